@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract type with no members of its own; behaviour comes from ClosableHolder.
+ */
+public abstract class AbstractSpec extends ClosableHolder {
+}

@@ -1,0 +1,118 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.core.content.FileProvider
+import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+
+class AppUpdater(private val settings: SettingsStore) {
+
+    private val versionSource: () -> String = ApplicationActivityProcess(2)
+    private val downloader: suspend (DownloadRequest, File) -> File? = HttpTransport(1, null)
+    private val scope: suspend (Any?) -> Any? = ForegroundDelegate(2, null, 2)
+
+    private val downloadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val downloading: StateFlow<Boolean> = downloadingState.asStateFlow()
+
+    private val installStatusState: MutableStateFlow<Any> = MutableStateFlow(InstallIdle)
+    val installStatus: StateFlow<Any> = installStatusState.asStateFlow()
+
+    fun normalizedVersion(): String = versionSource().removePrefix("v").removePrefix("V")
+
+    /**
+     * Clears the stored latest version and the cached update files when the stored
+     * latest version is set and differs from the current one.
+     */
+    fun cleanupStaleUpdates(cacheDir: File?) {
+        val s = settings.current()
+        val latest = s.latestVersion
+        if (latest.isNotBlank() && latest != normalizedVersion()) {
+            settings.updateSettings {
+                it.copy(
+                    latestVersion = "",
+                    latestVersionDownloadProgress = 0
+                )
+            }
+            cacheDir?.let { File(it, "updates").safeDeleteRecursively() }
+        }
+    }
+
+    /**
+     * Downloads the update into the cache and then starts its installation.
+     */
+    suspend fun downloadUpdate(context: Context, request: DownloadRequest): LoadState {
+        val updatesDir = File(context.cacheDir, "updates")
+        val dest = withContext(DispatcherSet.background) {
+            downloader(request, updatesDir)
+        }
+
+        if (dest == null) {
+            return LoadState.FAILED
+        }
+
+        return installUpdate(context, dest, request.targetFilename)
+    }
+
+    /**
+     * Opens the Android package installer for [file], or asks for the install permission first.
+     */
+    fun installUpdate(context: Context, file: File, targetFilename: String): LoadState {
+        if (!file.exists()) {
+            installStatusState.value = FileMissing(targetFilename, AppPermissions.NETWORK)
+            return LoadState.FAILED
+        }
+
+        // Check REQUEST_INSTALL_PACKAGES permission
+        val canInstall = context.packageManager.canRequestPackageInstalls()
+
+        if (!canInstall) {
+            installStatusState.value = InstallPermissionNeeded(targetFilename, file, true)
+
+            // Send the user to Settings to grant the permission
+            val intent = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES).apply {
+                data = Uri.parse("package:" + context.packageName)
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+
+            val result = runCatching {
+                context.startActivity(intent)
+            }
+            return if (result.isSuccess) LoadState.NEEDS_PERMISSION else LoadState.FAILED
+        }
+
+        // Permission has been granted -> open the package installer
+        installStatusState.value = InstallPermissionNeeded(targetFilename, file, false)
+
+        val result = runCatching {
+            val uri = FileProvider.c(
+                context,
+                file,
+                context.packageName + ".files"
+            )
+
+            val intent = Intent(Intent.ACTION_VIEW).apply {
+                setDataAndType(uri, "application/vnd.android.package-archive")
+                addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+
+            context.startActivity(intent)
+        }
+        return if (result.isSuccess) LoadState.LAUNCHED else LoadState.FAILED
+    }
+
+    companion object {
+        private val decoder by lazy(LazyThreadSafetyMode.NONE) {
+            Json {
+                ignoreUnknownKeys = true
+            }
+        }
+    }
+}

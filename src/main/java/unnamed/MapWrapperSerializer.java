@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Reads and writes u11 as a map with String keys and g11.a values, building a fresh ts0 on every
+ * call.
+ */
+public final class MapWrapperSerializer implements KSerializer {
+   public static final MapWrapperSerializer INSTANCE = new MapWrapperSerializer();
+   public static final w11 DESCRIPTOR;
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      s00.j(decoder);
+      StringSerializer keySerializer = StringSerializer.INSTANCE;
+      g11 valueSerializer = g11.a;
+      Map map = (Map)new ts0(keySerializer, valueSerializer, 1).deserialize(decoder);
+      return new u11(map);
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      u11 object = (u11)value;
+      s00.k(encoder);
+      StringSerializer keySerializer = StringSerializer.INSTANCE;
+      g11 valueSerializer = g11.a;
+      new ts0(keySerializer, valueSerializer, 1).serialize(encoder, object);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return DESCRIPTOR;
+   }
+
+   static {
+      DESCRIPTOR = w11.b;
+   }
+}

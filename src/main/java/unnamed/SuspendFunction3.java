@@ -1,0 +1,9 @@
+/*
+ * Suspend-style callback that takes a scope, a float delta and the Continuation to resume.
+ */
+package unnamed;
+
+public interface SuspendFunction3 {
+
+    Object invoke(hk2 scope, float delta, Continuation continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called with a value and the continuation that receives the outcome.
+ */
+public interface SuspendInvoker {
+    Object invoke(Object value, Continuation continuation);
+}

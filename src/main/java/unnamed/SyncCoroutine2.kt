@@ -1,0 +1,90 @@
+package unnamed
+
+import app.quavelin.QuaveLinApp
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Startup work for [QuaveLinApp]; [variant] selects the step and [invoke]
+ * receives the scope the step runs in.
+ */
+class SyncCoroutine2(private val app: QuaveLinApp, private val variant: Int) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        when (variant) {
+            0 -> {
+                // Suspends until the UI state is first non-null.
+                app.uiState.first { it != null }
+                // Any failure, including a failed repository lookup, ends this step silently.
+                try {
+                    val repo = app.getRepo()
+                    val now = System.currentTimeMillis()
+                    withContext(Dispatchers.IO) { repo.pullPrompts(now) }
+                } catch (e: Throwable) {
+                }
+            }
+            1 -> app.uiState.collect(AppStateCollector(0, scope, app))
+            2 -> {
+                val repository = app.scheduleRepository
+                // The repository is loaded before its state is read for the merge below.
+                withContext(Dispatchers.IO) { repository.load() }
+                // Turns events that are not yet linked to a task into tasks, once.
+                if (!app.preferences.current().eventsMerged) {
+                    val value = app.scheduleRepository.state.value
+                    val now = System.currentTimeMillis()
+                    val events = value.events.filter { it.linkedTaskId == null }
+                    val batch = if (events.isEmpty()) {
+                        null
+                    } else {
+                        // Sort orders continue after the highest existing one. For example, with a
+                        // max of 5 and three events, the orders are 6, 7 and 8. With no tasks they
+                        // start at 1.
+                        var nextSort = value.tasks.maxOfOrNull { it.sortOrder } ?: 0
+                        val changes = ArrayList<Any>()
+                        for (event in events) {
+                            nextSort++
+                            val task = eventToTask(event, UUID.randomUUID().toString(), nextSort)
+                            // Each event contributes its new task followed by the event itself.
+                            changes.add(TaskChange(task))
+                            changes.add(EventChange(event))
+                        }
+                        ChangeBatch(id = newId(), title = "日程并进待办", origin = TaskOrigin.MANUAL, createdAtMillis = now, changes = changes)
+                    }
+                    if (batch != null) {
+                        app.scheduleRepository.applyChanges(batch)
+                    }
+                    // Set even when no events needed converting, so the merge runs once.
+                    app.preferences.update { it.copy(eventsMerged = true) }
+                }
+                app.jxfw.start()
+                scope.launch(Dispatchers.IO) { SyncCoroutine2(app, 0)(this) }
+                scope.launch { SyncCoroutine2(app, 1)(this) }
+                scope.launch { StartupCoroutine(app, 4)() }
+                scope.launch { StartupCoroutine(app, 5)() }
+                scope.launch { StartupCoroutine(app, 6)() }
+                // Only changed schedule/preferences pairs reach the collector. This collect keeps
+                // the step suspended for as long as the flows emit.
+                combine(app.scheduleRepository.state, app.preferences.flow) { schedule, preferences -> schedule to preferences }
+                    .distinctUntilChanged()
+                    .collect(AppStateCollector(1, scope, app))
+            }
+            else -> {
+                // Each sync has its own try, so a calendar failure does not skip the locked sync.
+                try {
+                    reportCount(app.calendarSync.runSync())
+                } catch (e: Throwable) {
+                }
+                try {
+                    reportCount(app.sync.runLocked())
+                } catch (e: Throwable) {
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Immutable list of context-menu components. EMPTY wraps the shared empty list, and toString puts
+ * each component on its own tab-indented line.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class TextContextMenuData {
+   public static final TextContextMenuData EMPTY = new TextContextMenuData(EmptyItems.INSTANCE);
+   public final List components;
+
+   public TextContextMenuData(List components) {
+      this.components = components;
+   }
+
+   @Override
+   public final String toString() {
+      return Texts.concat("TextContextMenuData(components=", ListJoiner.join(this.components, "\n\t", null, 56), ")");
+   }
+}

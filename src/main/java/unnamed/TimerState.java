@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Plain mutable holder: startTime is 0 and running false until set.
+ */
+public final class TimerState extends FloatMath2 {
+    public long startTime;
+    public boolean running;
+    public RetryPolicy clock;
+}
