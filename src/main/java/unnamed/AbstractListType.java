@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
 
 /**
  * List-shaped descriptor with one element slot for every item, always described by inner, and
@@ -68,7 +71,7 @@ public abstract class AbstractListType implements SerialDescriptor {
     public final List getElementAnnotations(int index) {
         // Negative indices are reported through ld.i; every other index shares the same answer.
         if (index >= 0) {
-            return Elements.EMPTY;
+            return EmptyList.INSTANCE;
         }
         ld.i("Illegal index ", index, ", ", getSerialName(), " expects only non-negative indices");
         return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes n00.e with the captured fields; obj2 is only null-checked.
  */
@@ -33,6 +35,6 @@ public final class ActionButtonLambda implements np0 {
         // The changed flags are this fixed constant on every call, not a stored value.
         int updatedChanged = iz.Z(100663297);
         n00.e(this.enabled, this.onClick, this.modifier, this.spec, this.params, this.content, this.selected, this.size, this.label, composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

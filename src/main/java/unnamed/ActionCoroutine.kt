@@ -41,15 +41,15 @@ suspend fun runNodeChainCase(context: CoroutineContext, block: Flow<Any?>, case:
  * Returns the calendar id, or null without access or when the insert fails.
  */
 suspend fun ensureLocalCalendar(sync: CalendarEventSync): Long? {
-    val state = sync.state
-    val appContext = sync.context
-    if (!sync.hasCalendarAccess()) return null
+    val state = sync.uiState
+    val appContext = sync.app
+    if (!sync.hasCalendarPermissions()) return null
     // Matches the name and type used for the insert below, so repeated calls reuse one calendar
     // rather than adding duplicates.
     val existing = sync.queryCalendars().find { it.accountName == "QuaveLin" && it.accountType == "LOCAL" }
     if (existing != null) {
         sync.refreshCalendars()
-        return existing.id
+        return existing.accountId
     }
 
     val name = appContext.getString(R.string.cal_sync_local_account_name)
@@ -87,19 +87,19 @@ suspend fun ensureLocalCalendar(sync: CalendarEventSync): Long? {
         val calendarPreference: CalendarPreference = state.value.prefs
         // The new calendar joins the selection; an existing default is kept and only a missing one
         // becomes the new id.
-        val newSelected = calendarPreference.selectedCalendarIds + newId
-        val newDefault = calendarPreference.defaultCalendarId ?: newId
+        val newSelected = calendarPreference.calendarIds + newId
+        val newDefault = calendarPreference.primaryId ?: newId
 
         val newPrefs = calendarPreference.copy(
-            selectedCalendarIds = newSelected,
-            defaultCalendarId = newDefault
+            calendarIds = newSelected,
+            primaryId = newDefault
         )
-        sync.preferenceStore.save(newPrefs)
+        sync.stateStore.saveCalendarPrefs(newPrefs)
 
-        state.value = state.value.copy(prefs = newPrefs, accounts = accounts)
-        if (newPrefs.syncEnabled) sync.scheduleSync(300L)
+        state.value = state.value.copy(prefs = newPrefs, calendars = accounts)
+        if (newPrefs.enabled) sync.scheduleSync(300L)
     } else {
-        state.value = state.value.copy(accounts = accounts)
+        state.value = state.value.copy(calendars = accounts)
     }
 
     return newId

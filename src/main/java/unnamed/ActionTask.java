@@ -7,6 +7,8 @@ import app.quavelin.QuaveLinApp;
 import app.quavelin.R;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
 
 /**
  * One Action type for many call sites. The meaning of the five captured values depends on kind,
@@ -90,7 +92,7 @@ public final class ActionTask implements Action {
                 ((MutableState) obj5).setValue(null);
                 ((MutableState) obj4).setValue(null);
                 // Both set-valued states get the same empty set instance.
-                EmptySets emptySets = EmptySets.emptySet;
+                EmptySet emptySets = EmptySet.INSTANCE;
                 ((MutableState) obj3).setValue(emptySets);
                 ((MutableState) obj2).setValue(emptySets);
                 ((ScrollPosition) obj).scrollTo(1);
@@ -110,7 +112,7 @@ public final class ActionTask implements Action {
                 // With no entries, a bare "#" tag suggestion is applied instead of switching
                 // views.
                 if (((CourseSource) obj5).entries.isEmpty()) {
-                    WidgetComposablesKt.applyTagSuggestion((ParseResult2) obj4, (Modifier3) obj3, (MutableState) obj2, EmptySets.emptySet, "#");
+                    WidgetComposablesKt.applyTagSuggestion((ParseResult2) obj4, (Modifier3) obj3, (MutableState) obj2, EmptySet.INSTANCE, "#");
                 } else {
                     MutableState mutableState = (MutableState) obj;
                     ViewMode viewMode = (ViewMode) mutableState.getValue();

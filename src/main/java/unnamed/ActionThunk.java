@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * state.item is read when invoke runs, not at construction. Branches 0 and 1 pass it whole; others
  * pass its value.

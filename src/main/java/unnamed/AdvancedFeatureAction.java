@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.quavelin.QuaveLinApp;
+import kotlin.Unit;
 
 /**
  * kind 0 and kind 1 each update a state flow with a fresh value; any other kind calls
@@ -19,7 +20,7 @@ public final class AdvancedFeatureAction implements yo0 {
     public final Object a() {
         int kind = this.kind;
         a81 changedState = null;
-        pe3 unit = pe3.a;
+        Unit unit = pe3.a;
         QuaveLinApp app = this.app;
         switch (kind) {
             case 0:

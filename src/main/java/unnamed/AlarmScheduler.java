@@ -5,15 +5,33 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
+import java.time.LocalTime;
+
+import app.quavelin.QuaveLinApp;
+
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemalarm.SystemAlarmService;
 
 /**
  * Sets and cancels exact alarms that deliver ACTION_DELAY_MET to {@link SystemAlarmService}.
+ * An instance is the app's reminder scheduler: the app, its alarm manager and the plan last armed.
  */
-public abstract class AlarmScheduler {
+public class AlarmScheduler {
 
     public static final String TAG = LogFactory.tagFor("Alarms");
+
+    /** The time of day that all-day items and tasks without a time remind at. */
+    public static final LocalTime DEFAULT_TIME = LocalTime.of(9, 0);
+
+    public final QuaveLinApp app;
+    public final AlarmManager alarmManager;
+    /** The reminder plan last armed; an unchanged plan is not armed again. */
+    public ScheduleState lastState;
+
+    public AlarmScheduler(QuaveLinApp app) {
+        this.app = app;
+        this.alarmManager = app.getSystemService(AlarmManager.class);
+    }
 
     /**
      * Cancels an existing alarm in {@link AlarmManager} specified by (workSpecId, systemId).

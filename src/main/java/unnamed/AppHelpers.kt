@@ -402,7 +402,7 @@ fun parseRecurrenceRule(json: u11): RecurrenceRule? {
     val interval = (readInteger(json, "interval") ?: 1).coerceIn(1, 365)
     val byDaysRaw: Set<Int> =
         (json.get("byDays") as? s01)
-            ?.let { array -> array.f.mapNotNull { element -> (element as? a21)?.let { e11.e(it) } }.toSet() }
+            ?.let { array -> array.mapNotNull { element -> (element as? a21)?.let { e11.e(it) } }.toSet() }
             ?: emptySet()
     // DAILY ignores byDays. WEEKLY keeps 1..7 and MONTHLY/YEARLY keep 1..31; other values are
     // dropped without error.
@@ -424,7 +424,7 @@ fun parseRecurrenceRule(json: u11): RecurrenceRule? {
         } else {
             (json.get("byMonths") as? s01)
                 ?.let { array ->
-                    array.f.mapNotNull { element ->
+                    array.mapNotNull { element ->
                         (element as? a21)?.let { e11.e(it) }?.takeIf { it in 1..12 }
                     }.toSet()
                 }
@@ -866,7 +866,7 @@ fun setStateValue(state: ap1<Boolean>, value: Boolean) {
 }
 
 fun getStringProperty(json: u11, key: String): String? =
-    (json.get(key) as? a21)?.let { element -> if (element is r11) null else element.a() }
+    (json.get(key) as? a21)?.let { element -> if (element is r11) null else element.content }
 
 fun DemoDataSection(changed: Int, composer: hw) {
     val composerImpl = composer as hq0
@@ -975,10 +975,10 @@ fun DemoDataSection(changed: Int, composer: hw) {
 fun readTags(json: u11): List<String> {
     val array = json.get("tags") as? s01 ?: return emptyList()
     // Entries are trimmed; blank, r11 and non-a21 elements are dropped.
-    return array.f
+    return array
         .mapNotNull { element ->
             (element as? a21)
-                ?.let { primitive -> if (primitive is r11) null else primitive.a() }
+                ?.let { primitive -> if (primitive is r11) null else primitive.content }
                 ?.trim()
                 ?.takeIf { it.isNotEmpty() }
         }

@@ -6,25 +6,31 @@ import android.net.Uri
 import android.provider.Settings
 import androidx.core.content.FileProvider
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
-class AppUpdater(private val settings: SettingsStore) {
+class AppUpdater(@JvmField val settings: SettingsStore) {
 
     private val versionSource: () -> String = ApplicationActivityProcess(2)
     private val downloader: suspend (DownloadRequest, File) -> File? = HttpTransport(1, null)
     private val scope: suspend (Any?) -> Any? = ForegroundDelegate(2, null, 2)
 
     private val downloadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val downloading: StateFlow<Boolean> = downloadingState.asStateFlow()
+    @JvmField val downloading: StateFlow<Boolean> = downloadingState.asStateFlow()
+
+    /** The update download: idle, downloading (with progress), downloaded or failed. */
+    @JvmField val state: MutableStateFlow<Any> = MutableStateFlow(DownloadIdle.INSTANCE)
+    @JvmField val downloadState: StateFlow<Any> = state.asStateFlow()
 
     private val installStatusState: MutableStateFlow<Any> = MutableStateFlow(InstallIdle)
-    val installStatus: StateFlow<Any> = installStatusState.asStateFlow()
+    @JvmField val installStatus: StateFlow<Any> = installStatusState.asStateFlow()
 
-    fun normalizedVersion(): String = versionSource().removePrefix("v").removePrefix("V")
+    val normalizedVersion: String
+        get() = versionSource().removePrefix("v").removePrefix("V")
 
     /**
      * Clears the stored latest version and the cached update files when the stored
@@ -33,7 +39,7 @@ class AppUpdater(private val settings: SettingsStore) {
     fun cleanupStaleUpdates(cacheDir: File?) {
         val s = settings.current()
         val latest = s.latestVersion
-        if (latest.isNotBlank() && latest != normalizedVersion()) {
+        if (latest.isNotBlank() && latest != normalizedVersion) {
             settings.updateSettings {
                 it.copy(
                     latestVersion = "",
@@ -49,7 +55,7 @@ class AppUpdater(private val settings: SettingsStore) {
      */
     suspend fun downloadUpdate(context: Context, request: DownloadRequest): LoadState {
         val updatesDir = File(context.cacheDir, "updates")
-        val dest = withContext(DispatcherSet.background) {
+        val dest = withContext(Dispatchers.IO) {
             downloader(request, updatesDir)
         }
 
@@ -109,10 +115,14 @@ class AppUpdater(private val settings: SettingsStore) {
     }
 
     companion object {
-        private val decoder by lazy(LazyThreadSafetyMode.NONE) {
-            Json {
-                ignoreUnknownKeys = true
-            }
+        /** Reads the releases feed; fields the app does not know are skipped. */
+        @JvmField
+        val wrapper: Json = Json {
+            ignoreUnknownKeys = true
         }
+
+        /** The same decoder, under the name the settings screen reads. */
+        @JvmField
+        val updateScope: Json = wrapper
     }
 }

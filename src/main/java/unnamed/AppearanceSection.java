@@ -5,6 +5,7 @@ import android.os.Build;
 import app.quavelin.R;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class AppearanceSection implements ComposableFunction {
     public final int kind;

@@ -17,6 +17,9 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.Charsets;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Runs one of two jobs picked by variant: 0 writes a course-data backup, any other value refreshes

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class BackGestureController extends d1 {
     public vk job;
@@ -41,7 +42,7 @@ public final class BackGestureController extends d1 {
         }
         if (this.job == null) {
             this.predictiveBack = false;
-            this.job = n2.d(-2, 4, ok.SUSPEND);
+            this.job = n2.d(-2, 4, BufferOverflow.SUSPEND);
             SyncCoursesCoroutine collector = new SyncCoursesCoroutine(this, null, 12);
             this.collectJob = mz0.V(this.scope, null, null, collector, 3);
         }
@@ -68,7 +69,7 @@ public final class BackGestureController extends d1 {
         e();
         if (super.d()) {
             this.predictiveBack = true;
-            this.job = n2.d(-2, 4, ok.SUSPEND);
+            this.job = n2.d(-2, 4, BufferOverflow.SUSPEND);
             SyncCoursesCoroutine collector = new SyncCoursesCoroutine(this, null, 12);
             this.collectJob = mz0.V(this.scope, null, null, collector, 3);
         }

@@ -12,6 +12,9 @@ import app.quavelin.QuaveLinApp;
 import java.io.File;
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * One class does two jobs chosen by label. Label 0 writes a backup JSON file; any other label
@@ -80,7 +83,7 @@ public final class BackupExportCoroutine extends SuspendLambda implements Suspen
                 // The timestamp is wall-clock milliseconds at export time.
                 ExportBundle bundle = new ExportBundle(System.currentTimeMillis(), value);
                 String json = ExportBundle.toJson(bundle);
-                FileUtils.writeText(file2, json, Encodings.UTF_8);
+                FileUtils.writeText(file2, json, Charsets.UTF_8);
                 return file2;
             default:
                 ResultUtils.throwOnFailure(obj);

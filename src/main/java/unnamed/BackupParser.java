@@ -3,6 +3,14 @@ package unnamed;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Reads either a snapshot-shaped backup or a flat web export into one ExportBundle.
@@ -11,41 +19,41 @@ public final class BackupParser {
     public final ExportBundle parse(String str) {
         JsonFormat json = AppJson.json;
         json.getClass();
-        JsonMap jsonObject = JsonNodes.asMap((JsonNode) json.decodeFromString(JsonNodeSerializer.INSTANCE, str));
+        JsonObject jsonObject = JsonNodes.asMap((JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, str));
         // A "snapshot" key takes priority over any "app" marker, and such input goes straight to
         // the bundle serializer.
         if (jsonObject.containsKey("snapshot")) {
-            return (ExportBundle) json.decodeFromJsonElement((ValueSerializer) serializer(), jsonObject);
+            return (ExportBundle) json.decodeFromJsonElement((KSerializer) serializer(), jsonObject);
         }
-        JsonNode appNode = (JsonNode) jsonObject.get("app");
-        JsonScalar appScalar;
+        JsonElement appNode = (JsonElement) jsonObject.get("app");
+        JsonPrimitive appScalar;
         String app;
         // A missing "app" key and a JSON null both leave app null, so the flat path is not taken.
-        if (appNode != null && !((appScalar = JsonNodes.asScalar(appNode)) instanceof JsonNullValue)) {
-            app = appScalar.content();
+        if (appNode != null && !((appScalar = JsonNodes.asScalar(appNode)) instanceof JsonNull)) {
+            app = appScalar.getContent();
         } else {
             app = null;
         }
         // Web exports carry a flat list of records instead of a snapshot
-        if (Checks.areEqual(app, "quavelin-web") && jsonObject.get("records") instanceof JsonList) {
-            JsonNode exportedAtNode = (JsonNode) jsonObject.get("exportedAt");
+        if (Checks.areEqual(app, "quavelin-web") && jsonObject.get("records") instanceof JsonArray) {
+            JsonElement exportedAtNode = (JsonElement) jsonObject.get("exportedAt");
             long jLongValue;
             if (exportedAtNode != null) {
-                JsonScalar exportedAtScalar = JsonNodes.asScalar(exportedAtNode);
+                JsonPrimitive exportedAtScalar = JsonNodes.asScalar(exportedAtNode);
                 Long epochMillis = null;
                 try {
                     // A numeric exportedAt is read as epoch millis. A value that is not a number
                     // falls through to the text parse instead of failing.
                     epochMillis = JsonNodes.toLong(exportedAtScalar);
-                } catch (JsonFormatException e) {
+                } catch (SerializationException e) {
                 }
                 if (epochMillis == null) {
                     // Fall back to an ISO-8601 timestamp
                     String text;
-                    if (exportedAtScalar instanceof JsonNullValue) {
+                    if (exportedAtScalar instanceof JsonNull) {
                         text = null;
                     } else {
-                        text = exportedAtScalar.content();
+                        text = exportedAtScalar.getContent();
                     }
                     if (text != null) {
                         Object parsed;
@@ -78,11 +86,11 @@ public final class BackupParser {
             ArrayList arrayList6 = new ArrayList();
             // Records was already checked to be a JSON array above, so the type error below is not
             // reached from this path.
-            JsonNode recordsNode = (JsonNode) MapUtils.getValue("records", jsonObject);
+            JsonElement recordsNode = (JsonElement) MapUtils.getValue("records", jsonObject);
             recordsNode.getClass();
-            JsonList records;
-            if (recordsNode instanceof JsonList) {
-                records = (JsonList) recordsNode;
+            JsonArray records;
+            if (recordsNode instanceof JsonArray) {
+                records = (JsonArray) recordsNode;
             } else {
                 records = null;
             }
@@ -90,12 +98,12 @@ public final class BackupParser {
                 JsonNodes.typeError(recordsNode, "JsonArray");
                 throw null;
             }
-            for (JsonNode recordNode : (List<JsonNode>) records.items) {
+            for (JsonElement recordNode : (List<JsonElement>) records) {
                 Object decoded;
                 try {
                     // Each record is decoded on its own. One that fails to decode is dropped and
                     // does not abort the import.
-                    decoded = (Record) AppJson.json.decodeFromJsonElement((ValueSerializer) Record.Companion.serializer(), recordNode);
+                    decoded = (Record) AppJson.json.decodeFromJsonElement((KSerializer) Record.Companion.serializer(), recordNode);
                 } catch (Throwable e) {
                     decoded = new FailureResult(e);
                 }
@@ -141,10 +149,10 @@ public final class BackupParser {
         }
         // Everything else goes to the standard serializer, including a web export whose records is
         // not an array.
-        return (ExportBundle) json.decodeFromJsonElement((ValueSerializer) serializer(), jsonObject);
+        return (ExportBundle) json.decodeFromJsonElement((KSerializer) serializer(), jsonObject);
     }
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return ExportBundleSerializer.INSTANCE;
     }
 }

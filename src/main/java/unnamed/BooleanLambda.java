@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 // Each variant stands for a separate lambda; all of them return the boolean they were created with.
 public final class BooleanLambda extends SuspendLambda implements Function2 {
    public boolean flag;

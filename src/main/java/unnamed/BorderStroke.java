@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The width is fixed at 0.5, so equality and hash depend only on the brush.
  */
-public final class BorderStroke {
+public final class BorderStroke implements DrawStyle {
     public final Brush brush;
 
     public BorderStroke(Brush brush) {

@@ -6,6 +6,8 @@ import app.quavelin.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Bulk edit callback. Kind 0 takes a String and applies TaskTextMapper; any other kind takes an

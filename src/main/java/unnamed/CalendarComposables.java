@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Calendar screen composables: the month/week pager, the month grid with its day cells,
@@ -1349,7 +1350,7 @@ public abstract class CalendarComposables {
             LocalDate day = gridStart.plusDays(index);
             List items = (List) itemsByDate.get(day);
             if (items == null) {
-                items = yf0.f;
+                items = EmptyList.INSTANCE;
             }
             DaySummary summary = DaySummaries.summarize(items);
             String detail;

@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.temporal.TemporalAdjusters;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Builds calendar data for pages next to the current one, in both month and week form.
@@ -40,7 +41,7 @@ public final class CalendarDayFillCoroutine extends SuspendBlock implements Bina
         ContextHolder2 scope = (ContextHolder2) obj;
         // Each call runs a fresh copy that holds the same captured values, then returns Unit.
         CalendarDayFillCoroutine coroutine = (CalendarDayFillCoroutine) create((CoroutineStep) obj2, scope);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -89,6 +90,6 @@ public final class CalendarDayFillCoroutine extends SuspendBlock implements Bina
             LocalDate localDatePreviousOrSame = this.$anchorDate.with(TemporalAdjusters.previousOrSame(dayOfWeek));
             CalendarComposables.buildMonthData(this.$grid, new WeekPeriod(Objects.requireNonNull(localDatePreviousOrSame)), CalendarMode.WEEK, localDatePreviousOrSame, localDatePreviousOrSame, this.$anchor, this.$anchorDate, this.$calendarState, this.$daysPerPage, this.$context);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -32,8 +32,8 @@ import kotlinx.coroutines.withContext
 @SuppressLint("MissingPermission")
 class CalendarEventSync(
     val app: QuaveLinApp,
-    val settings: ScheduleRepository,
-    val scope: SettingsStore,
+    val repository: ScheduleRepository,
+    val settings: SettingsStore,
     val stateStore: LoginAttemptTracker,
     val taskScope: CoroutineScope,
 ) {
@@ -42,12 +42,13 @@ class CalendarEventSync(
      */
     val mutex = Mutex()
     val uiState = MutableStateFlow(
-        CalendarSyncState(prefs = stateStore.loadCalendarPrefs(), calendars = emptyList(), syncing = false, lastError = null)
+        CalendarSyncState(stateStore.loadCalendarPrefs(), emptyList<SystemCalendarAccount>(), false, null)
     )
     val uiStateFlow: StateFlow<CalendarSyncState> = uiState.asStateFlow()
 
     var observerRegistered = false
-    @Volatile var pendingEventId: Long = 0L
+    /** Until this time provider changes are the sync's own writes, so the observer ignores them. */
+    @Volatile var suppressChangesUntil: Long = 0L
 
     var syncJob: Job? = null
     /**
@@ -55,11 +56,23 @@ class CalendarEventSync(
      */
     val observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
         override fun onChange(selfChange: Boolean) {
+            if (System.currentTimeMillis() < suppressChangesUntil) return
             scheduleSync(500L)
         }
     }
 
     suspend fun loadInBackground(): ArrayList<SystemCalendarAccount> = withContext(Dispatchers.IO) { queryCalendars() }
+
+    /** Reloads the device's calendars into the UI state. */
+    suspend fun refreshCalendars() {
+        val calendars = loadInBackground()
+        uiState.value = uiState.value.copy(calendars = calendars)
+    }
+
+    fun isEnabled(): Boolean = uiState.value.prefs.enabled
+
+    /** Creates (or finds) the app's own local calendar and adds it to the selection; null without access. */
+    suspend fun createLocalCalendar(): Long? = ActionCoroutine.ensureLocalCalendar(this)
 
     /**
      * Returns 0 without permissions, when sync is off and nothing is left to clean up, or when the
@@ -73,7 +86,7 @@ class CalendarEventSync(
         // Clears the previous error before a new attempt.
         uiState.value = uiState.value.copy(syncing = true, lastError = null)
         try {
-            withContext(Dispatchers.IO) { SyncWorker(this@CalendarEventSync, prefs).run() }
+            withContext(Dispatchers.IO) { SyncWorkerLambda(this@CalendarEventSync, prefs)(this) as Int }
         } catch (error: Throwable) {
             uiState.value = uiState.value.copy(syncing = false, lastError = error.message)
             0
@@ -101,7 +114,8 @@ class CalendarEventSync(
         val currentState = uiState.value
         val prefs = currentState.prefs
         val newIds = if (prefs.calendarIds.contains(calendarId)) prefs.calendarIds - calendarId else prefs.calendarIds + calendarId
-        val writableIds = currentState.calendars.filter { it.writable }.map { it.accountId }.toSet()
+        @Suppress("UNCHECKED_CAST")
+        val writableIds = (currentState.calendars as List<SystemCalendarAccount>).filter { it.writable }.map { it.accountId }.toSet()
         // An empty writable set means no loaded calendar is writable, so writability does not
         // filter.
         fun allowed(id: Long): Boolean = id in newIds && (writableIds.isEmpty() || id in writableIds)
@@ -116,7 +130,8 @@ class CalendarEventSync(
     fun updateSelection(enabled: Boolean, observeChanges: Boolean) {
         val currentState = uiState.value
         val prefs = currentState.prefs
-        val calendars = currentState.calendars
+        @Suppress("UNCHECKED_CAST")
+        val calendars = currentState.calendars as List<SystemCalendarAccount>
         // Enabling with nothing selected picks the first writable calendar, else the first listed.
         // With no calendars loaded the selection stays empty.
         val resolvedIds = if (enabled && prefs.calendarIds.isEmpty() && calendars.isNotEmpty()) {
@@ -126,7 +141,7 @@ class CalendarEventSync(
         val updated = prefs.copy(enabled = enabled, calendarIds = resolvedIds, primaryId = primaryId)
         stateStore.saveCalendarPrefs(updated)
         uiState.value = uiState.value.copy(prefs = updated)
-        updateObserver(observeChanges)
+        setForeground(observeChanges)
         if (enabled) scheduleSync(300L)
     }
 
@@ -201,7 +216,7 @@ class CalendarEventSync(
     fun buildValues(draft: EventDraft) = ContentValues().apply {
         put(CalendarContract.Events.CALENDAR_ID, draft.calendarId)
         put(CalendarContract.Events.TITLE, draft.title)
-        put(CalendarContract.Events.DESCRIPTION, draft.description)
+        put(CalendarContract.Events.DESCRIPTION, draft.notes)
         put(CalendarContract.Events.EVENT_LOCATION, draft.location)
         put(CalendarContract.Events.DTSTART, draft.startMillis)
         if (draft.endMillis != null) {
@@ -217,7 +232,7 @@ class CalendarEventSync(
         if (draft.rrule != null) put(CalendarContract.Events.RRULE, draft.rrule) else putNull(CalendarContract.Events.RRULE)
         put(CalendarContract.Events.HAS_ALARM, if (draft.reminderMinutes != null) 1 else 0)
         put(CalendarContract.Events.CUSTOM_APP_PACKAGE, app.packageName)
-        put(CalendarContract.Events.CUSTOM_APP_URI, draft.customAppUri)
+        put(CalendarContract.Events.CUSTOM_APP_URI, draft.appUri)
     }
 
     /**
@@ -240,7 +255,7 @@ class CalendarEventSync(
         }
     }
 
-    fun updateObserver(shouldRegister: Boolean) {
+    fun setForeground(shouldRegister: Boolean) {
         // Registered only when asked, sync is enabled and both permissions are held.
         val needs = shouldRegister && uiState.value.prefs.enabled && hasCalendarPermissions()
         if (needs && !observerRegistered) {

@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.text.Charsets;
 
 // Several suspend lambdas share this class; $case_index selects which body runs.
 public final class CalendarExportContinuation extends yx2 implements np0 {
@@ -40,7 +42,7 @@ public final class CalendarExportContinuation extends yx2 implements np0 {
    @Override
    public final Object g(Object p1, Object p2) {
       int caseIndex = this.$case_index;
-      pe3 unit = pe3.a;
+      Unit unit = pe3.a;
 
       switch(caseIndex){
          case 0: {
@@ -140,7 +142,7 @@ public final class CalendarExportContinuation extends yx2 implements np0 {
    @Override
    public final Object q(Object result) {
       int caseIndex = this.$case_index;
-      pe3 unit = pe3.a;
+      Unit unit = pe3.a;
       Object parent = this.parent;
 
       switch(caseIndex){
@@ -524,7 +526,7 @@ public final class CalendarExportContinuation extends yx2 implements np0 {
             }
             IcsFormat.appendLine(builder, "END:VCALENDAR");
             // The whole document is built in memory first and written to the file in one call.
-            oj0.N(icsFile, builder.toString(), zp.a);
+            oj0.N(icsFile, builder.toString(), Charsets.UTF_8);
 
             return icsFile;
          }

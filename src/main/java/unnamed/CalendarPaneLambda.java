@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import app.quavelin.QuaveLinApp;
+import kotlin.Unit;
 
 /**
  * Content lambda for the calendar pane. It forwards its captured values into the inner card
@@ -68,6 +69,6 @@ public final class CalendarPaneLambda implements TernaryFunction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

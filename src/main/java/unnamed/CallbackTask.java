@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes kind at 0, 1 or 2 and fills first, second and third with different types.
@@ -54,7 +55,7 @@ public final class CallbackTask implements Callback {
         Object obj3 = this.second;
         Object obj4 = this.first;
         boolean z = this.enabled;
-        pe3 unit = pe3.a;
+        Unit unit = pe3.a;
         switch (i) {
             case 0:
                 yo0 clock = (yo0) obj4;

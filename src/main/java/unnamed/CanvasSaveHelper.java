@@ -20,6 +20,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Result;
+import kotlin.collections.EmptyList;
 
 public abstract class CanvasSaveHelper {
     public static IconVector cachedIcon;
@@ -155,10 +157,10 @@ public abstract class CanvasSaveHelper {
                     if (result != null) {
                         list = Arrays.asList((Throwable[]) result);
                     } else {
-                        list = EmptyCollections.emptyList;
+                        list = EmptyList.INSTANCE;
                     }
                 } else {
-                    list = EmptyCollections.emptyList;
+                    list = EmptyList.INSTANCE;
                 }
             } else {
                 Throwable[] suppressed = cause.getSuppressed();
@@ -299,7 +301,7 @@ public abstract class CanvasSaveHelper {
             long background = ((ThemeHolder) composerImpl.consume(themeKey)).colors.cardBackground;
             Rectangle rectangle = Objects2.rectangle;
             Modifier2 applyTint = TypefaceStyles.background(clipped, background, rectangle);
-            Alignment start = Arrangements.start;
+            HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = Rows.measurePolicy(start, top, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -1305,9 +1307,9 @@ public abstract class CanvasSaveHelper {
                         LocalDate date = time.toLocalDate();
                         formatted = DateFormats.formatDate(context, date) + " " + DateFormats.formatTime(time);
                     } catch (Throwable e) {
-                        formatted = new ResultFailure(e);
+                        formatted = new Result.Failure(e);
                     }
-                    return (String) (!(formatted instanceof ResultFailure) ? formatted : fallback);
+                    return (String) (!(formatted instanceof Result.Failure) ? formatted : fallback);
                 }
             case 11:
             case 19:
@@ -1374,7 +1376,7 @@ public abstract class CanvasSaveHelper {
         int courseCount = 0;
         int openCount = 0;
         int completedCount = 0;
-        for (Item item : (List<Item>) list) {
+        for (Object item : (List<Object>) list) {
             // Course and exception items both count as courses. Tasks and events are split by
             // their completed flag, and any other item type returns null.
             if (!(item instanceof CourseItem) && !(item instanceof ExceptionItem)) {
@@ -1404,7 +1406,7 @@ public abstract class CanvasSaveHelper {
         Object empty = ItemSummary.EMPTY;
         List kinds;
         if (courseCount == 0 && openCount == 0 && completedCount == 0) {
-            kinds = EmptyCollections.emptyList;
+            kinds = EmptyList.INSTANCE;
         } else {
             // At most three markers: one 0 if there are any courses, then 1s for open items up to
             // the free slots, then 2s for completed ones. 1 course, 5 open and 2 done give [0, 1,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class CapturingContinuation implements gz {
     public i21 context;
     public gz delegate;
@@ -7,7 +9,7 @@ public final class CapturingContinuation implements gz {
 
     @Override
     public final m00 e() {
-        return wf0.f;
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     /**

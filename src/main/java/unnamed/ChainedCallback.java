@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChainedCallback implements Clock {
     public final Clock PlaceableKindNames;
     public final Callback RUploadRateFactor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.quavelin.R;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda. Mode 0 stores the incoming values and resets the error. Any other mode

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Buffers add and remove changes and applies them to stateStore under the lock; entryCache holds
@@ -43,7 +44,7 @@ public final class ChangeQueueManager extends ChangeTracker {
                // Only AddChange and RemoveChange are supported; any other subtype throws before
                // the list is cleared.
                if (!(change instanceof RemoveChange)) {
-                  throw new UnmatchedBranchError();
+                  throw new NoWhenBranchMatchedException();
                }
 
                NotificationIdGenerator.removeEntry(this.stateStore, ((RemoveChange)change).key);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.internal.Symbol;
+import kotlin.Result;
 
 /**
  * Receive iterator over a channel. state holds the fetched element, NO_VALUE when none is held, or
@@ -113,7 +115,7 @@ public final class ChannelIteratorImpl implements ItemCallback {
                                                         waiting.resumeWith(Boolean.FALSE);
                                                         break suspend;
                                                     }
-                                                    waiting.resumeWith(new FailureResult3(cause));
+                                                    waiting.resumeWith(new Result.Failure(cause));
                                                     break suspend;
                                                 }
                                                 long andIncrement2 = FlowSource.RECEIVERS.getAndIncrement(channel2);

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.internal.CharSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializes char[] one element at a time through CharSerializer.
  */
 public final class CharArraySerializer extends ArraySerializerBase {
    public static final CharArraySerializer INSTANCE = new CharArraySerializer(CharSerializer.INSTANCE);
 
-   public CharArraySerializer(KSerializer2 elementSerializer) {
+   public CharArraySerializer(KSerializer elementSerializer) {
       super(elementSerializer);
    }
 

@@ -8,6 +8,7 @@ import app.quavelin.R;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws one clickable row per clash. Any other kind draws a titled section whose content is

@@ -6,6 +6,7 @@ import app.quavelin.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * kind 0 saves a CANCEL override for one course occurrence. kind 1 saves a batch that restores
@@ -35,7 +36,7 @@ public final class ClassCancelRestore implements yo0 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        pe3 unit = pe3.a;
+        Unit unit = pe3.a;
         yo0 onDone = this.onDone;
         Context context = this.context;
         ChangeSetSaver saver = this.saver;

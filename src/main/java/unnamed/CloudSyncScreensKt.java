@@ -6,6 +6,7 @@ import app.quavelin.QuaveLinApp;
 import app.quavelin.R;
 
 import java.time.format.DateTimeFormatter;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Cloud sync screens. Each composable reads 3-bit slots from changed and tests them through row.S

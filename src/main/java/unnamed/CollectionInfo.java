@@ -37,6 +37,6 @@ public final class CollectionInfo {
 
     @Override
     public final String toString() {
-        return FormatUtils.concat("CollectionInfo(rowCount=", this.rowCount, ", columnCount=", this.columnCount, ")");
+        return FormatUtils.concat("CollectionInfo(rowCount=", this.rowCount, ", columnCount=", this.columnCount, ")").toString();
     }
 }

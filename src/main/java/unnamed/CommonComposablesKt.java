@@ -201,7 +201,7 @@ public abstract class CommonComposablesKt {
                 row.b0(-1597947093);
                 float iconPadding = Spacing.e;
                 Modifier3 iconModifier = Padding.i(BaseModifier.a, iconPadding, 0.0F, iconPadding, iconPadding, 2);
-                Placeable boxPolicy = ColorUtils.c(WindowBounds.h, false);
+                LayoutPolicy boxPolicy = ColorUtils.c(WindowBounds.h, false);
                 int iconHashCode = Long.hashCode(row.T);
                 CompositionLocalsHolder iconLocals = row.m();
                 Modifier3 iconMaterialized = TextRenderer.N(row, iconModifier);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda for three composables. Types 0 and 2 share the layout index, count, state and
@@ -63,7 +64,7 @@ public final class ComposableAction implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                Composer composer3 = (Composer) obj;
+                hw composer3 = (hw) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = NotificationIdGenerator.updateChangedFlags(changed | 1);
                 HomeScreenKt.NumberWheel(index, count, (String) state, (Callback) composableArgument, composer3, changedFlags);

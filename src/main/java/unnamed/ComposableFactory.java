@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /**
  * One class for many composable calls: kind selects the call made in g and how receiver, value and
@@ -33,7 +34,7 @@ public final class ComposableFactory implements np0 {
         int changed = this.changed;
         Object callback = this.callback;
         Object value = this.value;
-        pe3 unit = pe3.a;
+        Unit unit = pe3.a;
         Object receiver = this.receiver;
         // Each case casts o to the composer and casts o1 to Integer. That cast throws for a
         // non-Integer, and getClass throws for null, but the number itself is never used.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableInvocation implements SuspendFunction2 {
 
     public final String tag;

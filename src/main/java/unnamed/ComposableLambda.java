@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import kotlin.Unit;
 
 /**
  * One four-argument callable whose behaviour is chosen by type: 0 resolves a typeface, 1 draws a

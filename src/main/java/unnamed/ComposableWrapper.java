@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 forwards two strings to ComponentsKt.m, and kind 1 forwards a modifier and content to
  * pa2.s. first and second change type with kind.
@@ -27,7 +29,7 @@ public final class ComposableWrapper implements np0 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        pe3 done = pe3.a;
+        Unit done = pe3.a;
         hw composer;
         int changed;
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeBodyLambda implements Lambda2 {
    public final int kind;
    public final ObservableValue content;
@@ -48,7 +50,7 @@ public final class ComposeBodyLambda implements Lambda2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             UiComposer composer = (UiComposer)p1;

@@ -9,6 +9,7 @@ import app.quavelin.R;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves many bodies. invoke switches on outerId and casts the three captured Object
@@ -69,7 +70,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             boolean gravity = false;
             // This is the sentinel that rememberedValue results are compared with. Matching it
             // means the slot holds nothing yet, so a fresh action is built and stored.
-            Object providerView = Any.EMPTY;
+            Object providerView = Composers.EMPTY;
             Unit unit = Unit.INSTANCE;
             Object layoutContainer = this.context;
             Object flexContainer = this.state;
@@ -167,7 +168,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                                 Object progressAction = composerImpl.rememberedValue();
                                 // The ProgressProvider is recreated whenever a different
                                 // DownloadingState instance arrives, or when the slot still holds
-                                // Any.EMPTY.
+                                // Composers.EMPTY.
                                 if (changedKey || progressAction == providerView) {
                                     progressAction = new ProgressProvider(18, downloadStatus);
                                     composerImpl.updateRememberedValue(progressAction);

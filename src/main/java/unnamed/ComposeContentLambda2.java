@@ -15,6 +15,7 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shared holder for several composable lambdas; {@code variant} selects which body runs
@@ -105,7 +106,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int n = variant;
-        final CompositionLocalDefaults updateBlock = TextLayout.NODE_FACTORY;
+        final ComposeFunction updateBlock = TextLayout.NODE_FACTORY;
         final EmptyState empty = ComposerMarkers.EMPTY;
         boolean falseValue = false;
         Unit unit = Unit.INSTANCE;
@@ -128,7 +129,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                 boolean shouldRun = (bits & 3) != 2 ? true : falseValue;
                 int skipBit = bits & 1;
                 if (impl.shouldExecute(skipBit, shouldRun)) {
-                    BorderModifierElement modifier = DpUtils.FILL_WIDTH;
+                    FillModifier modifier = DpUtils.FILL_WIDTH;
                     // The checks are joined with the non-short-circuiting | so that every changed
                     // call runs on every composition. With || the later checks would be skipped as
                     // soon as an earlier one reports a change.

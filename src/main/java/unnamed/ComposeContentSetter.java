@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.quavelin.R;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ComposeContentSetter {
    public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls Result2.content again with the captured arguments. The int argument is only type-checked.
  */

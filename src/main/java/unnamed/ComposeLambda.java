@@ -7,6 +7,7 @@ import app.quavelin.R;
 
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Several composable lambda bodies in one class; {@code caseId} selects the body that
@@ -68,7 +69,7 @@ public final class ComposeLambda implements ComposableFunction {
 	public Object invoke(Object receiver, Object composer, Object frameNumber) {
 		int caseId = this.caseId;
 		Modifier2 defaultModifier = Modifier2.INSTANCE;
-		CompositionLocalDefaults nodeFactory = LayoutNode.U;
+		ComposeFunction nodeFactory = LayoutNode.U;
 		EmptyState emptyState = ComposerSlots.EMPTY;
 		Unit unit = Unit.INSTANCE;
 		Object second = this.capturedSecond;

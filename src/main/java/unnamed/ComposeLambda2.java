@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three lambdas chosen by variant. captured is an Action for 0, a String for 1 and an
  * IndicatorState otherwise.

@@ -3,6 +3,8 @@ package unnamed;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.time.LocalDate;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Factory picked by kind. Each case returns a CompositionLocal default, a serializer or a new
@@ -76,13 +78,13 @@ public final class CompositionLocalDefaults implements Supplier {
                 // Each call builds a new serializer. Cases 15, 16 and 18 build identical ones.
                 return new CollectionSerializer(ElementSerializer.INSTANCE, 0);
             case 15:
-                return new CollectionSerializer(TextSerializer.INSTANCE, 0);
+                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
             case 16:
-                return new CollectionSerializer(TextSerializer.INSTANCE, 0);
+                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
             case 17:
-                return new CollectionSerializer(NumberSerializer.INSTANCE, 0);
+                return new CollectionSerializer(IntSerializer.INSTANCE, 0);
             case 18:
-                return new CollectionSerializer(TextSerializer.INSTANCE, 0);
+                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
             case 19:
                 return new NodeState(3);
             case 20:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * All three branches do the same thing: run the action only while the guard is not done. The
  * branch value does not change behavior.
@@ -18,7 +20,7 @@ public final class ConditionalAction implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int branch = this.branch;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Thunk action = this.action;
         TaskState guard = this.guard;
         switch (branch) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets one boolean selected by kind. Most kinds return a ReminderSettings copy, kinds 1 and 2
  * return a SourceEntity copy, and kind 4 changes its argument in place.

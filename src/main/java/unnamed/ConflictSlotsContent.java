@@ -4,6 +4,7 @@ import app.quavelin.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content lambda whose body is picked by switchIndex. Case 0 draws the titled list of items. Case
@@ -32,7 +33,7 @@ public final class ConflictSlotsContent implements np0 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int i = this.switchIndex;
-        pe3 unit = pe3.a;
+        Unit unit = pe3.a;
         jp0 callback = this.onItemClick;
         List list = this.items;
         switch (i) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import kotlin.Unit;
 
 /**
  * Variant picks the action on g: 0 builds a content-capture session for a View, 1 forwards to
@@ -157,7 +158,7 @@ public final class ContentCaptureAction extends zp0 implements yo0 {
                 targetNodes.b();
                 eventNodes.b();
                 invalidationManager.e = false;
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 return vm0.a1(((zm0) obj).A);
         }

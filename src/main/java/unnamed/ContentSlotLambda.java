@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one Jobs.e call and replays them when invoked. Field names do not follow
  * argument meaning; order alone matters.
@@ -38,6 +40,6 @@ public final class ContentSlotLambda implements SuspendFunction2 {
         // width gets its low bit forced on before Z, so 6 becomes 7. height passes through
         // unchanged.
         Jobs.e(this.label, this.style, this.interactionSource, this.shape, this.colors, this.elevation, this.enabled, this.border, this.onClick, composer, NotificationIdGenerator.Z(this.width | 1), this.height);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

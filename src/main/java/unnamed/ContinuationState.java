@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the flow, collector, last result and flags between suspensions of KeyMeta.collect.
  */

@@ -8,6 +8,8 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class CourseEditor implements Function2 {
     public final FocusHandle nameFocus;
@@ -60,7 +62,7 @@ public final class CourseEditor implements Function2 {
         Iterable list = calendarSnapshot.tasks;
         Composer rawComposer = (Composer) obj;
         int n = (Integer) obj2;
-        Measurer contentAlignment = WindowBounds.CENTER_ALIGN;
+        AlignmentValue contentAlignment = WindowBounds.CENTER_ALIGN;
         // The low two bits of n carry the change state. When they equal 2 and the composer allows
         // skipping, the whole body is skipped and only skipToGroupEnd runs.
         boolean condition1 = (n & 3) != 2;
@@ -115,7 +117,7 @@ public final class CourseEditor implements Function2 {
             long titleColor = ((ThemeHolder) composer.consume(themeKey)).colors.text;
             TextStyle titleStyle = TextStyle.copyOf(titleBase, titleColor, 0L, FontSpec.TITLE, null, 0L, null, 0L, null, 16777210);
             SolidColorBrush colorProducer = new SolidColorBrush(((ThemeHolder) composer.consume(themeKey)).colors.accent);
-            ComposableLambda defaultLambda = Recomposers.composableLambda(566637767, new CourseFieldLambda(namePlaceholder, mutable, 0), composer);
+            ru defaultLambda = Recomposers.composableLambda(566637767, new CourseFieldLambda(namePlaceholder, mutable, 0), composer);
             TextFields.basicTextField(value, onNameChange, nameFieldModifier, false, titleStyle, null, null, false, 0, 0, null, null, null, colorProducer, defaultLambda, composer, 48, 196608, 16344);
             ScrollState scrollState = this.scrollState;
             int scrollValue = scrollState.getValue();
@@ -248,7 +250,7 @@ public final class CourseEditor implements Function2 {
             boolean showOptions = !(options == null || options.isEmpty());
             EnterAnimation enter = Hashing.enterTransition(composer, 2, Spacing.expandIn(CrossAxisAlignment.motionSpec(composer), 14));
             ExitAnimation exit = Hashing.exitTransition(composer, 2, Spacing.shrinkOut(CrossAxisAlignment.motionSpec(composer), 14));
-            ComposableLambda defaultLambda2 = Recomposers.composableLambda(1829722444, new OptionsLambda(2, options), composer);
+            ru defaultLambda2 = Recomposers.composableLambda(1829722444, new OptionsLambda(2, options), composer);
             Recomposers.animatedVisibility(ColumnScopeImpl.INSTANCE, showOptions, null, enter, exit, null, defaultLambda2, composer, 1572870);
             // The reminder is taken from the first slot only. With no slots it is null, which
             // shows the default label and the muted color.

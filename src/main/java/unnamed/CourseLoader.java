@@ -7,6 +7,13 @@ import app.quavelin.R;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.Continuation;
+import kotlin.text.MatchResult;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.Json;
+import kotlin.Result;
 
 /**
  * Three fetch steps in one suspend lambda, picked by kind. Kinds 0 and 2 go through callSafely
@@ -87,10 +94,10 @@ public final class CourseLoader extends SuspendLambda implements SuspendFunction
                             SerializersModule serializersModule = parser.serializersModule;
                             decoded = (List) parser.decodeFromString(new NullHandle(CourseItem.Companion.serializer(), 0), gradeItems);
                         } catch (Throwable th) {
-                            decoded = new ResultFailure(th);
+                            decoded = new Result.Failure(th);
                         }
                         // A failed decode keeps the empty list
-                        if (!(decoded instanceof ResultFailure)) {
+                        if (!(decoded instanceof Result.Failure)) {
                             courses = decoded;
                         }
                         courses = (List) courses;

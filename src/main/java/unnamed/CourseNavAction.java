@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class CourseNavAction implements Supplier {
     public final /* synthetic */ int kind;

@@ -7,7 +7,7 @@ import java.time.LocalDateTime;
  * A single dated instance of a course. The constructor stores start and end as given; it neither
  * derives them from date and periods nor checks them against these.
  */
-public final class CourseOccurrence {
+public final class CourseOccurrence extends Occurrence {
 
     public final Course course;
     public final int week;
@@ -18,6 +18,8 @@ public final class CourseOccurrence {
     public final LocalDateTime end;
     public final String room;
     public final boolean rescheduled;
+    /** Same value as {@link #date}, under its obfuscated name. */
+    public final LocalDate c;
 
     public CourseOccurrence(
             final Course course,
@@ -30,6 +32,8 @@ public final class CourseOccurrence {
             final String room,
             final boolean rescheduled
     ) {
+        // Every dated class offers the card's actions (cancel, reschedule, restore).
+        super(course, date, startPeriod, endPeriod, room, true);
         this.course = course;
         this.week = week;
         this.date = date;
@@ -41,6 +45,7 @@ public final class CourseOccurrence {
 
         this.room = room;
         this.rescheduled = rescheduled;
+        this.c = date;
     }
 
     @Override

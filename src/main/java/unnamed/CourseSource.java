@@ -3,9 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 @mo2
-public final class CourseSource {
+public final class CourseSource extends CalendarSnapshot {
     public static final Companion Companion = new Companion();
     public final List<Semester> semesters;
     public final List<Course> courses;
@@ -26,7 +27,7 @@ public final class CourseSource {
     // Deserialization constructor: each bit of seen marks a list that was present; missing lists stay empty.
     public CourseSource(int seen, List semesters, List courses, List exceptions, List events, List tasks, List lists) {
         // Every missing list gets this same yf0.f object.
-        yf0 empty = yf0.f;
+        EmptyList empty = EmptyList.INSTANCE;
         if ((seen & 1) == 0) {
             this.semesters = empty;
         } else {
@@ -58,6 +59,7 @@ public final class CourseSource {
             this.lists = lists;
         }
         this.hasDeleted$delegate = n00.H(dc1.PUBLICATION, new ht2(this, 1));
+        bind(this.semesters, this.courses, this.exceptions, this.events, this.tasks, this.lists);
     }
 
     /**
@@ -72,6 +74,7 @@ public final class CourseSource {
         this.tasks = tasks;
         this.lists = lists;
         this.hasDeleted$delegate = n00.H(dc1.PUBLICATION, new ht2(this, 0));
+        bind(semesters, courses, exceptions, events, tasks, lists);
     }
 
     /**
@@ -152,6 +155,42 @@ public final class CourseSource {
             }
         }
         return null;
+    }
+
+    /** {@link #withoutDeleted()} under the names other screens use. */
+    @Override
+    public final CourseSource normalized() {
+        return withoutDeleted();
+    }
+
+    public final CourseSource resolved() {
+        return withoutDeleted();
+    }
+
+    public final CourseSource resolve() {
+        return withoutDeleted();
+    }
+
+    /** This snapshot itself, under the names other callers read it by. */
+    public final CourseSource current() {
+        return this;
+    }
+
+    public final CourseSource snapshot() {
+        return this;
+    }
+
+    /** {@link #currentSemester()} under the names other callers use. */
+    public final Semester activeSemester() {
+        return currentSemester();
+    }
+
+    public final Semester findSemester() {
+        return currentSemester();
+    }
+
+    public final ArrayList getCourses() {
+        return new ArrayList(courses);
     }
 
     public final CourseSource withoutDeleted() {
@@ -343,7 +382,7 @@ public final class CourseSource {
      * Same defaults as the deserialization constructor gives when no bit of seen is set.
      */
     public CourseSource() {
-        this(yf0.f, yf0.f, yf0.f, yf0.f, yf0.f, yf0.f);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 
     // Each set bit of mask keeps the current list instead of the given one.

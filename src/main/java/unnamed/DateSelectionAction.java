@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Date-tap callback. It forwards every captured value plus the tapped date, then returns Unit.

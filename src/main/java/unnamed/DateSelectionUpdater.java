@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Click handler that clears the selection and then updates the selected date from the captured

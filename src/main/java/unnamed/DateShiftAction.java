@@ -6,6 +6,8 @@ package unnamed;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DateShiftAction implements Function0 {
     public final int mode;

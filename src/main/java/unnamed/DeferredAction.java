@@ -7,6 +7,10 @@ import android.view.inputmethod.BaseInputConnection;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 public final class DeferredAction implements Clock {
     public final int kind;
@@ -32,7 +36,7 @@ public final class DeferredAction implements Clock {
                 BackDispatcher backDispatcher = (BackDispatcher) this.target;
                 return new BackDispatcherInput(backDispatcher);
             case 4:
-                ((SettingsStore) this.target).saveRules(new ParcelRuleConfig(EmptyList.INSTANCE, EmptySets.INSTANCE, RuleDefaults.DEFAULT));
+                ((SettingsStore) this.target).saveRules(new ParcelRuleConfig(EmptyList.INSTANCE, EmptySet.INSTANCE, RuleDefaults.DEFAULT));
                 return Unit.INSTANCE;
             case 5:
                 PolymorphicSerializerImpl polymorphicSerializerImpl = (PolymorphicSerializerImpl) this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one indicatorCore call so it can run later with the Composer passed to
  * invoke; the second invoke argument is ignored.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Suspend block whose receiver is an OverscrollConsumer; it pushes the captured delay into that
  * consumer's state.

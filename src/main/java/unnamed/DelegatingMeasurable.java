@@ -5,9 +5,9 @@ package unnamed;
  * measuring against the wrapped node's lookahead delegate.
  */
 public final class DelegatingMeasurable extends MeasureDelegate {
-    public final LayoutModifierNode host;
+    public final LayoutModifierCoordinator host;
 
-    public DelegatingMeasurable(LayoutModifierNode layoutModifierNode) {
+    public DelegatingMeasurable(LayoutModifierCoordinator layoutModifierNode) {
         super(layoutModifierNode);
         this.host = layoutModifierNode;
     }
@@ -18,9 +18,9 @@ public final class DelegatingMeasurable extends MeasureDelegate {
         // runs.
         setConstraints(j);
         new Constraints(j);
-        LayoutModifierNode layoutModifierNode = this.host;
+        LayoutModifierCoordinator layoutModifierNode = this.host;
         IntrinsicMeasurePolicy mo = layoutModifierNode.modifier;
-        CourseRepository courseRepository = layoutModifierNode.wrapped;
+        CourseRepository courseRepository = layoutModifierNode.A;
         // The lookahead delegate is fetched on every call rather than cached. Each query sees the
         // wrapped node's current delegate.
         MeasureDelegate delegate = courseRepository.getLookaheadDelegate();
@@ -35,36 +35,36 @@ public final class DelegatingMeasurable extends MeasureDelegate {
      */
     @Override
     public final int minIntrinsicWidth(int i) {
-        LayoutModifierNode layoutModifierNode = this.host;
+        LayoutModifierCoordinator layoutModifierNode = this.host;
         IntrinsicMeasurePolicy mo = layoutModifierNode.modifier;
-        CourseRepository courseRepository = layoutModifierNode.wrapped;
+        CourseRepository courseRepository = layoutModifierNode.A;
         MeasureDelegate delegate = courseRepository.getLookaheadDelegate();
         return mo.minIntrinsicWidth(this, delegate, i);
     }
 
     @Override
     public final int maxIntrinsicWidth(int i) {
-        LayoutModifierNode layoutModifierNode = this.host;
+        LayoutModifierCoordinator layoutModifierNode = this.host;
         IntrinsicMeasurePolicy mo = layoutModifierNode.modifier;
-        CourseRepository courseRepository = layoutModifierNode.wrapped;
+        CourseRepository courseRepository = layoutModifierNode.A;
         MeasureDelegate delegate = courseRepository.getLookaheadDelegate();
         return mo.maxIntrinsicWidth(this, delegate, i);
     }
 
     @Override
     public final int minIntrinsicHeight(int i) {
-        LayoutModifierNode layoutModifierNode = this.host;
+        LayoutModifierCoordinator layoutModifierNode = this.host;
         IntrinsicMeasurePolicy mo = layoutModifierNode.modifier;
-        CourseRepository courseRepository = layoutModifierNode.wrapped;
+        CourseRepository courseRepository = layoutModifierNode.A;
         MeasureDelegate delegate = courseRepository.getLookaheadDelegate();
         return mo.minIntrinsicHeight(this, delegate, i);
     }
 
     @Override
     public final int maxIntrinsicHeight(int i) {
-        LayoutModifierNode layoutModifierNode = this.host;
+        LayoutModifierCoordinator layoutModifierNode = this.host;
         IntrinsicMeasurePolicy mo = layoutModifierNode.modifier;
-        CourseRepository courseRepository = layoutModifierNode.wrapped;
+        CourseRepository courseRepository = layoutModifierNode.A;
         MeasureDelegate delegate = courseRepository.getLookaheadDelegate();
         return mo.maxIntrinsicHeight(this, delegate, i);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.quavelin.R;
+import kotlin.Unit;
 
 /**
  * Variant selects what is drawn: 0 formats demo_data_confirm_text with value, 1 shows
@@ -22,7 +23,7 @@ public final class DemoDataConfirmLambda implements np0 {
     @Override
     public final Object g(Object obj, Object obj2) {
         boolean shouldCompose;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int intValue2 = ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:

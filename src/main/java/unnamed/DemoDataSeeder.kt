@@ -123,7 +123,7 @@ class DemoDataSeeder(
         }
     }
 
-    suspend fun seed(semester: Semester, list: List<Course>, dialogVisible: MutableState<Boolean>) {
+    suspend fun seed(semester: Semester, list: List<Record>, dialogVisible: MutableState<Boolean>) {
         // Read once, so every day offset and timestamp below is taken from the same moment and the
         // same day.
         val now = LocalDateTime.now()
@@ -133,7 +133,7 @@ class DemoDataSeeder(
         // Uses the device's current zone. The same zone is passed to epochMillisAt below, so
         // millisecond timestamps agree with the LocalDateTime values.
         val nowMillis: Long = now.atZone(zone).toInstant().toEpochMilli()
-        val items = ArrayList<Course>()
+        val items = ArrayList<Record>()
         items.add(TaskTag("demo-list-study", "学习", 1, 0, 0L, 112))
         items.add(TaskTag("demo-list-life", "生活", 2, 1, 0L, 112))
         items.add(TaskTag("demo-list-club", "社团", 3, 2, 0L, 112))
@@ -435,8 +435,8 @@ class DemoDataSeeder(
         val additions = items.map { UpsertChange(it) }
         // Removals come before additions in a single change set, so the replacement is committed
         // in one call.
-        val changeSet = ChangeSet(changeId, "替换为演示数据", ChangeSource.IMPORT, nowMillis, removals + additions, 224)
-        app.getChangeRepository().commit(changeSet)
+        val changeSet = SyncBatch(changeId, "替换为演示数据", ChangeSource.IMPORT, nowMillis, removals + additions, 224)
+        app.repo.apply(changeSet)
         // Only reached if the commit returns normally. If it throws, the dialog stays open and no
         // toast is shown.
         dialogVisible.value = false

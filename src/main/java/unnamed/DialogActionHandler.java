@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.quavelin.R;
+import kotlin.Unit;
 
 /**
  * Supplies the label content for dialog buttons. One class serves many buttons, and the index
@@ -23,14 +24,14 @@ public final class DialogActionHandler implements ComposableFunction {
 
     /**
      * Receives the dialog scope, the composer and the changed flags boxed as an Integer. Every
-     * branch unpacks them the same way and returns Unit.a whichever path it takes. A cast throws
+     * branch unpacks them the same way and returns Unit.INSTANCE whichever path it takes. A cast throws
      * ClassCastException if an argument has another type.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int i4 = this.index;
         // Each branch returns this one Unit instance, whether or not the label is emitted.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch follows the same steps and only the string resource differs. The exceptions
         // are case 9, which also passes a value from the theme, and case 12, which emits a Surface
         // before its text.

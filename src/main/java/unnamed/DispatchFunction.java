@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 to 2 store a Float, and any other kind unpacks a PackedSize into two ints.
  */
@@ -25,7 +27,7 @@ public final class DispatchFunction implements SingleArgFunction {
     @Override
     public final Object accept(Object obj) {
         final int kind = this.kind;
-        final VoidResult result = VoidResult.INSTANCE;
+        final Unit result = Unit.INSTANCE;
         final PositionState state = this.target;
         switch (kind) {
             case 0: {

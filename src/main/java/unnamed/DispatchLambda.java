@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback class for three targets: kind selects the target and fixes which types the four
@@ -57,7 +58,7 @@ public final class DispatchLambda implements Callback2 {
                 ((Integer)o2).getClass();
                 final int changed = NotificationIdGenerator.updateFlags(3121);
                 EventIcons.showSubtaskEditor((TextEditValue)this.fourth, (Callback)this.third, (List)this.second, (Modifier3)this.first, this.flag, composer, changed);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -65,7 +66,7 @@ public final class DispatchLambda implements Callback2 {
                 ((Integer)o2).getClass();
                 final int changed = NotificationIdGenerator.updateFlags(1);
                 EventIcons.BottomSheetHeader((String)this.third, (String)this.fourth, this.flag, (String)this.second, (ClockSource)this.first, composer, changed);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 0: {
@@ -73,7 +74,7 @@ public final class DispatchLambda implements Callback2 {
                 ((Integer)o2).getClass();
                 final int changed = NotificationIdGenerator.updateFlags(1);
                 IconTitleRows.IconTitleRow((VectorIcon)this.fourth, (String)this.third, this.flag, (Modifier2)this.second, (ClockSource)this.first, composer, changed);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -44,7 +44,7 @@ public final class DispatchTask implements yo0 {
                 Slot slot = (Slot) this.third;
                 // The release runs before the counter is touched.
                 releasable.release();
-                AtomicInteger objects2 = (Objects2) holder.counter;
+                AtomicInteger objects2 = (AtomicInteger) holder.counter;
                 int iCallLocked = slot.index;
                 int cCallLocked;
                 // Bits 27..30 carry the slot index; only decrement while it still matches.

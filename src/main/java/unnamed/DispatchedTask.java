@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Result;
 
 /**
  * Runs a continuation on the dispatcher's thread, restoring the caller's context elements around
@@ -80,7 +81,7 @@ public abstract class DispatchedTask extends z03 {
                     onCancellation(cause);
                     continuation.i(n00.j(cause));
                 } else if (exception != null) {
-                    continuation.i(new ud2(exception));
+                    continuation.i(new Result.Failure(exception));
                 } else {
                     continuation.i(getSuccessfulResult(stateForResume));
                 }

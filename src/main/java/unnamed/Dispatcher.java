@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Base dispatcher that serves as its own context element under the interceptor key.
  */
@@ -58,7 +61,7 @@ public abstract class Dispatcher extends ContextElement implements Interceptor {
         } else if (ContextKeys.INTERCEPTOR != key) {
             return result;
         }
-        result = EmptyContext.INSTANCE;
+        result = EmptyCoroutineContext.INSTANCE;
         return result;
     }
 

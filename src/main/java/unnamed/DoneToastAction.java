@@ -5,6 +5,7 @@ import android.content.Context;
 import app.quavelin.R;
 
 import java.time.LocalDateTime;
+import kotlin.Unit;
 
 /**
  * Sets a task's done state and supplies a toast message naming the task.

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Conflict state for a name that is already taken; `name` is the duplicate name.
  */
-public final class DuplicateName implements ConflictState {
+public final class DuplicateName extends DuplicateError {
     public final String name;
 
     public DuplicateName(String name) {
         // Throws NullPointerException for a null name, so hashCode can call name.hashCode()
         // without its own null check.
-        name.getClass();
+        super(java.util.Objects.requireNonNull(name));
         this.name = name;
     }
 

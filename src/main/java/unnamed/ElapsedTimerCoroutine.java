@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.SystemClock;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two coroutine bodies share this class, chosen by label. Label 0 comes from the List constructor
@@ -53,7 +54,7 @@ public final class ElapsedTimerCoroutine extends yx2 implements np0 {
         // Both labels do the same thing: they make a fresh copy bound to continuation and run its
         // body once.
         int i = this.label;
-        pe3 unit = pe3.a;
+        Unit unit = pe3.a;
         x00 coroutineScope = (x00) obj;
         gz continuation = (gz) obj2;
         switch (i) {

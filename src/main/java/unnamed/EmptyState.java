@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Has no handler list. toString prints "Active" or "New" from the flag.
  */
-public final class EmptyState implements IncompleteState {
+public final class EmptyState implements IncompleteState, EmptyMarker, EmptySlot, Sentinel, NullState, n43 {
     public final boolean active;
 
     public EmptyState(boolean active) {

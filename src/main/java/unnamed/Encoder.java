@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
 public interface Encoder {
     CompositeEncoder beginStructure(SerialDescriptor descriptor);
 
@@ -38,7 +42,7 @@ public interface Encoder {
     /**
      * By default this encoder hands itself to the serializer.
      */
-    default void g(KSerializer2 serializer, Object value) {
+    default void g(KSerializer serializer, Object value) {
         serializer.serialize(this, value);
     }
 }

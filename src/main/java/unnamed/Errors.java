@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * The static helpers always throw, so code after a call to one of them never runs.

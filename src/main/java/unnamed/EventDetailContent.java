@@ -51,7 +51,7 @@ public final class EventDetailContent implements ComposableFunction {
 
         if (composerImpl.S(groupKey, skipCheck)) {
             // Outer column of the detail content
-            BorderModifierElement borderElement = DpUtils.fillWidth;
+            FillModifier borderElement = DpUtils.fillWidth;
             // The outer column fills the width and gets 20.0F and 24.0F padding around the whole
             // detail.
             Modifier2 padded = GridLayoutHelper.paddingSides(GridLayoutHelper.paddingAxesDefaults(pa2.N(borderElement), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
@@ -71,19 +71,19 @@ public final class EventDetailContent implements ComposableFunction {
             } else {
                 composer2.n0();
             }
-            NodeUpdater setBox = WindowBounds.setMeasurePolicy;
+            NodeSetter setBox = WindowBounds.setMeasurePolicy;
             io2.q(composer2, setBox, rememberedBox);
-            NodeUpdater setMap = WindowBounds.setLocalMap;
+            NodeSetter setMap = WindowBounds.setLocalMap;
             io2.q(composer2, setMap, currentMap);
             Integer keyBoxed = compositeKey;
-            NodeUpdater setKey = WindowBounds.setKeyHash;
+            NodeSetter setKey = WindowBounds.setKeyHash;
             io2.q(composer2, setKey, keyBoxed);
             io2.o(composer2);
-            NodeUpdater setModifier = WindowBounds.setModifier;
+            NodeSetter setModifier = WindowBounds.setModifier;
             io2.q(composer2, setModifier, contentModifier);
 
             // Header row: colour bar, title and optional notes label
-            RetryPolicy boxPolicy = WindowBounds.rowAlignment;
+            AlignmentValue boxPolicy = WindowBounds.rowAlignment;
             xg2 boxAlign = RowLayouts.measurePolicy(Arrangements.rowDefault, boxPolicy, composer2, 48);
             int compositeKey1 = Long.hashCode(composer2.T);
             CurrentCompositionLocalMap currentMap1 = composer2.m();

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 public abstract class EventDetailSections {
     // ISO day-of-week values, Monday to Friday
@@ -724,7 +725,7 @@ public abstract class EventDetailSections {
             }
             MutableState monthsState = (MutableState) monthsRemembered;
             int selectedOrdinal = ((Frequency) frequencyState.getValue()).ordinal();
-            Set emptySet = EmptyCollections.EMPTY_SET;
+            Set emptySet = EmptySet.INSTANCE;
             Set selectedDays;
             // The set handed on follows the frequency picked now, not the incoming one: nothing
             // for daily, the weekday set for weekly, and the day-of-month set for monthly and
@@ -1265,7 +1266,7 @@ public abstract class EventDetailSections {
         LocalDate until = (Frequency) frequencyState.getValue() == null ? null : (LocalDate) untilState.getValue();
         Frequency current = (Frequency) frequencyState.getValue();
         Frequency weekly = Frequency.WEEKLY;
-        Set emptySet = EmptyCollections.EMPTY_SET;
+        Set emptySet = EmptySet.INSTANCE;
         // Days are kept for weekly, monthly and yearly, and emptied for daily or no repeat. Months
         // are kept only for yearly.
         Set days = current != weekly && (Frequency) frequencyState.getValue() != Frequency.MONTHLY
@@ -1304,7 +1305,7 @@ public abstract class EventDetailSections {
             composer2.startReplaceableGroup(105326790);
             Collection monthCollection = months;
             boolean noMonths = monthCollection.isEmpty();
-            Collection emptySet = EmptyCollections.EMPTY_SET;
+            Collection emptySet = EmptySet.INSTANCE;
             if (noMonths) {
                 if (eventDate != null) {
                     monthCollection = SetConverters.setOf(eventDate.getMonthValue());

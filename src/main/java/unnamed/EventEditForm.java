@@ -229,11 +229,11 @@ public final class EventEditForm implements op0 {
             // an earlier pass is reused.
             boolean dateChanged = composer.i(date);
             Object todayAction = composer.P();
-            ap1 mutableState = dateHolder;
+            MutableState mutableState = (MutableState) dateHolder;
             if (dateChanged || todayAction == fw.a) {
                 // The trailing 0, 1 and 2 are the only difference between the three
                 // DateShiftAction chips; they share date, dateState and dateHolder.
-                todayAction = new DateShiftAction(date, dateState, mutableState, 0);
+                todayAction = new DateShiftAction(date, (MutableState) dateState, mutableState, 0);
                 composer.k0(todayAction);
             }
             EventDetailSections.f(calendarIcon, todayText, todaySelected, weight, (yo0) todayAction, composer, 0);
@@ -244,7 +244,7 @@ public final class EventEditForm implements op0 {
             boolean dateChanged2 = composer.i(date);
             Object tomorrowAction = composer.P();
             if (dateChanged2 || tomorrowAction == fw.a) {
-                tomorrowAction = new DateShiftAction(date, dateState, mutableState, 1);
+                tomorrowAction = new DateShiftAction(date, (MutableState) dateState, mutableState, 1);
                 composer.k0(tomorrowAction);
             }
             EventDetailSections.f(tomorrowIcon, tomorrowText, tomorrowSelected, weight2, (yo0) tomorrowAction, composer, 0);
@@ -256,7 +256,7 @@ public final class EventEditForm implements op0 {
             boolean dateChanged3 = composer.i(date);
             Object mondayAction = composer.P();
             if (dateChanged3 || mondayAction == fw.a) {
-                mondayAction = new DateShiftAction(date, dateState, mutableState, 2);
+                mondayAction = new DateShiftAction(date, (MutableState) dateState, mutableState, 2);
                 composer.k0(mondayAction);
             }
             EventDetailSections.f(mondayIcon, mondayText, mondaySelected, weight3, (yo0) mondayAction, composer, 0);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Navigation actions of the main screens; [kind] selects the action.
  */
-public final class EventEmitTask implements yo0 {
+public class EventEmitTask implements yo0 {
 	/**
 	 * The navigator the actions act on.
 	 */
@@ -27,7 +29,7 @@ public final class EventEmitTask implements yo0 {
 	@Override
 	public final Object a() {
 		int kind = this.kind;
-		pe3 unit = pe3.a;
+		Unit unit = pe3.a;
 		ThemeChangeListener emitter = this.emitter;
 		// Several kinds share a destination. Kinds 2, 3, 4, 8, 9, 17 and 27 open the to-do list.
 		// Kinds 1, 28 and any unlisted value open settings. Kinds 0 and 7 open the same course

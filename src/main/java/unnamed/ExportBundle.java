@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @mo2
 public final class ExportBundle {
     public static final BackupParser Companion = new BackupParser();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one PaintFactory.J call and replays them when invoked.
  */
@@ -32,6 +34,6 @@ public final class FormattedTextBlock extends IntEnumValue implements SuspendFun
         // maxLines gets its low bit forced on before Z, so 4 becomes 5. minLines passes through
         // unchanged.
         PaintFactory.J(this.bold, this.fmt, this.wrap, this.style, this.text, this.overflow, composer, NotificationIdGenerator.Z(this.maxLines | 1), this.minLines);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

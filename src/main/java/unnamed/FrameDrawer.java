@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw callback that draws the scope's content and then paints with a [FrameRenderer].
  */
@@ -28,7 +30,7 @@ public final class FrameDrawer implements Callback {
 
         CanvasDrawing.drawRenderer(scope, renderer, packedSize, packedOffset, 0.0f, paint, 104);
 
-        // Always returns VoidResult.INSTANCE; callers get no drawing result back.
-        return VoidResult.INSTANCE;
+        // Always returns Unit.INSTANCE; callers get no drawing result back.
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class GaugeValueFunction implements Function1 {
     public final int mode;
     public final vq2 state;

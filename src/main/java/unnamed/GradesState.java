@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class GradesState {
    public final List grades;
@@ -17,7 +18,7 @@ public final class GradesState {
       // Bit 1 of mask swaps grades for the empty list and bit 2 sets fetchedAt to null. busy
       // starts false and both error fields start null. For example, mask 3 gives an empty,
       // never-fetched state whatever the arguments.
-      this((mask & 1) != 0 ? EmptyItems.INSTANCE : grades, (mask & 2) != 0 ? null : fetchedAt, false, null, null);
+      this((mask & 1) != 0 ? EmptyList.INSTANCE : grades, (mask & 2) != 0 ? null : fetchedAt, false, null, null);
    }
 
    public GradesState(List grades, Long fetchedAt, boolean busy, String lastError, ErrorKind lastErrorKind) {

@@ -9,6 +9,8 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
+import kotlin.Result;
 
 /**
  * Composable row body with two layouts chosen by caseIndex: 0 shows an OplogEntry with an optional
@@ -136,10 +138,10 @@ public final class HistoryEntryContent implements ComposableFunction {
                             // so a malformed payload hides the button instead of failing the row.
                             result = TypefaceStyles.canApply(courseSource, Operation.Companion.parse(oplogEntry.payload));
                         } catch (Throwable e) {
-                            result = new ud2(e);
+                            result = new Result.Failure(e);
                         }
                         Boolean fallback = Boolean.FALSE;
-                        z2 = (Boolean) (result instanceof ud2 ? fallback : result);
+                        z2 = (Boolean) (result instanceof Result.Failure ? fallback : result);
                     } else {
                         z2 = false;
                     }
@@ -151,10 +153,10 @@ public final class HistoryEntryContent implements ComposableFunction {
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-81227629);
-                        BorderModifierElement modifier2 = DpUtils.FILL_WIDTH;
+                        FillModifier modifier2 = DpUtils.FILL_WIDTH;
                         OplogEntry oplogEntry2 = oplogEntry;
                         ChangeSetSaver changeSetSaver = (ChangeSetSaver) obj4;
-                        AlignmentValue remember = BoxAlignments.remember(AlignmentHolder.START, WindowBounds.ROW_ALIGNMENT, composerImpl, 6);
+                        LayoutPolicy remember = BoxAlignments.remember(AlignmentHolder.START, WindowBounds.ROW_ALIGNMENT, composerImpl, 6);
                         int hashingLong = Long.hashCode(composerImpl.T);
                         z12 currentAnchor = composerImpl.m();
                         Modifier2 materialize = TypefaceStyles.materialize(composerImpl, modifier2);
@@ -244,10 +246,10 @@ public final class HistoryEntryContent implements ComposableFunction {
                     String sb4 = sb3.toString();
                     TextStyle textStyle2 = TextStyle.a(((ThemeHolder) composerImpl2.consume(themeKey2)).typography.label, 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
                     TextRenderer.draw(sb4, null, ((ThemeHolder) composerImpl2.consume(themeKey2)).colors.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 0, 0, 131066);
-                    BorderModifierElement modifier22 = DpUtils.FILL_WIDTH;
+                    FillModifier modifier22 = DpUtils.FILL_WIDTH;
                     MutableState mutableState = (MutableState) mutableFloatState;
                     MutableState mutableState2 = (MutableState) obj4;
-                    AlignmentValue remember2 = BoxAlignments.remember(alignment, WindowBounds.ROW_ALIGNMENT, composerImpl2, 6);
+                    LayoutPolicy remember2 = BoxAlignments.remember(alignment, WindowBounds.ROW_ALIGNMENT, composerImpl2, 6);
                     int hashingLong2 = Long.hashCode(composerImpl2.T);
                     z12 currentAnchor2 = composerImpl2.m();
                     Modifier2 materialize2 = TypefaceStyles.materialize(composerImpl2, modifier22);

@@ -7,6 +7,8 @@ import app.quavelin.QuaveLinApp;
 import app.quavelin.R;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 
 public abstract class HomeScreens {
     public static final ThemeKey defaultConfig;
@@ -33,7 +35,7 @@ public abstract class HomeScreens {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             IndexedFunction2 save = new IndexedFunction2(16, (byte) 0);
             ContextFunction restore = new ContextFunction(context, 4);
-            StateSaver saver = new StateSaver(save, restore);
+            SaverSpec saver = new SaverSpec(save, restore);
             boolean contextChanged = group.changedInstance(context);
             Object rememberedFactory = group.rememberedValue();
             Sentinel empty = Composers.EMPTY;
@@ -67,7 +69,7 @@ public abstract class HomeScreens {
             }
             ChangeSetSaver changeSetSaver = (ChangeSetSaver) rememberedSaver;
             ObservableFlow updateCheckFlow = app.getRepo().isUpdateCheckEnabled;
-            MutableState updateCheckEnabled = MiscUtilsKt.observeStateInternal(updateCheckFlow, updateCheckFlow.getValue(), group, 0, 0);
+            MutableState updateCheckEnabled = (MutableState) MiscUtilsKt.observeStateInternal(updateCheckFlow, updateCheckFlow.getValue(), group, 0, 0);
             State settings = MiscUtilsKt.observeState(app.getSettings().settingsFlow, group);
             // This stays null unless every check below passes, and the body gets null when no
             // update is to be shown.
@@ -315,7 +317,7 @@ public abstract class HomeScreens {
             StateUtils.initNode(group);
             StateUtils.setNodeProperty(group, setModifier, materialized);
             group.startReplaceGroup(-14246199);
-            EnumList tabs = Tab.entryList;
+            EnumEntries tabs = Tab.entryList;
             tabs.getClass();
             ArrayIterator iterator = new ArrayIterator(0, tabs);
             while (iterator.hasNext()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Per-row body for a list: it draws the item at the given index with gradeRow.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.dokar.quickjs.QuickJs;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class JsEvalContinuation extends Continuation2 {
    public Function1 block;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Describes a JSON object as a two-element map of key and value. The serial name is fixed to the

@@ -24,12 +24,13 @@ import java.util.regex.Pattern;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.text.Charsets;
 
 /**
  * Logs in through the central CAS-style login page and then fetches schedule data. Session cookies
  * live in the default CookieHandler, which login clears first.
  */
-public final class JwxtClient {
+public class JwxtClient {
 
     private static final String BASE = "https://jxfw.gdut.edu.cn";
     private static final String AUTH_LOGIN_URL =
@@ -55,7 +56,7 @@ public final class JwxtClient {
      */
     public static byte[] toFormBody(LinkedHashMap<String, String> map) {
         byte[] bytes = CollectionUtils.joinToString(map.entrySet(), "&", null,
-                null, new SwitchFunction(9), 30).getBytes(Encodings.UTF_8);
+                null, new SwitchFunction(9), 30).getBytes(Charsets.UTF_8);
         return bytes;
     }
 
@@ -118,7 +119,7 @@ public final class JwxtClient {
                 String responseBody = null;
                 if (stream != null) {
                     BufferedReader reader = new BufferedReader(new InputStreamReader(
-                            stream, Encodings.UTF_8), 8192);
+                            stream, Charsets.UTF_8), 8192);
                     try {
                         responseBody = ReaderUtils.readText(reader);
                     } catch (Throwable e) {
@@ -252,7 +253,7 @@ public final class JwxtClient {
 
             // The password is AES-encrypted with the page's salt, prefixed by 64 random chars
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            Charset utf8 = Encodings.UTF_8;
+            Charset utf8 = Charsets.UTF_8;
             byte[] keyBytes = salt.getBytes(utf8);
             SecretKeySpec keySpec = new SecretKeySpec(keyBytes, "AES");
             String rawIv = ComposeUtils2.randomString(16);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Grade record. Term and name are required when deserialized; the other fields have defaults.
  */

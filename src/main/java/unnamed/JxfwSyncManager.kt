@@ -28,15 +28,18 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
+import kotlin.Result
 
 class JxfwSyncManager(
-    private val app: QuaveLinApp,
-    private val repository: ScheduleRepository,
+    @JvmField val app: QuaveLinApp,
+    @JvmField val repository: ScheduleRepository,
     private val credentials: SecureSecretStore,
 ) {
     private val sessionFactory: () -> JxfwClient = { JxfwClient() }
     private val clock: () -> LocalDate = { LocalDate.now() }
-    private val prefs = app.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+    @JvmField val prefs = app.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+    /** The app as a Context, for the fetch steps' progress and error texts. */
+    @JvmField val context: Context = app
     private val mutex = Mutex()
     private var session: JxfwClient? = null
 
@@ -46,9 +49,9 @@ class JxfwSyncManager(
             // State is restored only when both the user and a password are stored. Otherwise it
             // falls back to defaults.
             if (user == null || credentials.getSecret(SECRET_PASSWORD) == null) {
-                SyncState()
+                JxfwState()
             } else {
-                SyncState(
+                JxfwState(
                     user = user,
                     weeklyEnabled = prefs.getBoolean(PREF_AUTO, true),
                     term = prefs.getString(PREF_TERM, null),
@@ -60,15 +63,15 @@ class JxfwSyncManager(
             }
         },
     )
-    val state: StateFlow<SyncState> = _state.asStateFlow()
+    @JvmField val state: MutableStateFlow<JxfwState> = _state
 
     private val _gradesState: MutableStateFlow<GradesState> =
         MutableStateFlow(
             run {
                 val raw = prefs.getString(PREF_GRADES_JSON, null) ?: return@run GradesState()
                 val list = try {
-                    ScheduleParser.json.decodeFromString(
-                        ListSerializer(JxfwGrade.serializer()),
+                    ScheduleParser.jsonFormat.decodeFromString(
+                        ListSerializer(JxfwGrade.Companion.serializer()),
                         raw,
                     )
                 } catch (_: Throwable) {
@@ -86,7 +89,7 @@ class JxfwSyncManager(
         val now = System.currentTimeMillis()
         // Back off for a while after a recorded failure.
         if (now - prefs.getLong(PREF_FAIL_AT, 0L) < FAIL_BACKOFF_MS) return
-        val term = ScheduleParser.termFor(clock())
+        val term = ScheduleParser.semesterCode(clock())
         // The runners below do not lock themselves. Every public entry point takes this Mutex
         // first, and since it is not reentrant, a runner must never call one of those entry
         // points.
@@ -96,7 +99,7 @@ class JxfwSyncManager(
                 // Otherwise a weekly fetch runs only if the target week is ahead of the last
                 // synced one.
                 if (current.fullAt != null && current.term == term) {
-                    val semester = repository.store.state.value.currentSemester() ?: return
+                    val semester = (repository.state.value as CourseSource).currentSemester() ?: return
                     val week = computeWeekNumber(semester) ?: return
                     if ((current.syncedWeek ?: 0) >= week) return
                     runWeekly(notify = false, force = true)
@@ -109,7 +112,7 @@ class JxfwSyncManager(
         }
     }
 
-    suspend fun login(user: String, password: String): SyncResult = mutex.withLock {
+    suspend fun login(user: String, password: String): JxfwSyncResult = mutex.withLock {
         val u = user.trim()
         setProgress(app.getString(R.string.jxfw_progress_login))
         val client = sessionFactory()
@@ -137,7 +140,7 @@ class JxfwSyncManager(
         prefs.edit().putString(PREF_USER, u).putBoolean(PREF_AUTO, true).apply()
         // This replaces the whole state, dropping any earlier term and fullAt, so the runFull
         // below always sets them again.
-        _state.update { SyncState(user = u, busy = true, weeklyEnabled = true) }
+        _state.update { JxfwState(user = u, busy = true, weeklyEnabled = true) }
         scheduleWeeklySync()
 
         runFull(null)
@@ -155,18 +158,18 @@ class JxfwSyncManager(
             // FLAG_NO_CREATE returns null when no alarm exists, so cancelling never creates a new
             // PendingIntent.
             PendingIntent.getBroadcast(app, REQ_WEEKLY, Intent(app, JxfwReceiver::class.java), PI_FLAGS_CANCEL)
-                ?.also { am.cancel(it); it.cancel() }
-            _state.value = SyncState()
+                ?.also { am?.cancel(it); it.cancel() }
+            _state.value = JxfwState()
             _gradesState.value = GradesState()
         }
     }
 
-    suspend fun syncWeekly(notify: Boolean): SyncResult? = mutex.withLock {
+    suspend fun syncWeekly(notify: Boolean): JxfwSyncResult? = mutex.withLock {
         runWeekly(notify, force = false)
     }
 
-    private suspend fun runWeekly(notify: Boolean, force: Boolean): SyncResult? {
-        val semester = repository.store.state.value.currentSemester() ?: return null
+    private suspend fun runWeekly(notify: Boolean, force: Boolean): JxfwSyncResult? {
+        val semester = (repository.state.value as CourseSource).currentSemester() ?: return null
         val week = computeWeekNumber(semester)
         if (week == null) {
             val text = app.getString(R.string.jxfw_result_semester_over)
@@ -183,7 +186,7 @@ class JxfwSyncManager(
         }
         try {
             // The stored term takes precedence over the term derived from today's date.
-            val term = _state.value.term?.takeIf { it.isNotBlank() } ?: ScheduleParser.termFor(clock())
+            val term = _state.value.term?.takeIf { it.isNotBlank() } ?: ScheduleParser.semesterCode(clock())
             val result = withSession { fetchWeekSchedule(week, term) }
             if (result.batch.changes.isNotEmpty()) {
                 repository.applyBatch(result.batch)
@@ -282,20 +285,20 @@ class JxfwSyncManager(
         }
     }
 
-    suspend fun syncTerm(term: String): SyncResult = mutex.withLock {
+    suspend fun syncTerm(term: String?): JxfwSyncResult = mutex.withLock {
         runFull(term)
     }
 
-    private suspend fun runFull(term: String?): SyncResult {
+    suspend fun runFull(term: String?): JxfwSyncResult {
         setProgress(app.getString(R.string.jxfw_progress_login))
         try {
-            val target = term?.takeIf { it.isNotBlank() } ?: ScheduleParser.termFor(clock())
+            val target = term?.takeIf { it.isNotBlank() } ?: ScheduleParser.semesterCode(clock())
             val result = withSession { fetchWeekSchedule(0, target) }
             if (result.batch.changes.isNotEmpty()) {
                 repository.applyBatch(result.batch)
             }
             val now = System.currentTimeMillis()
-            val semester = repository.store.state.value.currentSemester()
+            val semester = (repository.state.value as CourseSource).currentSemester()
             // Subtracting one gives the current week. Storing it as syncedWeek makes the next
             // autoSync see week > syncedWeek and fetch the following week.
             val week = semester?.let { computeWeekNumber(it) }?.let { maxOf(it - 1, 0) }
@@ -341,7 +344,7 @@ class JxfwSyncManager(
      * Only IOException is mapped to a NETWORK error. AppException passes through as is, and any
      * other exception propagates untouched.
      */
-    fun <T> networkCall(block: () -> T): T {
+    fun <T> callRaw(block: () -> T): T {
         try {
             return block()
         } catch (e: AppException) {
@@ -356,7 +359,7 @@ class JxfwSyncManager(
      * cancellation would be swallowed here. SESSION errors are rethrown so withSession can log in
      * again.
      */
-    fun <T> optionalCall(block: () -> T): T? {
+    fun <T> callSafely(block: () -> T): T? {
         try {
             return block()
         } catch (e: CancellationException) {
@@ -401,6 +404,15 @@ class JxfwSyncManager(
         return u to p
     }
 
+    /** On app start: re-arms the weekly alarm (alarms do not outlive a reboot) and runs the auto-sync check. */
+    suspend fun start() {
+        scheduleWeeklySync()
+        autoSync()
+    }
+
+    /** Follows a changed auto setting: arms or cancels the weekly alarm. */
+    fun refresh() = scheduleWeeklySync()
+
     fun scheduleWeeklySync() {
         val current = _state.value
         if (current.user != null && current.weeklyEnabled) {
@@ -434,7 +446,7 @@ class JxfwSyncManager(
         }
     }
 
-    private fun setProgress(text: String) {
+    fun setProgress(text: String) {
         _state.update { it.copy(busy = true, progress = text) }
     }
 
@@ -452,8 +464,8 @@ class JxfwSyncManager(
     }
 
     private fun saveGrades(list: List<JxfwGrade>, fetchedAt: Long) {
-        val raw = ScheduleParser.json.encodeToString(
-            ListSerializer(JxfwGrade.serializer()),
+        val raw = ScheduleParser.jsonFormat.encodeToString(
+            ListSerializer(JxfwGrade.Companion.serializer()),
             list,
         )
         prefs.edit()
@@ -462,7 +474,7 @@ class JxfwSyncManager(
             .apply()
     }
 
-    private fun saveState(s: SyncState) {
+    private fun saveState(s: JxfwState) {
         prefs.edit()
             .putString(PREF_TERM, s.term)
             .putLong(PREF_FULL_AT, s.fullAt ?: 0L)

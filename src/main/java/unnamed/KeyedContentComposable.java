@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class KeyedContentComposable extends IntEnumValue implements ComposableFunction {
 
     public final Object key;

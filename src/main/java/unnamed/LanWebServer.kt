@@ -15,6 +15,7 @@ import java.security.MessageDigest
 import java.security.SecureRandom
 import java.util.Base64
 import java.util.Locale
+import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
@@ -26,6 +27,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -34,13 +36,13 @@ import kotlinx.serialization.json.put
 
 class LanWebServer(
     private val store: ScheduleRepository,
-    private val assets: AssetLoader,
-    private val port: Int,
+    private val assets: ServerStateSupplier,
+    val port: Int,
     private val pinProvider: ValueSupplier,
     private val onActivity: ValueSupplier
 ) {
     @Volatile
-    private var serverSocket: ServerSocket? = null
+    var serverSocket: ServerSocket? = null
 
     private var serverJob: Job? = null
     private val host: String = "0.0.0.0"
@@ -50,7 +52,7 @@ class LanWebServer(
     private val instanceId = clock().let { now -> counter.updateAndGet { previous -> maxOf(previous + 1, now) } }
     private val random = SecureRandom()
     private val tokens = ConcurrentHashMap.newKeySet<String>()
-    private val loginAttempts = LoginAttemptTracker(22)
+    private val loginAttempts = LoginAttempts()
     private val mutex = Mutex()
     private val syncState = SyncCursor(clock)
 
@@ -143,14 +145,14 @@ class LanWebServer(
                     return
                 }
                 val payload = runCatching {
-                    json.decodeFromString(LoginRequest.serializer(), request.body.toString(Charsets.UTF_8))
+                    json.decodeFromString(LoginRequestSerializer.INSTANCE as KSerializer<LoginRequest>, request.body.toString(Charsets.UTF_8))
                 }.getOrNull()
                 if (payload == null) {
                     sendError(output, 400, "Bad Request", "bad_request", "请求格式不正确")
                     return
                 }
                 val expected = pinProvider() as String
-                val pin = payload.pin.trim()
+                val pin = payload.password.trim()
                 val valid = expected.isNotEmpty() && MessageDigest.isEqual(pin.toByteArray(Charsets.UTF_8), expected.toByteArray(Charsets.UTF_8))
                 if (valid) {
                     synchronized(loginAttempts) { loginAttempts.attempts.remove(remote) }
@@ -201,7 +203,7 @@ class LanWebServer(
                 requireToken(request, output) ?: return
                 onActivity()
                 val cursor = mutex.withLock {
-                    syncState.refresh(store.state.snapshot.value)
+                    syncState.refresh(store.snapshot)
                     syncState.cursor
                 }
                 val user = buildJsonObject {
@@ -243,7 +245,7 @@ class LanWebServer(
             else -> limitParam
         }
         val response = mutex.withLock {
-            syncState.refresh(store.state.snapshot.value)
+            syncState.refresh(store.snapshot)
             val changes = syncState.changesSince(since)
             val page = changes.take(limit)
             val hasMore = changes.size > limit
@@ -253,21 +255,21 @@ class LanWebServer(
                 SyncEntry(
                     id = record.id,
                     kind = record::class.simpleName.orEmpty(),
-                    data = json.decodeFromString(JsonElement.serializer(), json.encodeToString(Record.serializer(), record)).jsonObject,
+                    data = json.decodeFromString(JsonElement.serializer(), json.encodeToString(DomainLogic.recordSerializer() as KSerializer<Record>, record)).jsonObject,
                     version = change.version,
                     updatedAt = record.updatedAt,
                     deletedAt = record.deletedAt
                 )
             }
-            PullResponse(entries = entries, cursor = nextSince, hasMore = hasMore)
+            PullResponse(ArrayList(entries), nextSince, hasMore)
         }
-        val payload = json.encodeToString(PullResponse.serializer(), response)
+        val payload = json.encodeToString(PullResponse.Companion.serializer() as KSerializer<PullResponse>, response)
         sendResponse(output, 200, "", noStoreHeaders(), "application/json; charset=utf-8", payload.toByteArray(Charsets.UTF_8))
     }
 
     private suspend fun handleSyncPush(request: HttpRequest, output: OutputStream) {
         val payload = runCatching {
-            json.decodeFromString(PushRequest.serializer(), request.body.toString(Charsets.UTF_8))
+            json.decodeFromString(PushRequestSerializer.instance as KSerializer<PushRequest>, request.body.toString(Charsets.UTF_8))
         }.getOrNull()
         if (payload == null) {
             sendError(output, 400, "Bad Request", "bad_request", "请求格式不正确")
@@ -277,7 +279,7 @@ class LanWebServer(
             sendError(output, 400, "Bad Request", "batch_too_large", "一次最多推送 1000 条记录")
             return
         }
-        val incoming = payload.records.map { wire ->
+        val incoming = (payload.records as List<SyncEntry>).map { wire ->
             val id = wire.id
             val updatedAt = wire.updatedAt
             if (id.isBlank() || id.length > MAX_ID_LENGTH || wire.kind.isBlank() || wire.kind.length > MAX_KIND_LENGTH || updatedAt <= 0L) {
@@ -285,7 +287,7 @@ class LanWebServer(
                 return
             }
             val parsedEntity = runCatching {
-                json.decodeFromJsonElement(Record.serializer(), wire.data)
+                json.decodeFromJsonElement(DomainLogic.recordSerializer() as KSerializer<Record>, wire.data)
             }.getOrNull()
             val entity = parsedEntity?.withTimestamps(updatedAt, wire.deletedAt)
             if (entity == null || entity.id != id) {
@@ -295,8 +297,8 @@ class LanWebServer(
             wire to entity
         }
         val response = mutex.withLock {
-            syncState.refresh(store.state.snapshot.value)
-            val localEntities = store.state.snapshot.value.records().associateBy { it.id }.toMutableMap()
+            syncState.refresh(store.snapshot)
+            val localEntities = store.snapshot.allRecords().map { it as Record }.associateBy { it.id }.toMutableMap()
             val accepted = mutableListOf<String>()
             val conflicts = mutableListOf<SyncEntry>()
             val changes = mutableListOf<RecordChange>()
@@ -316,7 +318,7 @@ class LanWebServer(
                             SyncEntry(
                                 id = conflictId,
                                 kind = kind,
-                                data = json.decodeFromString(JsonElement.serializer(), json.encodeToString(Record.serializer(), local)).jsonObject,
+                                data = json.decodeFromString(JsonElement.serializer(), json.encodeToString(DomainLogic.recordSerializer() as KSerializer<Record>, local)).jsonObject,
                                 version = version,
                                 updatedAt = local.updatedAt,
                                 deletedAt = local.deletedAt
@@ -334,19 +336,13 @@ class LanWebServer(
                 }
             }
             if (changes.isNotEmpty()) {
-                val batch = SyncBatch(
-                    timeZoneId = WindowBounds.getTimeZoneId(),
-                    deviceId = "",
-                    origin = TaskOrigin.MANUAL,
-                    localDate = clock(),
-                    changes = changes
-                )
+                val batch = SyncBatch(UUID.randomUUID().toString(), "局域网网页修改", TaskOrigin.MANUAL, clock(), changes)
                 store.persist(batch)
-                syncState.refresh(store.state.snapshot.value)
+                syncState.refresh(store.snapshot)
             }
-            PushResponse(accepted = accepted, conflicts = conflicts, cursor = syncState.cursor)
+            PushResponse(accepted, conflicts, syncState.cursor)
         }
-        val payloadJson = json.encodeToString(PushResponse.serializer(), response)
+        val payloadJson = json.encodeToString(PushResponseSerializer.INSTANCE as KSerializer<PushResponse>, response)
         sendResponse(output, 200, "", noStoreHeaders(), "application/json; charset=utf-8", payloadJson.toByteArray(Charsets.UTF_8))
     }
 

@@ -28,10 +28,14 @@ class LanWebSessionController {
     var syncJob: Job? = null
     val host: Any
     val repository: ScheduleRepository
+    @JvmField
     val scope: CoroutineScope
     val jobLock: Mutex
+    @JvmField
     val random: Any
+    @JvmField
     val stateFlow: MutableStateFlow<Any>
+    @JvmField
     val stateFlowReader: StateFlow<Any>
     var server: Any? = null
 
@@ -153,6 +157,14 @@ class LanWebSessionController {
             syncJob?.cancel()
             syncJob = scope.launch(block = DelayedSyncTask(delay, this, 2))
         }
+    }
+
+    /** [scheduleRefresh] under the name the settings screens call. */
+    fun scheduleSync(delay: Long) = scheduleRefresh(delay)
+
+    /** Replaces the published LAN server state, as after a new PIN. */
+    fun publish(status: Any) {
+        stateFlow.value = status
     }
 
     fun buildState(running: Boolean): SyncStatus {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Both branches behave the same: a failed resume value is rethrown, otherwise the callback runs
  * once.

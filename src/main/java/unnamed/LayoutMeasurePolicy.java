@@ -26,7 +26,7 @@ public final class LayoutMeasurePolicy implements MeasureRule {
    @Override
    public final MeasureOutcome measure(MeasureContext scope, List children, long constraints) {
       int type = this.type;
-      EmptyLineMap lines = EmptyLineMap.INSTANCE;
+      EmptyMap lines = EmptyMap.INSTANCE;
       switch (type) {
       // Size is the largest child width and the largest child height, measured separately. With no
       // children the minimum constraints are used rather than 0 by 0.

@@ -39,7 +39,7 @@ final class LayoutModifierCoordinator extends CourseRepository {
         }
         m1();
         // Hand this coordinator's flag to the wrapped one while notifying, then restore it
-        PlaceableNode wrapped = A;
+        CourseRepository wrapped = A;
         // getClass() throws NullPointerException when A is null, before any flag is changed.
         wrapped.getClass();
         boolean previous = wrapped.t;

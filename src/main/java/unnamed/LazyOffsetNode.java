@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Reports its measured size. Lookahead passes use the raw size; main passes use the animated size
  * when an animatable is set.

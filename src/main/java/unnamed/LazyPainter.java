@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that passes modifier and content to one of three renderers, chosen by kind.
  */
@@ -18,7 +20,7 @@ public final class LazyPainter implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object composer2, Object i) {
         int i2 = this.kind;
-        UnitResult Unit = UnitResult.INSTANCE;
+        Unit Unit = Unit.INSTANCE;
         SuspendFunction2 content = this.content;
         Modifier2 composer = this.modifier;
         hw this_RotaryFocusModifier = (hw) composer2;

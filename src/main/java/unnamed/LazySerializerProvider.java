@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LazySerializerProvider {
-   public final KSerializer2 serializer() {
+   public final KSerializer serializer() {
       // Returns the shared serializer held in Frequency.cachedSerializer instead of building one.
-      return (KSerializer2)Frequency.cachedSerializer.getValue();
+      return (KSerializer)Frequency.cachedSerializer.getValue();
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LifecycleEventHandler implements LifecycleObserver {
     public final CoroutineScope context;
@@ -26,7 +29,7 @@ public final class LifecycleEventHandler implements LifecycleObserver {
             case ON_CREATE:
                 // An UNDISPATCHED start runs the coroutine inside this call until its first
                 // suspension.
-                FlowKt.launch$default(this.context, null, CoroutineStartMode.UNDISPATCHED, new LoadImageCoroutine(this.lifecycle, this.coordinator, source, this, null, 25), 1);
+                FlowKt.launch$default(this.context, null, CoroutineStart.UNDISPATCHED, new LoadImageCoroutine(this.lifecycle, this.coordinator, source, this, null, 25), 1);
                 return;
             case ON_START:
                 AnimationHolder animationCallback = this.scope;

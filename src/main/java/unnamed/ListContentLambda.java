@@ -4,6 +4,7 @@ import app.quavelin.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on blockKind: 0 emits each list item in its own node, 1 shows a title built

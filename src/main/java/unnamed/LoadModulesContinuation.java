@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dokar.quickjs.QuickJs;
+import kotlin.coroutines.Continuation;
 
 public final class LoadModulesContinuation extends Continuation2 {
     public SuspendLock moduleList;

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.quavelin.QuaveLinApp;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class LoadingStateTask implements Clock {
 

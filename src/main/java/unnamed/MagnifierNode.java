@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Keeps a platform magnifier tied to the source center. The magnifier is created on demand,
@@ -72,7 +76,7 @@ public final class MagnifierNode extends em1 implements uq0, DrawModifierNode, z
     public final void draw(c91 c) {
         c.a();
         // Every draw pushes one Unit, which lets the update loop react to redraws.
-        Channel channel = this.drawSignal;
+        vk channel = this.drawSignal;
         if (channel != null) {
             channel.t(Unit.INSTANCE);
         }

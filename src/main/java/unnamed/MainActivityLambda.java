@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import app.quavelin.MainActivity;
 import app.quavelin.QuaveLinApp;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 
 /**
  * One class with two bodies picked by kind: 0 builds the themed root and the effects tied to the

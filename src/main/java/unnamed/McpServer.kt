@@ -35,7 +35,7 @@ import kotlinx.serialization.json.putJsonObject
 class McpServer(
     private val toolRegistry: TodoMcpServer,
     private val host: String,
-    private val port: Int,
+    val port: Int,
     private val tokenProvider: () -> String,
     private val requestGate: () -> Unit
 ) {
@@ -51,11 +51,11 @@ class McpServer(
     /**
      * SupervisorJob keeps one failed child from cancelling the scope itself.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private var serverJob: Job? = null
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    var job: Job? = null
 
     @Volatile
-    private var serverSocket: ServerSocket? = null
+    var serverSocket: ServerSocket? = null
 
     fun start() {
         // No-op while a previous socket is still open.
@@ -65,7 +65,7 @@ class McpServer(
         // Backlog of 32 pending connections.
         socket.bind(InetSocketAddress(InetAddress.getByName(host), port), 32)
         serverSocket = socket
-        serverJob = scope.launch {
+        job = scope.launch {
             while (scope.coroutineContext[Job]?.isActive == true) {
                 val client = try {
                     val accepted = socket.accept()

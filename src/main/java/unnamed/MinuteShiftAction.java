@@ -3,6 +3,9 @@ package unnamed;
 import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Two behaviours share this class, and mode selects between them. Each constructor stores

@@ -23,6 +23,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.EmptyList;
 
 public abstract class MiscUtilsKt {
     public static wu0 syncIconCache;
@@ -105,7 +107,7 @@ public abstract class MiscUtilsKt {
 
     public static final ap1 observeStateInternal(ObservableStream observableStream, Object obj, hw composer, int i, int i2) {
         hq0 composerImpl = (hq0) composer;
-        wf0 context = wf0.f;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         boolean changed = composerImpl.i(context) | composerImpl.i(observableStream);
         Object remembered = composerImpl.P();
         if (changed || remembered == SlotMarkers.empty) {
@@ -115,7 +117,7 @@ public abstract class MiscUtilsKt {
         return StateProducers.produce(obj, observableStream, context, (np0) remembered, composerImpl, ((i >> 3) & 14) | (i & 896));
     }
 
-    public static final ap1 observeState(ValueStream valueStream, hw composer) {
+    public static final ap1 observeState(kotlinx.coroutines.flow.StateFlow valueStream, hw composer) {
         return observeStateInternal(valueStream, valueStream.getValue(), composer, 0, 0);
     }
 
@@ -586,7 +588,7 @@ public abstract class MiscUtilsKt {
             int intValue3 = (str6 == null || (patch = NumberUtils.parseIntOrNull(10, str6)) == null) ? 0 : patch.intValue();
             List labels;
             if (preRelease == null) {
-                labels = yf0.f;
+                labels = EmptyList.INSTANCE;
             } else {
                 labels = StringUtils.split(preRelease, new char[]{}, 6);
                 if (!labels.isEmpty()) {

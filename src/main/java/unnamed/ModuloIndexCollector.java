@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reduces the second value of each pair by modulus and calls back only when the result differs
  * from viewIndex. A null value is ignored, and a modulus of zero throws ArithmeticException.
@@ -31,6 +33,6 @@ public final class ModuloIndexCollector implements SuspendInvoker {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

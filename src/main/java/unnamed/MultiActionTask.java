@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Confirm and click actions of the calendar, to-do and update screens.
@@ -192,7 +193,7 @@ public final class MultiActionTask implements yo0 {
 	 */
 	@Override
 	public final Object a() {
-		pe3 unit = pe3.a;
+		Unit unit = pe3.a;
 		int kind = this.kind;
 		Object items = this.items;
 		Object app = this.app;

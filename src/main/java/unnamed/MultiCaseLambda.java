@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument lambda; caseIndex picks the body, and first, second and intArg are read per case.
  * The two constructors differ only in parameter order.
@@ -29,7 +31,7 @@ public final class MultiCaseLambda implements jp0 {
         int i = this.caseIndex;
         Object result = null;
         LabelPlacement y = null;
-        pe3 unit = pe3.a;
+        Unit unit = pe3.a;
         int i2 = this.intArg;
         Object obj2 = this.second;
         Object obj3 = this.first;

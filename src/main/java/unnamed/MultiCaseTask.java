@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Five composable calls in one class; variant picks the call, and the Object fields must match its
  * casts.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 // Sequence over an Iterable, over a single Iterator, or over a sorted copy of another sequence, chosen by kind
 public final class MultiIterable implements Sequence {
@@ -29,8 +30,8 @@ public final class MultiIterable implements Sequence {
                 SequenceSource sequence = (SequenceSource) this.source;
                 ArrayList arrayList = new ArrayList();
                 Iterator it = sequence.iterator();
-                while (((SequenceIterator) it).hasNext()) {
-                    arrayList.add(((SequenceIterator) it).next());
+                while (it.hasNext()) {
+                    arrayList.add(it.next());
                 }
                 ListUtils.sortInPlace(arrayList, ComparatorHolder.NATURAL);
                 return arrayList.iterator();

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MultiPolicy implements MutationPolicy, Clearable, FloatCodec, ColorCurve, Equivalence, Presenter, NamedPolicy {
+public final class MultiPolicy implements MutationPolicy, Clearable, FloatCodec, ColorCurve, Equivalence, Presenter, NamedPolicy, EnabledEffect, IconEffect, AnimationEffect, HoverEffect {
    public static final MultiPolicy DEFAULT_ZERO = new MultiPolicy(0);
    public static final MultiPolicy DEFAULT_ONE = new MultiPolicy(1);
    public static final MultiPolicy DEFAULT_TWO = new MultiPolicy(2);

@@ -14,6 +14,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /**
  * Single callback class. taskType selects the behaviour and how first to fourth are cast, so every
@@ -233,7 +234,7 @@ public final class MultiTaskAction implements jp0 {
             case 10:
                 up1 navOptions = (up1) obj;
                 ((pb2) this.fourth).f = true;
-                ((cq1) this.first).a((kq1) this.second, (Bundle) this.third, navOptions, yf0.f);
+                ((cq1) this.first).a((kq1) this.second, (Bundle) this.third, navOptions, EmptyList.INSTANCE);
                 return pe3.a;
             case 11:
                 lb1 listScope = (lb1) obj;

@@ -3,6 +3,8 @@ package unnamed;
 import app.quavelin.R;
 
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class NetworkRequestCoroutine extends SuspendLambda implements SuspendFunction2 {
 

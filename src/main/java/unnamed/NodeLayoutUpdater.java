@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of two node updates chosen by kind. Kind 0 syncs the overlay delegate; any other kind
  * returns cached or rebuilt NodeEffects.
@@ -39,7 +41,7 @@ public final class NodeLayoutUpdater implements Clock {
                     switchNode.addDelegate(created);
                     switchNode.overlayNode = created;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ThemeSpec spec = ((ThemeBundle) WidgetComposablesKt.readCompositionLocal(switchNode, dj1.b)).spec;

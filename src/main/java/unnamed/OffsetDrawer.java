@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets up the graphics layer of the pull indicator from its progress.
  */

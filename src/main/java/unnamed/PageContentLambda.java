@@ -10,6 +10,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the inputs of one of several two-argument bodies, chosen by tag. The six slots are
@@ -114,7 +115,7 @@ public final class PageContentLambda implements np0 {
         int tag = this.tag;
         qi0 nodeFactory = a91.U;
         n43 empty = fw.a;
-        pe3 unit = pe3.a;
+        Unit unit = pe3.a;
         Object first = this.first;
         // Used only by case 7, as the toast value when a task is not marked done.
         String noToast = null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class PagerLayoutInfo implements PagerLayoutInfoProvider {
    public final PagerState pager;
    public final boolean reverseLayout;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that calls Jobs.render or SetConverters.render again with the captured
  * value, style and content.
@@ -23,7 +25,7 @@ public final class ParamForwarder implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object composer2, Object i) {
         int i2 = this.kind;
-        UnitResult Unit = UnitResult.INSTANCE;
+        Unit Unit = Unit.INSTANCE;
         int i4 = this.flags;
         switch (i2) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one render call, so the same call can be repeated with whatever composer
@@ -48,6 +49,6 @@ public final class ParamsInvoker implements BiCallback {
         int updatedExtraFlags = NotificationIdGenerator.normalizeFlags(this.extraFlags);
         TypefaceStyles.render(this.source, this.context, this.onResult, this.flag, this.params, this.scope, this.width, this.enabled, this.height, this.padding, this.style, this.onClick, composer, updatedFlags, updatedExtraFlags);
         // Always returns the unit instance, whatever render did.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Result;
+import kotlin.text.MatchResult;
+import kotlin.sequences.Sequence;
 
 /**
  * Rule settings for parcel text: user rules, ids of built-in rules that are switched off, and
@@ -73,7 +76,7 @@ public final class ParcelRuleConfig {
             }
             // Compiled patterns are cached by pattern text and shared by every config.
             CompiledRule compiled = (CompiledRule) ParcelRules.COMPILED.computeIfAbsent(pattern, (new IndexedFunction(9))::invoke);
-            RegexMatch found = TextRegex.find(compiled.regex, text);
+            MatchResult found = TextRegex.find(compiled.regex, text);
             if (found == null) {
                 continue;
             }
@@ -92,8 +95,8 @@ public final class ParcelRuleConfig {
                 company = ParcelRules.group(found, compiled, "company");
                 if (company == null) {
                     // Fall back to a company name in corner brackets
-                    RegexMatch bracketed = CommonUtils.findFirst(0, "\u3010([^\u3011]{1,12})\u3011", text, text);
-                    company = bracketed != null ? (String) ((GroupValues) bracketed.groupValues()).get(1) : null;
+                    MatchResult bracketed = CommonUtils.findFirst(0, "\u3010([^\u3011]{1,12})\u3011", text, text);
+                    company = bracketed != null ? (String) ((List) bracketed.getGroupValues()).get(1) : null;
                 }
             }
             String companyName = company == null ? "" : company;
@@ -112,9 +115,9 @@ public final class ParcelRuleConfig {
                                 // returns.
                                 parsed = now.toLocalDate().atTime(Integer.parseInt((String) parts.get(0)), Integer.parseInt((String) parts.get(1)));
                             } catch (Throwable e) {
-                                parsed = new ResultFailure(e);
+                                parsed = new Result.Failure(e);
                             }
-                            if (!(parsed instanceof ResultFailure)) {
+                            if (!(parsed instanceof Result.Failure)) {
                                 pickupTime = (LocalDateTime) parsed;
                             }
                         }
@@ -139,29 +142,29 @@ public final class ParcelRuleConfig {
                     String value = ParcelRules.group(found, compiled, ((DeadlineGroup) timeRule).group);
                     if (value != null) {
                         // In "by 12:00, latest 18:30" only 18:30 is used.
-                        MatchSequence sequence = TextRegex.findAll(new TextRegex("(\\d{1,2})[:\uff1a](\\d{2})"), value);
+                        Sequence sequence = TextRegex.findAll(new TextRegex("(\\d{1,2})[:\uff1a](\\d{2})"), value);
                         MatchIterator matches = new MatchIterator(sequence);
                         // The last time mentioned in the text wins
                         Object last = null;
                         while (matches.hasNext()) {
                             last = matches.next();
                         }
-                        RegexMatch lastMatch = (RegexMatch) last;
+                        MatchResult lastMatch = (MatchResult) last;
                         if (lastMatch != null) {
                             Object parsed;
                             try {
                                 LocalDateTime deadline = now.toLocalDate()
-                                        .atTime(Integer.parseInt((String) ((GroupValues) lastMatch.groupValues()).get(1)),
-                                        Integer.parseInt((String) ((GroupValues) lastMatch.groupValues()).get(2)));
+                                        .atTime(Integer.parseInt((String) ((List) lastMatch.getGroupValues()).get(1)),
+                                        Integer.parseInt((String) ((List) lastMatch.getGroupValues()).get(2)));
                                 parsed = deadline;
                                 // A time already passed today means tomorrow
                                 if (!deadline.isAfter(now)) {
                                     parsed = deadline.plusDays(1L);
                                 }
                             } catch (Throwable e) {
-                                parsed = new ResultFailure(e);
+                                parsed = new Result.Failure(e);
                             }
-                            if (!(parsed instanceof ResultFailure)) {
+                            if (!(parsed instanceof Result.Failure)) {
                                 pickupTime = (LocalDateTime) parsed;
                             }
                         }

@@ -12,6 +12,9 @@ import android.content.Context;
 
 import app.quavelin.QuaveLinApp;
 import app.quavelin.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ParcelRulesSection implements Function2 {
     /**

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
 
 /**
  * Содержимое листа редактирования слота курса: день недели, диапазон пар, аудитория и недели.
@@ -49,10 +51,10 @@ public final class PeriodPickerSheet implements ComposableFunction {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         ShapeStyle shape = ShapeStyles.DEFAULT;
-        NodeUpdater setModifier = LayoutDefaults.SET_MODIFIER;
-        NodeUpdater setKeyHash = LayoutDefaults.SET_KEY_HASH;
-        NodeUpdater setLocals = LayoutDefaults.SET_LOCALS;
-        NodeUpdater setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
+        NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
+        NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
+        NodeSetter setLocals = LayoutDefaults.SET_LOCALS;
+        NodeSetter setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
         VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
         UiComposerImpl composer = (UiComposerImpl) o2;
         int i = (Integer) o3;
@@ -432,7 +434,7 @@ public final class PeriodPickerSheet implements ComposableFunction {
             String evenLabel = StringResources.get(R.string.weeks_even, composer);
             presets[2] = new Header(evenSet, evenLabel);
             String clearLabel = StringResources.get(R.string.course_weeks_clear, composer);
-            presets[3] = new Header(EmptySets.EMPTY, clearLabel);
+            presets[3] = new Header(EmptySet.INSTANCE, clearLabel);
             List presetList = ListUtils.listOf(presets);
             Set currentWeeks = periodState.weeks;
             boolean presetInvalid = composer.changed(onPeriodChange) | composer.changedInstance(periodState);
@@ -554,6 +556,6 @@ public final class PeriodPickerSheet implements ComposableFunction {
             // nodes or cached actions are touched.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import app.quavelin.QuaveLinApp;
 import app.quavelin.sync.CalendarSyncWorker;
 import app.quavelin.sync.SyncWorker;
+import kotlin.Unit;
 
 /**
  * Mode 0 toggles periodic data sync, mode 1 toggles periodic calendar sync, and any other mode
@@ -19,7 +20,7 @@ public final class PeriodicSyncToggle implements SuspendInvoker {
 
     @Override
     public final Object invoke(Object obj, CoroutineStep continuation) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 boolean zBooleanValue = (Boolean) obj;

@@ -13,6 +13,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.Result;
+import kotlin.enums.EnumEntries;
 
 /**
  * Mode 0 builds a Header of granted check count and summed status counts; other modes build
@@ -60,7 +65,7 @@ public final class PermissionStatusCollector extends SuspendLambda implements Su
       boolean exactAlarmsAllowed = true;
       Object vendorPermission = null;
       Context context = this.context;
-      EnumEntryList kinds = PermissionKind.entries;
+      EnumEntries kinds = PermissionKind.entries;
       int statusTotal = 0;
       switch (mode) {
          case 0: {
@@ -146,10 +151,10 @@ public final class PermissionStatusCollector extends SuspendLambda implements Su
                   outcome = ((Integer)opResult).intValue() != 0 ? false : exactAlarmsAllowed;
                } catch (Throwable e) {
                   // Any reflection or invocation failure is captured instead of thrown.
-                  outcome = new FailureResult3(e);
+                  outcome = new Result.Failure(e);
                }
 
-               if (!(outcome instanceof FailureResult3)) {
+               if (!(outcome instanceof Result.Failure)) {
                   vendorPermission = outcome;
                }
 

@@ -11,6 +11,8 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
 
 /**
  * One action class whose behaviour is picked by kind. Each constructor sets kind and stores its
@@ -114,7 +116,7 @@ public final class PlannerActionLambda implements yo0 {
         int index = 0;
         Integer highestSortOrder = null;
         ap1 state = this.state;
-        pe3 unit = pe3.a;
+        Unit unit = pe3.a;
         Object secondState = this.secondState;
         Object thirdState = this.thirdState;
         Object source = this.source;
@@ -240,7 +242,7 @@ public final class PlannerActionLambda implements yo0 {
                     editingState.setValue(null);
                     pendingState.setValue(null);
                     draftState.setValue(null);
-                    dg0 emptySet = dg0.f;
+                    EmptySet emptySet = EmptySet.INSTANCE;
                     firstSetState.setValue(emptySet);
                     secondSetState.setValue(emptySet);
                     return unit;

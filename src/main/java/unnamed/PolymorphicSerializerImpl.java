@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class PolymorphicSerializerImpl extends PolymorphicSerializerBase {
-    public final ClassRef baseClass;
+    public final KClass baseClass;
     public final LazyValue descriptor;
 
-    public PolymorphicSerializerImpl(ClassRef baseClass) {
+    public PolymorphicSerializerImpl(KClass baseClass) {
         this.baseClass = baseClass;
         ProviderLambda initializer = new ProviderLambda(5, this);
         // The descriptor is built on the first d() call, not in the constructor, using
@@ -18,7 +20,7 @@ public final class PolymorphicSerializerImpl extends PolymorphicSerializerBase {
     }
 
     @Override
-    public final ClassRef g() {
+    public final KClass g() {
         return baseClass;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public abstract class PredicateFlowBase implements PredicateFlow {
 
     public final FlowSource source;

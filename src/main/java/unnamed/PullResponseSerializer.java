@@ -1,6 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
 
 /**
  * Element indexes 0 records, 1 cursor and 2 more must match the descriptor order and the order of
@@ -8,7 +18,7 @@ import java.util.List;
  */
 public final class PullResponseSerializer implements DataSerializer {
    public static final PullResponseSerializer INSTANCE = new PullResponseSerializer();
-   private static final DescriptorInfo descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       GeneratedDescriptor builder = new GeneratedDescriptor("app.quavelin.sync.PullResponse", INSTANCE, 3);
@@ -19,10 +29,10 @@ public final class PullResponseSerializer implements DataSerializer {
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      DescriptorInfo descriptor = PullResponseSerializer.descriptor;
-      StructureReader reader = decoder.beginStructure(descriptor);
-      LazyValue[] serializers = SyncPage.serializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = PullResponseSerializer.descriptor;
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
+      Lazy[] serializers = SyncPage.serializers;
       // Bit mask of the fields actually read: 1 records, 2 cursor, 4 more. E.g. only cursor and
       // more gives 6, and SyncPage receives it so it can tell which fields were absent.
       int seen = 0;
@@ -37,18 +47,18 @@ public final class PullResponseSerializer implements DataSerializer {
             if (index != 0) {
                if (index != 1) {
                   if (index == 2) {
-                     more = reader.decodeBoolean(descriptor, 2);
+                     more = reader.decodeBooleanElement(descriptor, 2);
                      seen |= 4;
                      continue;
                   }
                   Errors.throwUnknownField(index);
                   return null;
                }
-               cursor = reader.decodeLong(descriptor, 1);
+               cursor = reader.decodeLongElement(descriptor, 1);
                seen |= 2;
                continue;
             }
-            records = (List) reader.decodeSerializable(descriptor, 0, (ValueSerializer) serializers[0].getValue(), records);
+            records = (List) reader.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), records);
             seen |= 1;
             continue;
          }
@@ -60,35 +70,35 @@ public final class PullResponseSerializer implements DataSerializer {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{(ValueSerializer) SyncPage.serializers[0].getValue(), LongValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{(KSerializer) SyncPage.serializers[0].getValue(), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
    }
 
    @Override
-   public final DescriptorInfo getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       SyncPage page = (SyncPage) value;
       boolean more = page.more;
       long cursor = page.cursor;
       List records = page.records;
-      DescriptorInfo descriptor = PullResponseSerializer.descriptor;
-      StructureWriter writer = encoder.beginStructure(descriptor);
-      LazyValue[] serializers = SyncPage.serializers;
+      SerialDescriptor descriptor = PullResponseSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
+      Lazy[] serializers = SyncPage.serializers;
       // Default values are skipped unless the format asks for them
-      if (writer.shouldEncodeDefault(descriptor) || !Objects2.areEqual(records, NoItems.INSTANCE)) {
-         writer.encodeSerializable(descriptor, 0, (ValueSerializer) serializers[0].getValue(), records);
+      if (writer.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(records, EmptyList.INSTANCE)) {
+         writer.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), records);
       }
 
-      if (writer.shouldEncodeDefault(descriptor) || cursor != 0L) {
-         writer.encodeLong(descriptor, 1, cursor);
+      if (writer.shouldEncodeElementDefault(descriptor, 1) || cursor != 0L) {
+         writer.encodeLongElement(descriptor, 1, cursor);
       }
 
-      if (writer.shouldEncodeDefault(descriptor) || more) {
-         writer.encodeBoolean(descriptor, 2, more);
+      if (writer.shouldEncodeElementDefault(descriptor, 2) || more) {
+         writer.encodeBooleanElement(descriptor, 2, more);
       }
 
       writer.endStructure(descriptor);

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class PushRequestSerializer implements DataSerializer
 {

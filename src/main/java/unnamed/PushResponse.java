@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 @mo2
 public final class PushResponse {
@@ -14,7 +15,7 @@ public final class PushResponse {
         // Index order follows the fields: both lists get element serializers, and index 2 is null
         // for the primitive cursor.
         qi0 qi0Local = new qi0(17);
-        dc1 publication = dc1.PUBLICATION;
+        LazyThreadSafetyMode publication = dc1.PUBLICATION;
         serializers = new r91[]{n00.H(publication, qi0Local), n00.H(publication, new qi0(18)), null};
     }
 

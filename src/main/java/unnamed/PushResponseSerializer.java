@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Element indices 0, 1 and 2 map to accepted, rejected and cursor. They must stay in step with the
@@ -24,10 +32,10 @@ public final class PushResponseSerializer implements DataSerializer {
 
     @Override
     public final DeserializationStrategy[] childSerializers() {
-        KSerializer[] kSerializerArr = PushResponse.serializers;
+        r91[] kSerializerArr = PushResponse.serializers;
         // The two list serializers come from PushResponse.serializers and are resolved on each
         // call. The cursor uses the long serializer.
-        return new DeserializationStrategy[]{(DeserializationStrategy) kSerializerArr[0].getValue(), (DeserializationStrategy) kSerializerArr[1].getValue(), LongElementSerializer.INSTANCE};
+        return new DeserializationStrategy[]{(DeserializationStrategy) kSerializerArr[0].getValue(), (DeserializationStrategy) kSerializerArr[1].getValue(), LongSerializer.INSTANCE};
     }
 
     @Override
@@ -40,7 +48,7 @@ public final class PushResponseSerializer implements DataSerializer {
         PushResponse value = (PushResponse) obj;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        KSerializer[] kSerializerArr = PushResponse.serializers;
+        r91[] kSerializerArr = PushResponse.serializers;
         output.encodeSerializableElement(serialDesc, 0, (DeserializationStrategy) kSerializerArr[0].getValue(), value.accepted);
         output.encodeSerializableElement(serialDesc, 1, (DeserializationStrategy) kSerializerArr[1].getValue(), value.rejected);
         output.encodeLongElement(serialDesc, 2, value.cursor);
@@ -51,7 +59,7 @@ public final class PushResponseSerializer implements DataSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        KSerializer[] kSerializerArr = PushResponse.serializers;
+        r91[] kSerializerArr = PushResponse.serializers;
         // The mask records which elements were read: 1 for accepted, 2 for rejected, 4 for cursor.
         // For example, input with only a cursor yields mask 4.
         int mask = 0;

@@ -18,6 +18,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlin.Result;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * One deferred action whose behaviour is picked by stepId. The four slots are untyped and each
@@ -57,7 +64,7 @@ public final class QuaveLinActions implements yo0 {
                 Context context = (Context) this.third;
                 ChangeSetSaver changeSetSaver = (ChangeSetSaver) this.second;
                 ap1 state = (ap1) this.fourth;
-                pe3 unit = pe3.a;
+                Unit unit = pe3.a;
                 String mimeType = attachment.mimeType;
                 String fileName = attachment.fileName;
                 File aFile;
@@ -90,7 +97,7 @@ public final class QuaveLinActions implements yo0 {
                             context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(uri, attachment.mimeType).addFlags(1));
                             runCatching = unit;
                         } catch (Throwable t) {
-                            runCatching = new ud2(t);
+                            runCatching = new Result.Failure(t);
                         }
                         if (vd2.a(runCatching) != null) {
                             String unableToOpen = context.getString(R.string.attachment_failed);
@@ -184,21 +191,21 @@ public final class QuaveLinActions implements yo0 {
                             "https://jxfw.gdut.edu.cn/xskccjxx!xskccjList.action?firstquery=1", true).g;
                     web.checkResponse(raw);
                     m11 json = JsonFields.json;
-                    List empty = yf0.f;
+                    List empty = EmptyList.INSTANCE;
                     Object outcome;
                     // Any parsing throw becomes the fallback (0, empty), which ends the loop at
                     // this page.
                     try {
                         q01 format = JsonFields.json;
-                        u11 root = e11.f((d11) format.b(g11.a, raw));
+                        JsonObject root = e11.f((JsonElement) format.b(JsonElementSerializer.INSTANCE, raw));
                         Object rowsElement = root.get("rows");
-                        s01 rows = rowsElement instanceof s01 ? (s01) rowsElement : null;
+                        JsonArray rows = rowsElement instanceof JsonArray ? (JsonArray) rowsElement : null;
                         List items;
                         if (rows != null) {
                             ArrayList records = new ArrayList();
                             items = records;
-                            for (d11 element : (List<d11>) rows.f) {
-                                u11 row = element instanceof u11 ? (u11) element : null;
+                            for (JsonElement element : (List<JsonElement>) rows) {
+                                JsonObject row = element instanceof JsonObject ? (JsonObject) element : null;
                                 String kcmc;
                                 CourseRecord record;
                                 // Rows that are not objects, or whose kcmc is empty, are dropped.
@@ -240,10 +247,10 @@ public final class QuaveLinActions implements yo0 {
                         Integer count = countValue != null ? countValue.intValue() : items.size();
                         outcome = new az1(count, items);
                     } catch (Throwable t) {
-                        outcome = new ud2(t);
+                        outcome = new Result.Failure(t);
                     }
                     az1 fallback = new az1(0, empty);
-                    if (outcome instanceof ud2) {
+                    if (outcome instanceof Result.Failure) {
                         outcome = fallback;
                     }
                     az1 parsed = (az1) outcome;

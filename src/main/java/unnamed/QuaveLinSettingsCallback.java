@@ -3,6 +3,7 @@ package unnamed;
 import app.quavelin.QuaveLinApp;
 
 import java.time.LocalTime;
+import kotlin.Unit;
 
 /**
  * Settings callback whose behavior is picked by kind. Each kind casts the argument to one fixed
@@ -19,7 +20,7 @@ public final class QuaveLinSettingsCallback implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        pe3 unit = pe3.a;
+        Unit unit = pe3.a;
         QuaveLinApp quaveLinApp = this.app;
         switch (this.kind) {
             case 0:

@@ -4,6 +4,7 @@ import app.quavelin.R;
 
 import java.time.LocalDate;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 draws up to three removable chips: time, reminder and repeat. Any other value lays
@@ -34,7 +35,7 @@ public final class QuickAddChipsContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 WeightModifier modifier = (WeightModifier) obj;

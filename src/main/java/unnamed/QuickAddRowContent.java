@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards every stored field, in constructor order, to IntentResultContract.showTaskEditor.
  */
@@ -50,6 +52,6 @@ public final class QuickAddRowContent implements SuspendFunction2 {
         ((Integer) obj2).intValue();
         int lastChanged = NotificationIdGenerator.Z(1);
         IntentResultContract.showTaskEditor(this.title, this.subtitle, this.leadingText, this.trailingText, this.detailText, this.hintText, this.valueText, this.extraText, this.suffixText, this.iconRes, this.enabled, this.tagText, this.maxLines, this.placeholderText, this.helperText, this.errorText, this.colorSpec, composer, lastChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.dokar.quickjs.QuickJs;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class QuickJsEvalCoroutine extends ContinuationImpl2 implements Callback {
     public final String fileName;

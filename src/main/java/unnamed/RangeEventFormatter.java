@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class RangeEventFormatter implements op0 {
     public final List items;
@@ -20,7 +21,7 @@ public final class RangeEventFormatter implements op0 {
 
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        pe3 done = pe3.a;
+        Unit done = pe3.a;
         IntProgressionImpl range;
         int startIndex;
         int endIndex;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * This restart block calls GridLayoutHelper.render again with the captured arguments.
  */

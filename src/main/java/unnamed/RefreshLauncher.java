@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RefreshLauncher implements Supplier {
     public final /* synthetic */ int kind;
     public final /* synthetic */ ContextHolder2 scope;

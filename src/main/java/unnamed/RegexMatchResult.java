@@ -39,6 +39,16 @@ public final class RegexMatchResult {
         return RangeUtils.until(matcher.start(), matcher.end());
     }
 
+    /** The group values (Kotlin's groupValues), as the obfuscated callers name them. */
+    public final MatchGroups a() {
+        return (MatchGroups) getGroups();
+    }
+
+    /** The range, as the obfuscated callers name it. */
+    public final ky0 b() {
+        return getRange();
+    }
+
     public final String getValue() {
         String strGroup = this.matcher.group();
         strGroup.getClass();

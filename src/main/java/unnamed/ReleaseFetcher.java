@@ -4,6 +4,8 @@ import android.view.Choreographer;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * state selects one of four bodies. o always creates a fresh instance with the same state and
@@ -20,7 +22,7 @@ public final class ReleaseFetcher extends yx2 implements np0 {
     @Override
     public final Object g(Object receiver, Object completion) {
         int state = this.state;
-        pe3 unit = pe3.a;
+        Unit unit = pe3.a;
         switch (state) {
             case 0: {
                 x00 scope = (x00) receiver;
@@ -65,7 +67,7 @@ public final class ReleaseFetcher extends yx2 implements np0 {
     public final Object q(final Object result) {
         try {
             int state = this.state;
-            pe3 unit = pe3.a;
+            Unit unit = pe3.a;
             switch (state) {
                 case 0:
                     n00.R(result);
@@ -93,7 +95,7 @@ public final class ReleaseFetcher extends yx2 implements np0 {
                         String body;
                         try {
                             byte[] bytes = wc3.m0(inputStream);
-                            body = new String(bytes, zp.a);
+                            body = new String(bytes, Charsets.UTF_8);
                         } catch (Throwable t) {
                             // Close the stream, keeping the original failure as the cause
                             pa2.z(inputStream, t);

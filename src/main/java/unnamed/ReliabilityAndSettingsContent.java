@@ -1,11 +1,12 @@
 package unnamed;
 
 import app.quavelin.R;
+import kotlin.Unit;
 
 /**
  * Each instance is one fixed content slot. screenIndex picks which body invoke runs. The same
  * class serves dialog labels, a permission row, a vendor description and the settings section
- * headers. Every body returns NoResult.INSTANCE.
+ * headers. Every body returns Unit.INSTANCE.
  */
 public final class ReliabilityAndSettingsContent implements TriFunction {
     public final int screenIndex;
@@ -50,7 +51,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                     // shown; skipToGroupEnd takes the place of the emission.
                     executeWithDialogBuilder.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 DialogBuilder IntegerPoint2 = (DialogBuilder) obj;
                 UiComposerImpl executeWithDialogBuilder2 = (UiComposerImpl) obj2;
@@ -63,7 +64,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                 } else {
                     executeWithDialogBuilder2.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 DialogBuilder IntegerPoint3 = (DialogBuilder) obj;
                 UiComposerImpl executeWithDialogBuilder3 = (UiComposerImpl) obj2;
@@ -77,7 +78,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                 } else {
                     executeWithDialogBuilder3.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 DialogBuilder IntegerPoint4 = (DialogBuilder) obj;
                 UiComposerImpl executeWithDialogBuilder4 = (UiComposerImpl) obj2;
@@ -88,7 +89,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                 } else {
                     executeWithDialogBuilder4.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 DialogBuilder IntegerPoint5 = (DialogBuilder) obj;
                 UiComposerImpl executeWithDialogBuilder5 = (UiComposerImpl) obj2;
@@ -99,7 +100,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                 } else {
                     executeWithDialogBuilder5.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 DialogBuilder IntegerPoint6 = (DialogBuilder) obj;
                 UiComposerImpl executeWithDialogBuilder6 = (UiComposerImpl) obj2;
@@ -110,7 +111,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                 } else {
                     executeWithDialogBuilder6.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 DialogBuilder IntegerPoint7 = (DialogBuilder) obj;
                 UiComposerImpl executeWithDialogBuilder7 = (UiComposerImpl) obj2;
@@ -121,7 +122,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                 } else {
                     executeWithDialogBuilder7.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 DialogBuilder IntegerPoint8 = (DialogBuilder) obj;
                 UiComposerImpl executeWithDialogBuilder8 = (UiComposerImpl) obj2;
@@ -132,7 +133,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                 } else {
                     executeWithDialogBuilder8.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 DialogBuilder IntegerPoint9 = (DialogBuilder) obj;
                 UiComposerImpl executeWithDialogBuilder9 = (UiComposerImpl) obj2;
@@ -143,7 +144,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                 } else {
                     executeWithDialogBuilder9.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 DialogBuilder IntegerPoint10 = (DialogBuilder) obj;
                 UiComposerImpl executeWithDialogBuilder10 = (UiComposerImpl) obj2;
@@ -154,7 +155,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                 } else {
                     executeWithDialogBuilder10.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 DialogBuilder IntegerPoint11 = (DialogBuilder) obj;
                 UiComposerImpl executeWithDialogBuilder11 = (UiComposerImpl) obj2;
@@ -165,7 +166,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                 } else {
                     executeWithDialogBuilder11.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 DialogBuilder IntegerPoint12 = (DialogBuilder) obj;
                 UiComposerImpl executeWithDialogBuilder12 = (UiComposerImpl) obj2;
@@ -176,7 +177,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                 } else {
                     executeWithDialogBuilder12.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 // This is the only body that takes a column scope. It builds its row node inline
                 // instead of going through a text or icon helper.
@@ -229,7 +230,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                 } else {
                     rowComposer.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 DialogBuilder IntegerPoint13 = (DialogBuilder) obj;
                 UiComposerImpl executeWithDialogBuilder13 = (UiComposerImpl) obj2;
@@ -240,7 +241,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                 } else {
                     executeWithDialogBuilder13.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 BoxContentScope BoxScopeInstance = (BoxContentScope) obj;
                 UiComposerImpl BoxScopeInstance2 = (UiComposerImpl) obj2;
@@ -256,7 +257,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                 } else {
                     BoxScopeInstance2.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 DialogBuilder IntegerPoint14 = (DialogBuilder) obj;
                 UiComposerImpl executeWithDialogBuilder14 = (UiComposerImpl) obj2;
@@ -267,7 +268,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                 } else {
                     executeWithDialogBuilder14.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 DialogBuilder IntegerPoint15 = (DialogBuilder) obj;
                 UiComposerImpl executeWithDialogBuilder15 = (UiComposerImpl) obj2;
@@ -278,7 +279,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                 } else {
                     executeWithDialogBuilder15.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 DialogBuilder IntegerPoint16 = (DialogBuilder) obj;
                 UiComposerImpl executeWithDialogBuilder16 = (UiComposerImpl) obj2;
@@ -291,7 +292,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                 } else {
                     executeWithDialogBuilder16.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 DialogBuilder IntegerPoint17 = (DialogBuilder) obj;
                 UiComposerImpl executeWithDialogBuilder17 = (UiComposerImpl) obj2;
@@ -302,7 +303,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                 } else {
                     executeWithDialogBuilder17.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 RenderScope IntegerPoint18 = (RenderScope) obj;
                 UiComposerImpl executeWithDialogBuilder18 = (UiComposerImpl) obj2;
@@ -317,7 +318,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                 } else {
                     executeWithDialogBuilder18.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 DialogBuilder IntegerPoint19 = (DialogBuilder) obj;
                 UiComposerImpl executeWithDialogBuilder19 = (UiComposerImpl) obj2;
@@ -328,7 +329,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                 } else {
                     executeWithDialogBuilder19.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 RenderScope IntegerPoint20 = (RenderScope) obj;
                 UiComposerImpl executeWithDialogBuilder20 = (UiComposerImpl) obj2;
@@ -340,7 +341,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                 } else {
                     executeWithDialogBuilder20.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 DialogBuilder IntegerPoint21 = (DialogBuilder) obj;
                 UiComposerImpl executeWithDialogBuilder21 = (UiComposerImpl) obj2;
@@ -351,7 +352,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                 } else {
                     executeWithDialogBuilder21.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 RenderScope IntegerPoint22 = (RenderScope) obj;
                 UiComposerImpl executeWithDialogBuilder22 = (UiComposerImpl) obj2;
@@ -363,7 +364,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                 } else {
                     executeWithDialogBuilder22.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 RenderScope IntegerPoint23 = (RenderScope) obj;
                 UiComposerImpl executeWithDialogBuilder23 = (UiComposerImpl) obj2;
@@ -375,7 +376,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                 } else {
                     executeWithDialogBuilder23.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 RenderScope IntegerPoint24 = (RenderScope) obj;
                 UiComposerImpl executeWithDialogBuilder24 = (UiComposerImpl) obj2;
@@ -387,7 +388,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                 } else {
                     executeWithDialogBuilder24.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 RenderScope IntegerPoint25 = (RenderScope) obj;
                 UiComposerImpl executeWithDialogBuilder25 = (UiComposerImpl) obj2;
@@ -399,7 +400,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                 } else {
                     executeWithDialogBuilder25.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 DialogBuilder IntegerPoint26 = (DialogBuilder) obj;
                 UiComposerImpl executeWithDialogBuilder26 = (UiComposerImpl) obj2;
@@ -410,7 +411,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                 } else {
                     executeWithDialogBuilder26.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 DialogBuilder IntegerPoint27 = (DialogBuilder) obj;
                 UiComposerImpl executeWithDialogBuilder27 = (UiComposerImpl) obj2;
@@ -421,7 +422,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                 } else {
                     executeWithDialogBuilder27.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // This fallback serves every index not listed above, not only 29.
                 DialogBuilder IntegerPoint28 = (DialogBuilder) obj;
@@ -433,7 +434,7 @@ public final class ReliabilityAndSettingsContent implements TriFunction {
                 } else {
                     executeWithDialogBuilder28.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

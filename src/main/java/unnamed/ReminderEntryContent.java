@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.time.LocalDateTime;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ReminderEntryContent implements ComposableFunction {
     public final Set expandedKeys;
@@ -77,6 +78,6 @@ public final class ReminderEntryContent implements ComposableFunction {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * One coroutine body shared by four jobs, chosen by kind: 0 starts the MainViewModel and
@@ -684,7 +685,7 @@ public final class ReminderScheduleCoroutine extends ContinuationImpl2 implement
                                 String str4 = "";
                                 Object parsed;
                                 try {
-                                    parsed = ((ErrorResponse) ((JsonCodec) apiRequestData.json).decode((Deserializer) ErrorResponse.Companion.serializer(), str3)).message;
+                                    parsed = ((ErrorResponse) ((JsonCodec) apiRequestData.json).decode((DeserializationStrategy) ErrorResponse.Companion.serializer(), str3)).message;
                                 } catch (Throwable th) {
                                     parsed = new Result.Failure(th);
                                 }

@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Result;
+import kotlin.collections.EmptyList;
 
 /**
  * Fetches data from the Jxfw service and parses it; [kind] selects the request.
@@ -109,7 +111,7 @@ public final class RemoteFetchTask implements yo0 {
 					Iterable days = parseCourseList != null
 						? (List) parseCourseList.g
 						: null;
-					Iterator it = (days == null ? yf0.f : days)
+					Iterator it = (days == null ? EmptyList.INSTANCE : days)
 						.iterator();
 					Object match;
 					while (true) {
@@ -141,10 +143,10 @@ public final class RemoteFetchTask implements yo0 {
 								// The failure is wrapped here, then dropped by the instanceof
 								// check below.
 								parsed =
-									new ud2(th);
+									new Result.Failure(th);
 							}
 							if (
-								parsed instanceof ud2
+								parsed instanceof Result.Failure
 							) {
 								parsed = null;
 							}

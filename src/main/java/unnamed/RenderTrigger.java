@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderTrigger implements np0 {
     public final int index;
     public final long timestamp;
@@ -18,7 +20,7 @@ public final class RenderTrigger implements np0 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        pe3 done = pe3.a;
+        Unit done = pe3.a;
         int flags = this.flags;
         long timestamp = this.timestamp;
         int index = this.index;

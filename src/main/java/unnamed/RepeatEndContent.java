@@ -3,6 +3,7 @@ package unnamed;
 import app.quavelin.R;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Composable body with two layouts chosen by caseIndex: 0 draws the repeat-end choices, any other
@@ -115,7 +116,7 @@ public final class RepeatEndContent implements ComposableFunction {
                     // This row sits below the choices and holds the close button, which uses
                     // onDismiss directly as its click handler.
                     Modifier2 padding3 = GridLayoutHelper.padding(DpUtils.FILL_WIDTH, 0.0f, 0.0f, 4.0f, 0.0f, 11);
-                    AlignmentValue remember = BoxAlignments.remember(AlignmentHolder.START, WindowBounds.ROW_ALIGNMENT, composerImpl, 6);
+                    LayoutPolicy remember = BoxAlignments.remember(AlignmentHolder.START, WindowBounds.ROW_ALIGNMENT, composerImpl, 6);
                     int hashingLong2 = Long.hashCode(composerImpl.T);
                     z12 currentAnchor2 = composerImpl.m();
                     Modifier2 materialize2 = TypefaceStyles.materialize(composerImpl, padding3);
@@ -154,7 +155,7 @@ public final class RepeatEndContent implements ComposableFunction {
                     // nothing below is composed or remembered.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composerImpl2.startReplaceGroup(1246489719);
-                        BorderModifierElement borderModifierElement = DpUtils.FILL_SIZE;
+                        FillModifier borderModifierElement = DpUtils.FILL_SIZE;
                         MeasurePolicy measurePolicy = TableLayoutHelper.measurePolicy(WindowBounds.BOX_ALIGNMENT, false);
                         int hashingLong3 = Long.hashCode(composerImpl2.T);
                         z12 currentAnchor3 = composerImpl2.m();

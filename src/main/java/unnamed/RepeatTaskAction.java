@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable callback that forwards all ten captured schedule arguments, in constructor order, to

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.quavelin.R;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Builds a RESCHEDULE override for the course at slot intervalStart, saves it with a description
@@ -85,6 +86,6 @@ public final class RescheduleNotifier implements Clock {
       ChangeSetSaver.save(this.notificationHelper, changes, toast, 4);
       // onComplete runs only after the save call returns.
       this.onComplete.run();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

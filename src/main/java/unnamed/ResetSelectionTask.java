@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Clears the editor's fields, hides the editor, then reports completion.
  */

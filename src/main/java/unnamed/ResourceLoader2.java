@@ -8,6 +8,7 @@ package unnamed;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import kotlin.text.Charsets;
 
 public abstract class ResourceLoader2 {
     public static final jz2 ONE_DAY_FORMAT = new jz2(new LazyValueFactory(21));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResumableContinuation extends hz {
     public Object result;
     public int label;
@@ -19,6 +21,6 @@ public final class ResumableContinuation extends hz {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         this.owner.awaitAndRun(null, this);
-        return y00.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

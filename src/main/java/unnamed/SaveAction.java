@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.LocalDateTime;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
 
 public final class SaveAction implements Thunk {
     public final int mode;
@@ -19,7 +21,7 @@ public final class SaveAction implements Thunk {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValue source = this.source;
         MutableValue input = this.input;
         MutableValue result = this.result;
@@ -40,7 +42,7 @@ public final class SaveAction implements Thunk {
             default:
                 source.setValue(null);
                 input.setValue(null);
-                EmptySets emptySets = EmptySets.EMPTY;
+                EmptySet emptySets = EmptySet.INSTANCE;
                 result.setValue(emptySets);
                 done.setValue(emptySets);
                 return unit;

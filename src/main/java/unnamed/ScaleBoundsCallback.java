@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaleBoundsCallback implements Callback {
     public final LayoutContext $container$delegate;
     public final FlowLayoutOverflowState $overflowState;

@@ -7,6 +7,7 @@ import app.quavelin.R;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The constructor picks the variant: darkPalette 0 draws the occurrence card body, and 1 passes

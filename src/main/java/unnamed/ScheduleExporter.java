@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonArray;
 
 /**
  * One callback with three exporters chosen by kind: 0 writes semesters, 1 courses, any other value

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class ScheduleLambda2 implements SuspendFunction2 {
     public final Callback $currentSlot;

@@ -3,6 +3,15 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.Json;
+import kotlin.Result;
 
 public abstract class ScheduleParser {
     public static final TaskWrapper jsonFormat;
@@ -63,9 +72,9 @@ public abstract class ScheduleParser {
         try {
             obj = ((GradesWrapper) jsonFormat.decodeString((KSerializer) GradesWrapper.Companion.serializer(), response)).grades;
         } catch (Throwable th) {
-            obj = new FailureResult3(th);
+            obj = new Result.Failure(th);
         }
-        return (List) (obj instanceof FailureResult3 ? EmptyList.INSTANCE : obj);
+        return (List) (obj instanceof Result.Failure ? EmptyList.INSTANCE : obj);
     }
 
     public static List parseNumberList(String text) {
@@ -96,7 +105,7 @@ public abstract class ScheduleParser {
             text = (TextValue) element;
         }
         if (text != null && (text = text instanceof JsonNull ? null : text) != null) {
-            Converter converter = JsonConverter.DEFAULT;
+            Json converter = JsonConverter.DEFAULT;
             if (text instanceof JsonNull) {
                 str = null;
             } else {
@@ -174,22 +183,22 @@ public abstract class ScheduleParser {
             JsonCodec codec = jsonFormat;
             codec.getClass();
             JsonElement element = (JsonElement) codec.decodeString(JsonElementSerializer.INSTANCE, response);
-            Converter converter = JsonConverter.DEFAULT;
+            Json converter = JsonConverter.DEFAULT;
             element.getClass();
             JsonArray array = element instanceof JsonArray ? (JsonArray) element : null;
             if (array != null) {
-                List elements = array.elements;
+                List elements = array;
                 JsonElement elementFor = (JsonElement) elements.get(0);
                 List course = (List) codec.decodeElement(new IndexedSerializer(CourseEntry.Companion.serializer(), 0), elementFor);
                 List slots = elements.size() > 1 ? (List) codec.decodeElement(new IndexedSerializer(Slot.Companion.serializer(), 0), (JsonElement) elements.get(1)) : EmptyList.INSTANCE;
                 list = new Header(course, slots);
-                return (Header) (!(list instanceof FailureResult3) ? list : null);
+                return (Header) (!(list instanceof Result.Failure) ? list : null);
             }
             JsonConverter.fail(element, "JsonArray");
             throw null;
         } catch (Throwable th) {
-            list = new FailureResult3(th);
-            return (Header) (!(list instanceof FailureResult3) ? list : null);
+            list = new Result.Failure(th);
+            return (Header) (!(list instanceof Result.Failure) ? list : null);
         }
     }
 }

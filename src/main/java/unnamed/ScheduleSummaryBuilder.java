@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
 
 /**
  * Coroutine body with three jobs chosen by kind. 0 exports the current semesters, courses and
@@ -28,15 +31,15 @@ public final class ScheduleSummaryBuilder extends yx2 implements np0 {
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        pe3 unit = pe3.a;
+        Unit unit = pe3.a;
         gz continuation = (gz) obj2;
         switch (this.kind) {
             case 0:
-                return ((ScheduleSummaryBuilder) o(continuation, (u11) obj)).q(unit);
+                return ((ScheduleSummaryBuilder) o(continuation, (JsonObject) obj)).q(unit);
             case 1:
-                return ((ScheduleSummaryBuilder) o(continuation, (u11) obj)).q(unit);
+                return ((ScheduleSummaryBuilder) o(continuation, (JsonObject) obj)).q(unit);
             default:
-                return ((ScheduleSummaryBuilder) o(continuation, (u11) obj)).q(unit);
+                return ((ScheduleSummaryBuilder) o(continuation, (JsonObject) obj)).q(unit);
         }
     }
 
@@ -140,11 +143,11 @@ public final class ScheduleSummaryBuilder extends yx2 implements np0 {
                 jsonObjectBuilder4.b(e11.a(iArr3[0]), "open");
                 jsonObjectBuilder4.b(e11.a(iArr3[1]), "done");
                 arrayList.add(jsonObjectBuilder4.a());
-                final s01 jsonArray = new s01(arrayList);
+                final JsonArray jsonArray = new JsonArray(arrayList);
                 // The result holds a single key, lists.
                 Map linkedHashMap = new LinkedHashMap();
                 linkedHashMap.put("lists", jsonArray);
-                return new u11(linkedHashMap);
+                return new JsonObject(linkedHashMap);
         }
     }
 }

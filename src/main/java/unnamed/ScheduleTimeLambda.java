@@ -4,6 +4,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScheduleTimeLambda implements jp0 {
     public final float gridLeft;
@@ -150,6 +151,6 @@ public final class ScheduleTimeLambda implements jp0 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.quavelin.QuaveLinApp;
 
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose behaviour and argument meaning depend on tag. Each case casts its

@@ -3,6 +3,8 @@ package unnamed
 import android.view.View
 
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * All coroutine work runs in delegate's context; this class adds no job or dispatcher of its own.

@@ -8,6 +8,7 @@ import app.quavelin.R;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable body chosen by screenId, with five untyped value slots whose meaning depends on
@@ -89,7 +90,7 @@ public final class ScreenContent implements ComposableFunction {
         int i = this.screenId;
         MutableState mutableState = this.state;
         RowArrangement arrangement = Arrangements.start;
-        CompositionLocalDefaults compositionLocalDefaults = LayoutNodes.factory;
+        ComposeFunction compositionLocalDefaults = LayoutNodes.factory;
         Modifier2 modifier = Modifier2.instance;
         EmptyState emptyState = ComposerDefaults.empty;
         Unit unit = Unit.INSTANCE;

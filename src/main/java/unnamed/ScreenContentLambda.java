@@ -6,6 +6,7 @@ import app.quavelin.QuaveLinApp;
 import app.quavelin.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Several different screen-content functions share this one class. The constructor that runs fixes
@@ -124,7 +125,7 @@ public final class ScreenContentLambda implements np0 {
         n43 empty = fw.a;
         qi0 nodeFactory = a91.U;
         cm1 baseModifier = cm1.a;
-        pe3 unit = pe3.a;
+        Unit unit = pe3.a;
         // All fields are copied to locals before the switch. Each case then casts the same locals
         // to the types its own constructor stored.
         Object capturedO = this.captureO;

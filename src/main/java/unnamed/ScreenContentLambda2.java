@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument to ScreenContent so the same call can be repeated with identical values.
  */

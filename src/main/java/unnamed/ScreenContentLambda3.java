@@ -7,6 +7,7 @@ import app.quavelin.R;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies for several screens; {@code variant} selects which body runs.
@@ -48,7 +49,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        NodeFactory nodeFactory = LayoutNodes.factory;
+        ComposeFunction nodeFactory = LayoutNodes.factory;
         EmptyState empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         boolean z = false;

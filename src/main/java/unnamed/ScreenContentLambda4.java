@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one settings card call so the composer can run the same call again with
  * the same values.
@@ -44,6 +46,6 @@ public final class ScreenContentLambda4 implements BinaryFunction {
         // argument, which is only null-checked.
         int changed = ComposeHelpers.updateChangedFlags(1);
         SettingsCards.showSettingsCard(this.$modifier, this.$style, this.$colors, this.$elevation, this.$enabled, this.$leadingContent, this.$trailingContent, this.$shape, this.$containerColor, this.$contentColor, this.$borderWidth, this.$textStyle, composer, changed);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

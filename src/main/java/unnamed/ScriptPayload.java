@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class ScriptPayload {

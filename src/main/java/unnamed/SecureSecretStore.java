@@ -23,6 +23,8 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.text.Charsets;
+import kotlin.Result;
 
 /**
  * Secrets live in preferences as Base64 AES-GCM blobs under a keystore key, with decrypted values
@@ -98,10 +100,10 @@ public final class SecureSecretStore {
             byte[] plain = cipher.doFinal(cipherText);
             result = new String(plain, Charsets.UTF_8);
         } catch (Throwable th) {
-            result = new FailureResult3(th);
+            result = new Result.Failure(th);
         }
         // Bad Base64, a wrong key or a failed tag check all give null, and that null is cached.
-        String decrypted = !(result instanceof FailureResult3) ? (String) result : null;
+        String decrypted = !(result instanceof Result.Failure) ? (String) result : null;
         cacheValue(name, decrypted);
         return decrypted;
     }

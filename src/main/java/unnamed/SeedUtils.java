@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class SeedUtils {
     public static final String prefix = NumberUtils.repeat(10, "H");
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Single-argument callable selected by type: 0 writes semantics from a label and a value, 1

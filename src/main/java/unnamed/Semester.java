@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Equality and hashing cover all nine fields, timestamps included.
@@ -19,6 +20,14 @@ public final class Semester implements Record {
     public final long updatedAt;
     public final Long deletedAt;
     public final String userId;
+    /** The same values under the names other screens read: id, current, startDate, weekCount. */
+    public final String id;
+    public final boolean current;
+    public final LocalDate startDate;
+    public final int weekCount;
+    /** week1Monday and totalWeeks under their obfuscated names. */
+    public final LocalDate c;
+    public final int d;
 
     static {
         SerializerLambda serializerLambda = new SerializerLambda(25);
@@ -43,7 +52,7 @@ public final class Semester implements Record {
             this.totalWeeks = i;
         }
         if ((seen & 16) == 0) {
-            this.periods = EmptyReadOnlyList.INSTANCE;
+            this.periods = EmptyList.INSTANCE;
         } else {
             this.periods = list;
         }
@@ -64,9 +73,15 @@ public final class Semester implements Record {
         }
         if ((seen & 256) == 0) {
             this.userId = null;
-            return;
+        } else {
+            this.userId = str3;
         }
-        this.userId = str3;
+        this.id = this.semesterId;
+        this.current = this.isCurrent;
+        this.startDate = this.week1Monday;
+        this.weekCount = this.totalWeeks;
+        this.c = this.week1Monday;
+        this.d = this.totalWeeks;
     }
 
     /**
@@ -85,6 +100,12 @@ public final class Semester implements Record {
         this.updatedAt = j;
         this.deletedAt = l;
         this.userId = str3;
+        this.id = str;
+        this.current = z;
+        this.startDate = localDate;
+        this.weekCount = i;
+        this.c = localDate;
+        this.d = i;
     }
 
     /**
@@ -114,6 +135,11 @@ public final class Semester implements Record {
         localDate2.getClass();
         list2.getClass();
         return new Semester(str3, str4, localDate2, i3, list2, z2, j2, l2, str5);
+    }
+
+    /** {@link #copy$default} under its obfuscated name. */
+    public static Semester d(Semester semester, String str, String str2, LocalDate localDate, int i, List list, boolean z, long j, Long l, int i2) {
+        return copy$default(semester, str, str2, localDate, i, list, z, j, l, i2);
     }
 
     @Override // unnamed.Record

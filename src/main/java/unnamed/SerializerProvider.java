@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider {
    /**
     * Always returns the shared EntrySerializer instance.
     */
-   public final KSerializer2 serializer() {
+   public final KSerializer serializer() {
       return EntrySerializer.INSTANCE;
    }
 }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.sync.withLock
  * The second constructor stores a different set of dependencies in the same slots.
  */
 class ServerController {
+    @JvmField
     val settings: Any
     val handler: Any
     val mutex: Any
@@ -30,13 +31,13 @@ class ServerController {
      * Initial state is built from the current settings with running false and no error, before the
      * first start attempt.
      */
-    constructor(repository: ScheduleRepository, executor: yz2, settings: ServerSettings, scope: CoroutineScope) {
+    constructor(repository: ScheduleRepository, toolHost: ToolHost, settings: ServerSettings, scope: CoroutineScope) {
         this.settings = settings
-        handler = RequestHandler(repository, executor)
+        handler = TodoMcpServer(ChangeStore(repository), toolHost)
         mutex = Mutex()
         cachedValue = lazy(q01.d, InstanceFactory(17))
         val mutableState = MutableStateFlow(
-            ServerState(settings.flow.value, false, settings.flow.value.port, settings.mcpToken, currentMaskedToken(), 0, null, null)
+            ServerState(settings.flow.value as ServerConfig, false, (settings.flow.value as ServerConfig).port, settings.mcpToken, currentMaskedToken(), 0, null, null)
         )
         _state = mutableState
         state = mutableState.asStateFlow()
@@ -44,7 +45,7 @@ class ServerController {
         // starts it again when enabled.
         scope.launch(Dispatchers.IO) {
             settings.flow.collect { desired ->
-                startServer(desired)
+                startServer(desired as ServerConfig)
             }
         }
     }
@@ -99,15 +100,12 @@ class ServerController {
                 // loopback.
                 val host = if (desired.allowLan) "0.0.0.0" else "127.0.0.1"
                 val newServer = McpServer(
-                    handler as RequestHandler,
+                    handler as TodoMcpServer,
                     host,
                     desired.port,
-                    { port ->
-                        (_state as MutableStateFlow<ServerState>).update { it.copy(running = true, boundPort = port, lastError = null) }
-                    },
-                    { e ->
-                        (_state as MutableStateFlow<ServerState>).update { it.copy(running = false, lastError = e.message) }
-                    }
+                    // The published token, so a regenerated token applies without a restart.
+                    { (_state as MutableStateFlow<ServerState>).value.token },
+                    { countRequest() }
                 )
                 // Start failures are caught here instead of escaping the settings collector, so
                 // later settings changes still restart the server.

@@ -6,6 +6,7 @@ import android.util.Base64;
 import app.quavelin.QuaveLinApp;
 
 import java.security.SecureRandom;
+import kotlin.Result;
 
 /** Sync prefs (`kind` 1) or MCP server prefs (any other `kind`); `state` holds the current value. */
 public final class ServerSettings {
@@ -67,11 +68,11 @@ public final class ServerSettings {
             this.secureStore.putSecret("mcp_token", token);
             obj = Boolean.TRUE;
         } catch (Throwable exception) {
-        	obj = new FailureResult3(exception);
+        	obj = new Result.Failure(exception);
         }
         // If the secure store throws, the token is kept in plain prefs as fallback_token; a
         // successful store removes any earlier fallback copy.
-        boolean stored = (Boolean) (obj instanceof FailureResult3 ? Boolean.FALSE : obj);
+        boolean stored = (Boolean) (obj instanceof Result.Failure ? Boolean.FALSE : obj);
         var edit = this.prefs.edit();
         if (stored) {
             edit.remove("fallback_token");
@@ -94,10 +95,10 @@ public final class ServerSettings {
         try {
             ok = this.secureStore.getSecret("mcp_token");
         } catch (Throwable exception) {
-            ok = new FailureResult3(exception);
+            ok = new Result.Failure(exception);
         }
         q = null;
-        if (ok instanceof FailureResult3) {
+        if (ok instanceof Result.Failure) {
             ok = null;
         }
         string = (String)ok;

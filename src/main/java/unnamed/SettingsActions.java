@@ -16,6 +16,10 @@ import java.security.SecureRandom;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.Result;
 
 /**
  * One settings action chosen by stepId; ids outside 0 to 4 take the default branch. The two
@@ -38,7 +42,7 @@ public final class SettingsActions implements yo0 {
 
     @Override
     public final Object a() {
-        pe3 unit = pe3.a;
+        Unit unit = pe3.a;
 
         Context context = this.context;
         ChangeSetSaver sink = this.sink;
@@ -103,16 +107,16 @@ public final class SettingsActions implements yo0 {
                 Map servers = new LinkedHashMap<>();
                 LinkedHashMap server = new LinkedHashMap<>();
                 g71.m("http", server, "type");
-                a21 url = e11.b(state.url());
+                JsonPrimitive url = e11.b(state.url());
                 server.put("url", url);
                 Map headers = new LinkedHashMap<>();
-                a21 authorization = e11.b("Bearer ".concat(token));
+                JsonPrimitive authorization = e11.b("Bearer ".concat(token));
                 headers.put("Authorization", authorization);
-                server.put("headers", new u11(headers));
-                servers.put("mintgdut", new u11(server));
-                root.put("mcpServers", new u11(servers));
-                u11 config = new u11(root);
-                String json = ((m11) mcp.json).d((s41) u11.Companion.serializer(), config);
+                server.put("headers", new JsonObject(headers));
+                servers.put("mintgdut", new JsonObject(server));
+                root.put("mcpServers", new JsonObject(servers));
+                JsonObject config = new JsonObject(root);
+                String json = ((m11) mcp.json).d((s41) JsonObject.Companion.serializer(), config);
 
                 ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
                 // Without a clipboard service nothing is copied, yet the message still shows.
@@ -150,19 +154,19 @@ public final class SettingsActions implements yo0 {
                         alarmManager.setAndAllowWhileIdle(0, triggerAt, broadcast);
                         result = unit;
                     } catch (Throwable t) {
-                        result = new ud2(t);
+                        result = new Result.Failure(t);
                     }
                 } else {
                     try {
                         alarmManager.setExactAndAllowWhileIdle(0, triggerAt, broadcast);
                         result = unit;
                     } catch (Throwable t) {
-                        result = new ud2(t);
+                        result = new Result.Failure(t);
                     }
                 }
 
                 // If either setter throws, the failed message is shown instead of crashing.
-                String message = context.getString(!(result instanceof ud2) ? R.string.reliability_test_scheduled
+                String message = context.getString(!(result instanceof Result.Failure) ? R.string.reliability_test_scheduled
                         : R.string.reliability_test_failed);
                 sink.showMessage(message);
                 return unit;
@@ -190,14 +194,14 @@ public final class SettingsActions implements yo0 {
                             g71.m("http", server, "type");
                             g71.m(url, server, "url");
                             Map headers = new LinkedHashMap<>();
-                            a21 authorization = e11.b("Bearer ".concat(token));
+                            JsonPrimitive authorization = e11.b("Bearer ".concat(token));
                             headers.put("Authorization", authorization);
-                            server.put("headers", new u11(headers));
+                            server.put("headers", new JsonObject(headers));
                             // The server key here is quavelin, unlike mintgdut in case 2.
-                            servers.put("quavelin", new u11(server));
-                            root.put("mcpServers", new u11(servers));
-                            u11 json = new u11(root);
-                            config = ((m11) sync.json).d((s41) u11.Companion.serializer(), json);
+                            servers.put("quavelin", new JsonObject(server));
+                            root.put("mcpServers", new JsonObject(servers));
+                            JsonObject json = new JsonObject(root);
+                            config = ((m11) sync.json).d((s41) JsonObject.Companion.serializer(), json);
                         } else {
                             config = null;
                         }
@@ -227,7 +231,7 @@ public final class SettingsActions implements yo0 {
                 }
 
                 Callback callback = new Callback(24, sink, context);
-                qv2 flow = (qv2) host.stateFlow;
+                qv2 flow = (qv2) host.state;
                 ChangeSet set = ((AdvancedState) flow.getValue()).pending;
                 // With no pending set nothing happens. An empty set is discarded without notifying
                 // listeners.

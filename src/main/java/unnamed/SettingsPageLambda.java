@@ -12,13 +12,15 @@ import java.time.ZoneId;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Single composable body shared by several settings sections. caseIndex picks the section, and the
  * seven capture slots are read differently in each case. A constructor's argument types must
  * therefore match the casts of the case it selects. Every call returns Unit.
  */
-public final class SettingsPageLambda implements SuspendFunction2 {
+public class SettingsPageLambda implements SuspendFunction2 {
     /**
      * Set once by the constructor. Cases 0 to 7 are handled explicitly, and every other value,
      * including 8, falls to the default branch.
@@ -115,7 +117,7 @@ public final class SettingsPageLambda implements SuspendFunction2 {
      * The caller chooses caseIndex. Cases 0 and 4 read the slots in this layout, with a Context in
      * the second slot.
      */
-    public SettingsPageLambda(Object capture1, Object capture5, Object capture4, Context capture2, Object capture6, MutableState capture3, MutableState capture7, int caseIndex) {
+    public SettingsPageLambda(Object capture1, Object capture5, Object capture4, Context capture2, Object capture6, Object capture3, Object capture7, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capture1 = capture1;
         this.capture5 = capture5;
@@ -151,7 +153,7 @@ public final class SettingsPageLambda implements SuspendFunction2 {
         // rememberedValue returns this sentinel for a slot that has never been written. Each "==
         // empty" test therefore means first composition of that slot.
         EmptyState empty = ComposerSentinels.empty;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object captured7 = this.capture7;
         Object captured3 = this.capture3;
         Object captured6 = this.capture6;
@@ -934,7 +936,7 @@ public final class SettingsPageLambda implements SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1021,6 +1023,6 @@ public final class SettingsPageLambda implements SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.quavelin.QuaveLinApp;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback type whose behaviour is picked by mode. The fields arg1 to arg6 and state are cast
@@ -104,7 +105,7 @@ public final class SettingsScreen implements Callback {
             SettingsBuilder builder = (SettingsBuilder)input;
             // The builder is filled only through side effects, and the callback itself returns
             // VoidResult.
-            input = VoidResult.INSTANCE;
+            input = Unit.INSTANCE;
             // Items are added in this order, each with a key, a row type and a BackgroundSpec.
             // Each integer belongs to its own call, so move the whole call when moving a row.
             builder.item("appearance", "nav_row", new BackgroundSpec(-2115802419, new AppearanceSection(settings, actions, 0), true));

@@ -20,6 +20,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Result;
+import kotlin.text.Charsets;
+import kotlin.enums.EnumEntries;
 
 public abstract class SettingsScreens {
 
@@ -135,7 +138,7 @@ public abstract class SettingsScreens {
       List list2 = (List) rememberedValue2;
       Object rememberedValue3 = composerImpl.P();
       if (rememberedValue3 == empty) {
-        ch0 entries = ThemeColor.entries;
+        EnumEntries entries = ThemeColor.entries;
         ArrayList arrayList = new ArrayList<>(ir.v(entries, 10));
         z iterator = new z(0, entries);
         while (iterator.hasNext()) {
@@ -1057,7 +1060,7 @@ public abstract class SettingsScreens {
         if (resChanged || rememberedValue == fw.a) {
           InputStream inputStreamOpenRawResource = context.getResources().openRawResource(num);
           inputStreamOpenRawResource.getClass();
-          Charset charset = zp.a;
+          Charset charset = Charsets.UTF_8;
           InputStreamReader reader = new InputStreamReader(inputStreamOpenRawResource, charset);
           BufferedReader it = new BufferedReader(reader, 8192);
           // If io2.n throws, pa2.z receives the reader and that throwable before it propagates.
@@ -1504,11 +1507,11 @@ public abstract class SettingsScreens {
           new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
       result = pe3.a;
     } catch (Throwable e) {
-      result = new ud2(e);
+      result = new Result.Failure(e);
     }
     // Any throwable from startActivity ends in a short toast instead of propagating. This covers,
     // for example, having no app that handles the URL.
-    if (result instanceof ud2) {
+    if (result instanceof Result.Failure) {
       Toast.makeText(context, R.string.update_open_failed, 0).show();
     }
   }

@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Result;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serves two preference files. Mode 1 holds ReminderSettings and every other mode holds
@@ -18,6 +21,8 @@ public final class SettingsStore {
     public final SharedPreferences prefs;
     public final MutableState2 state;
     public final ChannelFlowBridge stateFlow;
+    /** Same flow as {@link #stateFlow}, under the screens' name. */
+    public final ChannelFlowBridge settingsFlow;
 
     public SettingsStore(QuaveLinApp app, int mode) {
         switch (mode) {
@@ -31,18 +36,18 @@ public final class SettingsStore {
                     // crashing startup.
                     themeResult = ThemeMode.valueOf(sharedPreferences.getString("themeSource", "PRESET"));
                 } catch (Throwable th) {
-                    themeResult = new Object2(th);
+                    themeResult = new Result.Failure(th);
                 }
-                ThemeMode themeMode = (ThemeMode) (themeResult instanceof Object2 ? ThemeMode.PRESET : themeResult);
+                ThemeMode themeMode = (ThemeMode) (themeResult instanceof Result.Failure ? ThemeMode.PRESET : themeResult);
                 String preset = sharedPreferences.getString("preset", "mint");
                 int seedColor = sharedPreferences.getInt("seedColor", -13731988);
                 Object darkModeResult;
                 try {
                     darkModeResult = DarkMode.valueOf(sharedPreferences.getString("darkMode", "SYSTEM"));
                 } catch (Throwable th) {
-                    darkModeResult = new Object2(th);
+                    darkModeResult = new Result.Failure(th);
                 }
-                DarkMode darkMode = (DarkMode) (darkModeResult instanceof Object2 ? DarkMode.SYSTEM : darkModeResult);
+                DarkMode darkMode = (DarkMode) (darkModeResult instanceof Result.Failure ? DarkMode.SYSTEM : darkModeResult);
                 boolean showTeacher = sharedPreferences.getBoolean("showTeacher", false);
                 int defaultBlockMinutes = sharedPreferences.getInt("defaultBlockMinutes", 30);
                 boolean remindCourse = sharedPreferences.getBoolean("remindCourse", false);
@@ -69,9 +74,9 @@ public final class SettingsStore {
                 try {
                     intervalResult = UpdateInterval.valueOf(sharedPreferences.getString("updateInterval", "DAILY"));
                 } catch (Throwable th) {
-                    intervalResult = new Object2(th);
+                    intervalResult = new Result.Failure(th);
                 }
-                UpdateInterval updateInterval = (UpdateInterval) (intervalResult instanceof Object2 ? UpdateInterval.DAILY : intervalResult);
+                UpdateInterval updateInterval = (UpdateInterval) (intervalResult instanceof Result.Failure ? UpdateInterval.DAILY : intervalResult);
                 long lastUpdateCheckAt = sharedPreferences.getLong("lastUpdateCheckAt", 0L);
                 String pendingUpdateVersion = sharedPreferences.getString("pendingUpdateVersion", "");
                 String pendingUpdateUrl = sharedPreferences.getString("pendingUpdateUrl", "");
@@ -86,6 +91,7 @@ public final class SettingsStore {
                 // The flow is a read-only view of the same state, so it sees every later
                 // updateState.
                 this.stateFlow = KeyMeta.asReadOnly(this.state);
+                this.settingsFlow = this.stateFlow;
                 break;
             }
             default: {
@@ -100,37 +106,38 @@ public final class SettingsStore {
                     // construction.
                     userResult = (List) json.decode(new CollectionSerializer(ParcelRule.Companion.serializer(), 0), string);
                 } catch (Throwable th) {
-                    userResult = new Object2(th);
+                    userResult = new Result.Failure(th);
                 }
-                Object empty = EmptyCollection.INSTANCE;
-                List user = (List) (userResult instanceof Object2 ? empty : userResult);
+                Object empty = EmptyList.INSTANCE;
+                List user = (List) (userResult instanceof Result.Failure ? empty : userResult);
                 Object disabledResult;
                 try {
                     JsonCodec json = JsonConfig.json;
                     String string = sharedPreferences.getString("disabled", "[]");
                     SerializerModule module = json.serializersModule;
-                    disabledResult = (List) json.decode(new CollectionSerializer(TextSerializer.INSTANCE, 0), string);
+                    disabledResult = (List) json.decode(new CollectionSerializer(StringSerializer.INSTANCE, 0), string);
                 } catch (Throwable th) {
-                    disabledResult = new Object2(th);
+                    disabledResult = new Result.Failure(th);
                 }
                 // Duplicate ids collapse in the set.
-                Set disabled = CollectionUtils.toSet((Iterable) (disabledResult instanceof Object2 ? empty : disabledResult));
+                Set disabled = CollectionUtils.toSet((Iterable) (disabledResult instanceof Result.Failure ? empty : disabledResult));
                 Object rejectsResult;
                 try {
                     JsonCodec json = JsonConfig.json;
                     String string = sharedPreferences.getString("rejects", "[]");
                     SerializerModule module = json.serializersModule;
-                    rejectsResult = (List) json.decode(new CollectionSerializer(TextSerializer.INSTANCE, 0), string);
+                    rejectsResult = (List) json.decode(new CollectionSerializer(StringSerializer.INSTANCE, 0), string);
                 } catch (Throwable th) {
-                    rejectsResult = new Object2(th);
+                    rejectsResult = new Result.Failure(th);
                 }
-                Collection collection = (Collection) (!(rejectsResult instanceof Object2) ? rejectsResult : empty);
+                Collection collection = (Collection) (!(rejectsResult instanceof Result.Failure) ? rejectsResult : empty);
                 // An empty rejects list, whether stored or from a failed decode, falls back to
                 // ParcelDefaults.REJECTS. A saved empty list therefore comes back as the defaults
                 // on the next load.
                 List rejects = (List) (collection.isEmpty() ? ParcelDefaults.REJECTS : collection);
                 this.state = WidgetComposablesKt.stateOf(new ParcelRuleConfig(user, disabled, rejects));
                 this.stateFlow = KeyMeta.asReadOnly(this.state);
+                this.settingsFlow = this.stateFlow;
                 break;
             }
         }
@@ -142,6 +149,32 @@ public final class SettingsStore {
 
     public final ReminderSettings getSettings() {
         return (ReminderSettings) this.state.getValue();
+    }
+
+    /** {@link #getSettings()} and {@link #updateSettings} under the names other callers use. */
+    public final ReminderSettings current() {
+        return getSettings();
+    }
+
+    public final ReminderSettings snapshot() {
+        return getSettings();
+    }
+
+    public final void update(Callback callback) {
+        updateSettings(callback);
+    }
+
+    /** Makes a custom seed colour the theme source. */
+    public final void setAccentColor(HsvColor color) {
+        int argb = color.toArgb();
+        // Bits 0 and 2 cleared: themeSource and seedColor take the new values.
+        updateSettings(new Callback() {
+            @Override
+            public Object invoke(Object current) {
+                return ReminderSettings.copy((ReminderSettings) current, ThemeMode.CUSTOM, null, argb, null, false, 0, false, 0, false, false,
+                        false, 0, 0, false, false, false, false, 0, false, 0, 0, false, null, 0L, null, null, null, null, 0L, null, null, ~0x5);
+            }
+        });
     }
 
     public final void setRuleEnabled(String str, boolean z) {
@@ -197,7 +230,7 @@ public final class SettingsStore {
         SharedPreferences.Editor editorPutString = editorEdit.putString("user", json.encode(new CollectionSerializer(ParcelRule.Companion.serializer(), 0), list));
         // The set is turned into a list for encoding, in the set's iteration order.
         List disabled = CollectionUtils.toList((Iterable) parcelRuleConfig.disabledBuiltins);
-        TextSerializer textSerializer = TextSerializer.INSTANCE;
+        StringSerializer textSerializer = StringSerializer.INSTANCE;
         SharedPreferences.Editor editorPutDisabled = editorPutString.putString("disabled", json.encode(new CollectionSerializer(textSerializer, 0), disabled));
         // One editor carries all three keys, so they are applied together.
         editorPutDisabled.putString("rejects", json.encode(new CollectionSerializer(textSerializer, 0), parcelRuleConfig.rejects)).apply();

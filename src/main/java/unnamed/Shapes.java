@@ -4,7 +4,7 @@ package unnamed;
  * Holds eight corner sizes, but only five can be passed in. The two increased sizes and
  * extraExtraLarge always come from DefaultShapes.
  */
-public final class Shapes {
+public class Shapes {
 
     public final CornerShape extraSmall;
 
@@ -91,5 +91,20 @@ public final class Shapes {
     @Override
     public final String toString() {
         return "Shapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ", largeIncreased=" + this.largeIncreased + ", extraLarge=" + this.extraLarge + ", extralargeIncreased=" + this.extralargeIncreased + ", extraExtraLarge=" + this.extraExtraLarge + ")";
+    }
+
+    /** CircleShape. */
+    public static final CornerShape CIRCLE = CornerShapes.defaultShape;
+
+    public static final CornerShape circle = CIRCLE;
+
+    /** RoundedCornerShape(size dp). */
+    public static CornerShape rounded(float size) {
+        return CornerShapes.rounded(size);
+    }
+
+    /** BottomSheetDefaults.ExpandedShape: corners of 28 dp, as extraLarge. */
+    public static CornerShape sheetShape() {
+        return DefaultShapes.extraLarge;
     }
 }

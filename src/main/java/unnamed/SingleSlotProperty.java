@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Only childSerializers works here. Deserialize, serialize and getDescriptor always throw
  * IllegalStateException.
  */
 public final class SingleSlotProperty implements DataSerializer {
-    public final KSerializer2 type;
+    public final KSerializer type;
 
-    public SingleSlotProperty(KSerializer2 type) {
+    public SingleSlotProperty(KSerializer type) {
         this.type = type;
     }
 
@@ -17,8 +22,8 @@ public final class SingleSlotProperty implements DataSerializer {
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
-        return new KSerializer2[]{this.type};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{this.type};
     }
 
     @Override

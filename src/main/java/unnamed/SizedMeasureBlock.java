@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class SizedMeasureBlock implements ComposableFunction {
     public final boolean fixed;
     public final float fixedSize;

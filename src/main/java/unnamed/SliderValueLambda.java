@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SliderValueLambda implements jp0 {
     public final int variant;
     public final nv2 state;
@@ -15,7 +17,7 @@ public final class SliderValueLambda implements jp0 {
      */
     @Override
     public final Object h(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         nv2 state = this.state;
         ae2 layerScope = (ae2) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one slotCard call so the composer can run it again with the same values.
  */
@@ -49,6 +51,6 @@ public final class SlotContentLambda implements BinaryFunction {
         // unchanged.
         int changedFlags = ComposeHelpers.updateChangedFlags(this.changed | 1);
         ComposeHelpers.slotCard(this.$density, this.$modifier, this.$alignment, this.$space, this.$enabled, this.$containerShape, this.$containerColor, this.$contentColor, this.$elevation, this.$leadingContent, this.$trailingContent, this.$textStyle, this.$contentPadding, composer, changedFlags, this.defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

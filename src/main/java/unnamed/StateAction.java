@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateAction implements Supplier {
     public final int kind;
     public final FieldMenuState owner;
@@ -17,7 +19,7 @@ public final class StateAction implements Supplier {
                 // Kinds 0 and 4 both dismiss and return the unit value. Every other kind returns
                 // TRUE.
                 FieldMenus.dismiss(owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 owner.selection.copy(true);
                 break;
@@ -29,7 +31,7 @@ public final class StateAction implements Supplier {
                 break;
             case 4:
                 FieldMenus.dismiss(owner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 owner.selection.selectAll();
                 break;

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Runs one of several small state updates, picked by variant. Each variant expects particular
@@ -33,28 +34,28 @@ public final class StateUpdateTask implements Thunk {
 
             primary.setValue(false);
             secondary.setValue(true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             MutableValue primary2 = this.primary;
             MutableValue secondary2 = this.secondary;
 
             primary2.setValue(DefaultValue.INSTANCE);
             secondary2.setValue(false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             MutableValue primary3 = this.primary;
             MutableValue secondary3 = this.secondary;
 
             primary3.setValue(false);
             secondary3.setValue(LessonSchedule.fallbackSlots);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 3:
             MutableValue primary4 = this.primary;
             MutableValue secondary4 = this.secondary;
 
             primary4.setValue(-1);
             secondary4.setValue(true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 4: {
             Object companion = MessageTemplate.Companion;
             String id = Appenders.nextId();
@@ -97,7 +98,7 @@ public final class StateUpdateTask implements Thunk {
             // A fresh id is taken on every run, so the same input yields distinct templates.
             MessageTemplate template = new MessageTemplate(id, "", text, null, null, 120);
             this.secondary.setValue(new TemplateEntry(template, null, (String)this.primary.getValue(), 2));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5:
             MutableValue primary5 = this.primary;
@@ -105,7 +106,7 @@ public final class StateUpdateTask implements Thunk {
 
             primary5.setValue(null);
             secondary5.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 6: {
             // Collects the ids of all tasks in groups that are not done.
             Iterable<?> groups = (List)this.primary.getValue();
@@ -129,26 +130,26 @@ public final class StateUpdateTask implements Thunk {
             // Converting to a set drops ids that appear more than once, across groups or within
             // one.
             this.secondary.setValue(FrozenSets.from(CollectionHelpers.toSet(ids)));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7:
             // Unlike variant 9, this resets unconditionally.
             TodoComposables.resetFilters(this.primary, this.secondary);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 8:
             MutableValue primary6 = this.primary;
             MutableValue secondary6 = this.secondary;
 
             primary6.setValue((Object)null);
             secondary6.setValue(true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 9:
             // primary must hold a non-null Boolean, since unboxing null throws.
             if (((Boolean)this.primary.getValue()).booleanValue()) {
                TodoComposables.resetFilters(this.primary, this.secondary);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             // Quadrant of the second point relative to the first node's window position; 0 if either is missing.
             if (this.primary.getValue() != null && this.secondary.getValue() != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches one of three actions on the owner, chosen by kind.
  */
@@ -16,7 +18,7 @@ public final class StateUpdater implements Clock {
     @Override // unnamed.Clock
     public final Object invoke() {
         int i = this.kind;
-        UnitResult Unit = UnitResult.INSTANCE;
+        Unit Unit = Unit.INSTANCE;
         b43 textFieldState = this.owner;
         switch (i) {
             case 0:

@@ -9,6 +9,14 @@ import app.quavelin.R;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One class carries six coroutine bodies chosen by kind. L$0 and the three $ fields hold different

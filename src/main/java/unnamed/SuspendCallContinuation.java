@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+
 public final class SuspendCallContinuation extends Continuation2 {
    public Function2 policy;
    public CoroutineDispatcher dispatcher;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends Continuation2 {
     public Object result;
     public int label;
@@ -15,7 +17,7 @@ public final class SuspendContinuation extends Continuation2 {
      * state.
      */
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit marks this call as a resumption of the suspended call
         this.label |= Integer.MIN_VALUE;

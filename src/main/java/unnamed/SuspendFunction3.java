@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendFunction3 {
 
     Object invoke(hk2 scope, float delta, Continuation continuation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class SuspendStepContinuation extends Continuation2 {
     public Object result;
     public Object savedArg;

@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonElement;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * One callback class whose behaviour is chosen by kind. Each case casts its argument to the type
@@ -173,24 +176,24 @@ public final class SwitchFunction implements Callback {
             // tools list in this order.
             JsonMapUtils.putString("批量替换教室名称", map, "title");
             JsonMapUtils.putString("mc.courses.query({ room: '教3' }).forEach(c => mc.courses.update(c.id, { room: c.room.replace('教3', '教三') }));", map, "code");
-            JsonMapElement first = new JsonMapElement(map);
+            JsonObject first = new JsonObject(map);
             ArrayList tools = toolsBuilder.tools;
             tools.add(first);
 
             LinkedHashMap map1 = new LinkedHashMap<>();
             JsonMapUtils.putString("某周某天全部停课（如节假日放假）", map1, "title");
             JsonMapUtils.putString("mc.courses.query({ dayOfWeek: 1, weeks: 8 }).forEach(c => mc.courses.cancel(c, 8));", map1, "code");
-            tools.add(new JsonMapElement(map1));
+            tools.add(new JsonObject(map1));
 
             LinkedHashMap map2 = new LinkedHashMap<>();
             JsonMapUtils.putString("单次调课到新周次/节次/教室", map2, "title");
             JsonMapUtils.putString("const c = mc.courses.query({ name: '高等数学', dayOfWeek: 2 })[0]; if (c) mc.courses.reschedule(c, 6, { week: 7, dayOfWeek: 5, startPeriod: 3, endPeriod: 4, room: '教2-301' });", map2, "code");
-            tools.add(new JsonMapElement(map2));
+            tools.add(new JsonObject(map2));
 
             LinkedHashMap map3 = new LinkedHashMap<>();
             JsonMapUtils.putString("给所有实验课统一设置提前 30 分钟提醒", map3, "title");
             JsonMapUtils.putString("mc.courses.query({ name: '实验' }).forEach(c => mc.courses.update(c.id, { remindMinutes: 30 }));", map3, "code");
-            tools.add(new JsonMapElement(map3));
+            tools.add(new JsonObject(map3));
             yield Unit.INSTANCE;
     }
 

@@ -13,6 +13,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlin.text.MatchResult;
 
 /**
  * One callback type for many small lambdas, chosen by kind. The types of first, second and the
@@ -34,7 +41,7 @@ public final class SwitchLambda implements Callback {
     public final Object invoke(Object o) {
         // Most branches return this shared unit value. Kinds 2, 3, 5, 12, 15, 18, 19, 21, 22 and
         // 23 return a built object or a string instead.
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 HandlerSet handlers = (HandlerSet) first;
@@ -205,14 +212,14 @@ public final class SwitchLambda implements Callback {
             case 18 : {
                 IntCell start = (IntCell) first;
                 IntCell end = (IntCell) second;
-                RegexMatch match = (RegexMatch) o;
+                MatchResult match = (MatchResult) o;
                 // The start is taken from the first match only, with -1 meaning unset. The end
                 // moves to each match and is exclusive. For example, matches at 3..5 and 9..11
                 // give start 3 and end 12.
                 if (start.value == -1) {
-                    start.value = match.range().first;
+                    start.value = match.getRange().getFirst();
                 }
-                end.value = match.range().last + 1;
+                end.value = match.getRange().getLast() + 1;
                 // Every match is answered with an empty string.
                 return "";
             }
@@ -340,20 +347,20 @@ public final class SwitchLambda implements Callback {
                         ArrayList tagValues = new ArrayList<>();
                         Iterator iterator = tags.iterator();
                         while (iterator.hasNext()) {
-                            PrimitiveValue tag = Primitives.ofString((String) iterator.next());
+                            JsonPrimitive tag = Primitives.ofString((String) iterator.next());
                             tagValues.add(tag);
                         }
-                        json.put(new ArrayValue(tagValues), "tags");
+                        json.put(new JsonArray(tagValues), "tags");
                     }
-                    ObjectValue built = json.build();
+                    JsonObject built = json.build();
                     builder.items.add(built);
                 }
                 return done;
             }
             case 26: {
-                ValueSerializer keySerializer = (ValueSerializer) first;
-                ValueSerializer valueSerializer = (ValueSerializer) second;
-                DescriptorBuilder builder = (DescriptorBuilder) o;
+                KSerializer keySerializer = (KSerializer) first;
+                KSerializer valueSerializer = (KSerializer) second;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
                 DescriptorBuilder.addElement(builder, "key", keySerializer.getDescriptor());
                 DescriptorBuilder.addElement(builder, "value", valueSerializer.getDescriptor());
                 return done;

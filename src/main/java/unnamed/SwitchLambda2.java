@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback class whose behaviour is chosen by kind. The static instances name kinds 0 to 5.
  */

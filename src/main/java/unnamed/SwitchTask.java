@@ -16,6 +16,9 @@ import app.quavelin.MainActivity;
 import java.time.LocalDate;
 import java.util.HashSet;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import java.util.Map.Entry;
 
 /**
  * Runs one of many unrelated actions chosen by kind. The type of payload depends on kind, and a
@@ -38,7 +41,7 @@ public final class SwitchTask implements Clock {
       int kind = this.kind;
       // Used only by the default branch.
       int flag = 0;
-      UnitValue done = UnitValue.INSTANCE;
+      Unit done = Unit.INSTANCE;
       Object payload = this.payload;
       switch (kind) {
       case 0: {
@@ -141,8 +144,8 @@ public final class SwitchTask implements Clock {
          ((ClosableHandle) payload).close();
          return done;
       case 16: {
-         EmptySetValue empty;
-         ((ChangeTracker) payload).notifyChanges(null, 1, empty = EmptySetValue.INSTANCE, empty, null);
+         EmptySet empty;
+         ((ChangeTracker) payload).notifyChanges(null, 1, empty = EmptySet.INSTANCE, empty, null);
          return done;
       }
       case 17:

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 // Several lambda bodies share this class; kind selects which one runs.
 public final class SwitchingComposableLambda implements op0 {
@@ -42,11 +43,11 @@ public final class SwitchingComposableLambda implements op0 {
         int kind = this.kind;
         qi0 nodeFactory = a91.U;
         cm1 modifier = cm1.a;
-        pe3 result = null;
+        Unit result = null;
         // Only kind 17 uses this, as the bit for unchanged content.
         int sameBits = 2;
         n43 empty = fw.a;
-        pe3 unit = pe3.a;
+        Unit unit = pe3.a;
         Object receiver = this.receiver;
         Object captured = this.captured;
         // Only kind 15 uses this, as the style value when the style has none.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Label picks the action: 0 clears pending, 1 resets the state, 2 reports focus with pending, 3
  * flushes, and any other label resets a Resetter. The target must have the type that its label

@@ -2,6 +2,7 @@ package unnamed
 
 import app.quavelin.QuaveLinApp
 import java.util.UUID
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
@@ -14,9 +15,12 @@ import kotlinx.coroutines.withContext
  * Startup work for [QuaveLinApp]; [variant] selects the step and [invoke]
  * receives the scope the step runs in.
  */
-class SyncCoroutine2(private val app: QuaveLinApp, private val variant: Int) {
+class SyncCoroutine2(private val app: QuaveLinApp, private val variant: Int) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    /** The launcher's form: the app, no completion yet, and the step. */
+    constructor(app: QuaveLinApp, completion: Continuation<*>?, variant: Int) : this(app, variant)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 // Suspends until the UI state is first non-null.
@@ -31,12 +35,12 @@ class SyncCoroutine2(private val app: QuaveLinApp, private val variant: Int) {
             }
             1 -> app.uiState.collect(AppStateCollector(0, scope, app))
             2 -> {
-                val repository = app.scheduleRepository
+                val repository = app.repo
                 // The repository is loaded before its state is read for the merge below.
                 withContext(Dispatchers.IO) { repository.load() }
                 // Turns events that are not yet linked to a task into tasks, once.
-                if (!app.preferences.current().eventsMerged) {
-                    val value = app.scheduleRepository.state.value
+                if (!app.settings.current().eventsMerged) {
+                    val value = app.repo.state.value as CourseSource
                     val now = System.currentTimeMillis()
                     val events = value.events.filter { it.linkedTaskId == null }
                     val batch = if (events.isEmpty()) {
@@ -54,13 +58,13 @@ class SyncCoroutine2(private val app: QuaveLinApp, private val variant: Int) {
                             changes.add(TaskChange(task))
                             changes.add(EventChange(event))
                         }
-                        ChangeBatch(id = newId(), title = "日程并进待办", origin = TaskOrigin.MANUAL, createdAtMillis = now, changes = changes)
+                        ChangeBatch(id = newId(), title = "日程并进待办", origin = TaskOrigin.MANUAL, createdAt = now, changes = changes)
                     }
                     if (batch != null) {
-                        app.scheduleRepository.applyChanges(batch)
+                        app.repo.applyChanges(batch)
                     }
                     // Set even when no events needed converting, so the merge runs once.
-                    app.preferences.update { it.copy(eventsMerged = true) }
+                    app.settings.update { it.copy(eventsMerged = true) }
                 }
                 app.jxfw.start()
                 scope.launch(Dispatchers.IO) { SyncCoroutine2(app, 0)(this) }
@@ -70,7 +74,7 @@ class SyncCoroutine2(private val app: QuaveLinApp, private val variant: Int) {
                 scope.launch { StartupCoroutine(app, 6)() }
                 // Only changed schedule/preferences pairs reach the collector. This collect keeps
                 // the step suspended for as long as the flows emit.
-                combine(app.scheduleRepository.state, app.preferences.flow) { schedule, preferences -> schedule to preferences }
+                combine(app.repo.state, app.settings.flow) { schedule, preferences -> schedule to preferences }
                     .distinctUntilChanged()
                     .collect(AppStateCollector(1, scope, app))
             }

@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlin.Result;
 
 /**
  * SQLite store for records, the operation log and purged records.
@@ -83,7 +86,7 @@ public final class SyncDatabaseHelper extends SQLiteOpenHelper {
                     strKindName = "";
                 }
                 contentValues.put("kind", strKindName);
-                contentValues.put("json", AppJson.format.encode((KSerializer2)Record.Companion.serializer(), record));
+                contentValues.put("json", AppJson.format.encode((KSerializer)Record.Companion.serializer(), record));
                 contentValues.put("updated_at", Long.valueOf(record.getUpdatedAt()));
                 if(record.getDeletedAt() == null) {
                     z = false;
@@ -123,13 +126,13 @@ public final class SyncDatabaseHelper extends SQLiteOpenHelper {
                 Record r1 = (Record)it3.next();
                 ContentValues contentValues3 = new ContentValues();
                 contentValues3.put("id", r1.getId());
-                contentValues3.put("json", AppJson.format.encode((KSerializer2)Record.Companion.serializer(), r1));
+                contentValues3.put("json", AppJson.format.encode((KSerializer)Record.Companion.serializer(), r1));
                 sQLiteDatabaseWritableDatabase.insertWithOnConflict("purged", null, contentValues3, 5);
             }
             if(undoUpdate != null) {
                 // This runs after the oplog insert, so it can mark an entry that was written in
                 // the same call.
-                sQLiteDatabaseWritableDatabase.execSQL("UPDATE oplog SET undone_at = ? WHERE id = ?", new Object[]{undoUpdate.undoneAt, undoUpdate.id});
+                sQLiteDatabaseWritableDatabase.execSQL("UPDATE oplog SET undone_at = ? WHERE id = ?", new Object[]{undoUpdate.label, undoUpdate.key});
             }
             sQLiteDatabaseWritableDatabase.setTransactionSuccessful();
         }
@@ -147,16 +150,16 @@ public final class SyncDatabaseHelper extends SQLiteOpenHelper {
                 // Decoding is caught per row, so one bad row does not stop the rest of the load.
                 try {
                     JsonFormat json = AppJson.format;
-                    KSerializer2 kSerializer = (KSerializer2)Record.Companion.serializer();
+                    KSerializer kSerializer = (KSerializer)Record.Companion.serializer();
                     String string = cursorRawQuery.getString(0);
                     string.getClass();
                     obj = (Record)json.decode(kSerializer, string);
                 }
                 catch(Throwable e) {
-                    obj = new FailureResult3(e);
+                    obj = new Result.Failure(e);
                 }
                 // Rows that fail to decode are skipped
-                if(obj instanceof FailureResult3) {
+                if(obj instanceof Result.Failure) {
                     obj = null;
                 }
                 Record record = (Record)obj;
@@ -215,16 +218,16 @@ public final class SyncDatabaseHelper extends SQLiteOpenHelper {
                 Object obj;
                 try {
                     JsonFormat json = AppJson.format;
-                    KSerializer2 kSerializer = (KSerializer2)Record.Companion.serializer();
+                    KSerializer kSerializer = (KSerializer)Record.Companion.serializer();
                     String string = cursorRawQuery.getString(0);
                     string.getClass();
                     obj = (Record)json.decode(kSerializer, string);
                 }
                 catch(Throwable e) {
-                    obj = new FailureResult3(e);
+                    obj = new Result.Failure(e);
                 }
                 // Rows that fail to decode are skipped
-                if(obj instanceof FailureResult3) {
+                if(obj instanceof Result.Failure) {
                     obj = null;
                 }
                 Record record = (Record)obj;

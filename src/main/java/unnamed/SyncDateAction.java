@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class SyncDateAction implements Function0 {
     public final int mode;
     public final boolean enabled;

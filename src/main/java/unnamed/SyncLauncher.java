@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one dayCell call so the call can be replayed with whichever composer
  * is passed in.

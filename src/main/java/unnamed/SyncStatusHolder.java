@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SyncStatusHolder implements SyncRunner {
 
     public final kp1 mutex;
@@ -22,7 +24,7 @@ public final class SyncStatusHolder implements SyncRunner {
         Object result = wy.n(mutateBlock, suspendLambda);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any completed
         // result is replaced by pe3.a.
-        return result == y00.COROUTINE_SUSPENDED ? result : pe3.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : pe3.a;
     }
 
     public final void Content(yo0 modifier, hw composer, int i) {

@@ -110,16 +110,16 @@ class SyncWorkerLambda private constructor(
 
                 val nowMillis = System.currentTimeMillis()
                 val zoneId = ZoneId.systemDefault()
-                val state = eventSync.repository.taskStore.state.value
-                val appSettings = eventSync.settings.currentSettings()
+                val state = eventSync.repository.state.value as CourseSource
+                val appSettings = eventSync.settings.current()
                 val courseCalendarIds = eventSync.stateStore.loadLinks().map { it.calendarId }
                 // Calendars that already hold course events are not read for task events.
                 val eventCalendarIds = (selected - courseCalendarIds).toList()
 
-                val events: List<CalendarEvent> = if (eventCalendarIds.isEmpty()) {
+                val events: List<CalendarEntry> = if (eventCalendarIds.isEmpty()) {
                     emptyList()
                 } else {
-                    val context = eventSync.context
+                    val context = eventSync.app
                     if (eventCalendarIds.isNotEmpty()) {
                         // Recurring events, plus single events from 90 days back to 365 days ahead.
                         val from = nowMillis - 7776000000L
@@ -139,7 +139,7 @@ class SyncWorkerLambda private constructor(
                             "dtstart", "dtend", "duration", "allDay", "rrule", "deleted",
                             "customAppUri"
                         )
-                        val rawEvents = ArrayList<CalendarEvent>()
+                        val rawEvents = ArrayList<CalendarEntry>()
                         // A query failure is swallowed. rawEvents keeps whatever rows were read
                         // before the failure, possibly none, and sync goes on with them.
                         try {
@@ -170,7 +170,7 @@ class SyncWorkerLambda private constructor(
                                             val deleted = !cursor.isNull(10) && cursor.getInt(10) != 0
                                             val customAppUri = cursor.getString(11)?.takeIf { !it.isBlank() }
                                             rawEvents.add(
-                                                CalendarEvent(
+                                                CalendarEntry(
                                                     id, calendarId, title, description, location, start, end,
                                                     duration, allDay, rrule, null, deleted, customAppUri
                                                 )
@@ -181,7 +181,7 @@ class SyncWorkerLambda private constructor(
                         } catch (ignored: Throwable) {
                         }
                         if (rawEvents.isNotEmpty()) {
-                            val eventIds = rawEvents.map { it.id }
+                            val eventIds = rawEvents.map { it.localId }
                             // First non-negative reminder per event.
                             val reminders = HashMap<Long, Int>()
                             // Event ids are queried in groups of at most 200 so that each IN list
@@ -215,7 +215,12 @@ class SyncWorkerLambda private constructor(
                                 }
                             }
                             // Events with no usable reminder row get a null reminderMinutes.
-                            rawEvents.map { it.copy(reminderMinutes = reminders[it.id]) }
+                            rawEvents.map {
+                                CalendarEntry(
+                                    it.localId, it.calendarId, it.title, it.notes, it.location, it.startMillis, it.endMillis,
+                                    it.duration, it.allDay, it.rrule, reminders[it.localId], it.deleted, it.appUri
+                                )
+                            }
                         } else {
                             emptyList()
                         }
@@ -239,7 +244,7 @@ class SyncWorkerLambda private constructor(
                             Json.decodeFromString(ListSerializer(TaskLink.serializer()), linksJson)
                         }.getOrElse { emptyList() }
                     }
-                    val defaultMinutes = appSettings.defaultReminderMinutes
+                    val defaultMinutes = appSettings.defaultBlockMinutes
                     val tasks = state.tasks
 
                     val plan: TaskSyncPlan
@@ -249,12 +254,12 @@ class SyncWorkerLambda private constructor(
                         val tasksById = tasks.associateBy { it.id }
                         // Course events are handled separately.
                         val taskEvents = events.filter { event ->
-                            val uri = event.customAppUri
+                            val uri = event.appUri
                             event.calendarId in selected &&
                                 (uri == null || !uri.startsWith("quavelin://course/"))
                         }
                         // Keys pair the calendar id with the event id, the same pair links store.
-                        val eventsByKey = taskEvents.associateBy { it.calendarId to it.id }
+                        val eventsByKey = taskEvents.associateBy { it.calendarId to it.localId }
                         val batchChanges = ArrayList<TaskChange>()
                         val inserts = ArrayList<EventInsertion>()
                         val updates = ArrayList<EventUpdate>()
@@ -278,25 +283,25 @@ class SyncWorkerLambda private constructor(
                             // the task is already linked. The new link stores the current
                             // fingerprints of both sides as its baseline, with nowMillis as its
                             // updatedAt.
-                            if (!event.deleted && !linkedEventKeys.contains(event.calendarId to event.id)) {
-                                val uri = event.customAppUri
+                            if (!event.deleted && !linkedEventKeys.contains(event.calendarId to event.localId)) {
+                                val uri = event.appUri
                                 if (uri != null && uri.startsWith("quavelin://task/")) {
                                     val taskId = uri.removePrefix("quavelin://task/")
                                     if (!linkedTaskIds.contains(taskId)) {
                                         val task = tasksById[taskId]
                                         if (task != null) {
                                             val taskFingerprint =
-                                                TaskScheduling.taskFingerprint(task, defaultMinutes, zoneId)
+                                                TaskScheduling.describeTask(task, defaultMinutes, zoneId)
                                             val eventFingerprint =
-                                                TaskScheduling.eventFingerprint(event, zoneId, defaultMinutes)
+                                                TaskScheduling.fingerprint(event, zoneId, defaultMinutes)
                                             allLinks.add(
                                                 TaskLink(
-                                                    taskId, event.calendarId, event.id,
+                                                    taskId, event.calendarId, event.localId,
                                                     taskFingerprint, eventFingerprint, nowMillis
                                                 )
                                             )
                                             linkedTaskIds.add(taskId)
-                                            linkedEventKeys.add(event.calendarId to event.id)
+                                            linkedEventKeys.add(event.calendarId to event.localId)
                                         }
                                     }
                                 }
@@ -321,7 +326,7 @@ class SyncWorkerLambda private constructor(
                                 // A task counts as gone when it is missing, deleted, hidden or not
                                 // syncable.
                                 val taskGone = !(task != null && task.deletedAt == null && !task.hidden &&
-                                    TaskScheduling.isSyncable(task))
+                                    TaskScheduling.hasSchedule(task))
                                 val eventGone = !(event != null && !event.deleted)
                                 // When both the task and the event are gone, nothing is queued and
                                 // the link is not kept, so it disappears from the saved list.
@@ -336,9 +341,9 @@ class SyncWorkerLambda private constructor(
                                         val linkedTask = checkNotNull(task)
                                         val linkedEvent = checkNotNull(event)
                                         val taskFingerprint =
-                                            TaskScheduling.taskFingerprint(linkedTask, defaultMinutes, zoneId)
+                                            TaskScheduling.describeTask(linkedTask, defaultMinutes, zoneId)
                                         val eventFingerprint =
-                                            TaskScheduling.eventFingerprint(linkedEvent, zoneId, 30)
+                                            TaskScheduling.fingerprint(linkedEvent, zoneId, 30)
                                         val taskUnchanged = taskFingerprint == link.taskFingerprint
                                         val eventUnchanged = eventFingerprint == link.eventFingerprint
                                         // Fingerprints are compared with the baselines stored in
@@ -350,7 +355,7 @@ class SyncWorkerLambda private constructor(
                                             // Only the task changed, so it is pushed to the event.
                                             // If the task no longer yields event data, the event
                                             // is deleted instead.
-                                            val data = TaskScheduling.toEventData(
+                                            val data = TaskScheduling.toScheduleItem(
                                                 linkedTask, link.calendarId, defaultMinutes, zoneId
                                             )
                                             if (data != null) {
@@ -368,14 +373,14 @@ class SyncWorkerLambda private constructor(
                                             // task. The link is rebaselined whether or not the
                                             // merge altered the task. A TaskUpdate is queued only
                                             // when the merged task differs.
-                                            val merged = TaskScheduling.mergeEvent(
+                                            val merged = TaskScheduling.applyEntry(
                                                 linkedTask, linkedEvent, defaultMinutes, zoneId, nowMillis
                                             )
                                             if (merged != linkedTask) {
                                                 batchChanges.add(TaskUpdate(linkedTask, merged))
                                             }
                                             val mergedFingerprint =
-                                                TaskScheduling.taskFingerprint(merged, defaultMinutes, zoneId)
+                                                TaskScheduling.describeTask(merged, defaultMinutes, zoneId)
                                             keptLinks.add(
                                                 TaskLink(
                                                     merged.id, link.calendarId, link.eventId,
@@ -384,7 +389,7 @@ class SyncWorkerLambda private constructor(
                                             )
                                         } else if (linkedTask.updatedAt >= link.updatedAt) {
                                             // Both changed: the task is newer.
-                                            val data = TaskScheduling.toEventData(
+                                            val data = TaskScheduling.toScheduleItem(
                                                 linkedTask, link.calendarId, defaultMinutes, zoneId
                                             )
                                             if (data != null) {
@@ -397,14 +402,14 @@ class SyncWorkerLambda private constructor(
                                             }
                                         } else {
                                             // Both changed: the event is newer.
-                                            val merged = TaskScheduling.mergeEvent(
+                                            val merged = TaskScheduling.applyEntry(
                                                 linkedTask, linkedEvent, defaultMinutes, zoneId, nowMillis
                                             )
                                             if (merged != linkedTask) {
                                                 batchChanges.add(TaskUpdate(linkedTask, merged))
                                             }
                                             val mergedFingerprint =
-                                                TaskScheduling.taskFingerprint(merged, defaultMinutes, zoneId)
+                                                TaskScheduling.describeTask(merged, defaultMinutes, zoneId)
                                             keptLinks.add(
                                                 TaskLink(
                                                     merged.id, link.calendarId, link.eventId,
@@ -428,12 +433,12 @@ class SyncWorkerLambda private constructor(
                                 // are never inserted. A task with no event data is skipped without
                                 // marking it handled.
                                 if (!handledTaskIds.contains(taskId) && task.deletedAt == null && !task.hidden &&
-                                    !task.done && TaskScheduling.isSyncable(task)
+                                    !task.done && TaskScheduling.hasSchedule(task)
                                 ) {
-                                    val data = TaskScheduling.toEventData(
+                                    val data = TaskScheduling.toScheduleItem(
                                         task, targetCalendarId, defaultMinutes, zoneId
                                     ) ?: continue
-                                    val taskFingerprint = TaskScheduling.taskFingerprint(task, defaultMinutes, zoneId)
+                                    val taskFingerprint = TaskScheduling.describeTask(task, defaultMinutes, zoneId)
                                     inserts.add(EventInsertion(taskId, taskFingerprint, data))
                                     handledTaskIds.add(taskId)
                                 }
@@ -442,9 +447,9 @@ class SyncWorkerLambda private constructor(
 
                         // Events without a link become new tasks, unless their task was deleted.
                         for (event in taskEvents) {
-                            val eventId = event.id
+                            val eventId = event.localId
                             if (!matchedEventKeys.contains(event.calendarId to eventId) && !event.deleted) {
-                                val uri = event.customAppUri
+                                val uri = event.appUri
                                 val linkedTaskId = if (uri != null && uri.startsWith("quavelin://task/")) {
                                     uri.removePrefix("quavelin://task/")
                                 } else {
@@ -460,7 +465,7 @@ class SyncWorkerLambda private constructor(
                                 // The import starts as an empty task with a fresh id and IMPORT
                                 // source, then is merged with the event. It is linked straight
                                 // away, so it is not imported a second time on the next run.
-                                val imported = TaskScheduling.mergeEvent(
+                                val imported = TaskScheduling.applyEntry(
                                     Task(
                                         id = IdGenerator.newId(),
                                         title = "",
@@ -472,9 +477,9 @@ class SyncWorkerLambda private constructor(
                                 batchChanges.add(TaskCreation(imported))
                                 keptLinks.add(
                                     TaskLink(
-                                        imported.id, event.calendarId, event.id,
-                                        TaskScheduling.taskFingerprint(imported, defaultMinutes, zoneId),
-                                        TaskScheduling.eventFingerprint(event, zoneId, 30),
+                                        imported.id, event.calendarId, event.localId,
+                                        TaskScheduling.describeTask(imported, defaultMinutes, zoneId),
+                                        TaskScheduling.fingerprint(event, zoneId, 30),
                                         nowMillis
                                     )
                                 )
@@ -515,11 +520,11 @@ class SyncWorkerLambda private constructor(
                             eventSync.updateEvent(update.eventId, update.data)
                         ) {
                             changed++
-                            val event = TaskScheduling.toEvent(update.eventId, update.data)
+                            val event = TaskScheduling.fromScheduleItem(update.eventId, update.data)
                             newLinks.add(
                                 TaskLink(
                                     update.taskId, update.calendarId, update.eventId, update.fingerprint,
-                                    TaskScheduling.eventFingerprint(event, zoneId, appSettings.defaultReminderMinutes),
+                                    TaskScheduling.fingerprint(event, zoneId, appSettings.defaultBlockMinutes),
                                     nowMillis
                                 )
                             )
@@ -530,11 +535,11 @@ class SyncWorkerLambda private constructor(
                             val eventId = eventSync.insertEvent(insertion.data)
                             if (eventId != null) {
                                 changed++
-                                val event = TaskScheduling.toEvent(eventId, insertion.data)
+                                val event = TaskScheduling.fromScheduleItem(eventId, insertion.data)
                                 newLinks.add(
                                     TaskLink(
                                         insertion.taskId, insertion.data.calendarId, eventId, insertion.fingerprint,
-                                        TaskScheduling.eventFingerprint(event, zoneId, appSettings.defaultReminderMinutes),
+                                        TaskScheduling.fingerprint(event, zoneId, appSettings.defaultBlockMinutes),
                                         nowMillis
                                     )
                                 )
@@ -545,10 +550,7 @@ class SyncWorkerLambda private constructor(
                     if (batch != null && batch.changes.isNotEmpty()) {
                         // The batch is applied on the IO dispatcher. Every change in it adds one
                         // to the count.
-                        withContext(
-                            Dispatchers.IO,
-                            ApplyBatchCoroutine(eventSync.repository, batch, false, null)
-                        )
+                        withContext(Dispatchers.IO) { eventSync.repository.applyBatch(batch) }
                         changed += batch.changes.size
                     }
                     val linksOut = Json.encodeToString(ListSerializer(TaskLink.serializer()), newLinks)
@@ -562,10 +564,10 @@ class SyncWorkerLambda private constructor(
                 // deleteMissing needs sync enabled and a primary calendar.
                 val deleteMissing = syncSelection.enabled && syncSelection.deleteMissing && primary != null
                 if (deleteMissing || updatedLinks.isNotEmpty()) {
-                    val courseState = eventSync.repository.taskStore.state.value
+                    val courseState = eventSync.repository.state.value as CourseSource
                     // The events passed here come only from selected calendars that hold no course
                     // events.
-                    val coursePlan = TaskScheduling.planCourseSync(
+                    val coursePlan = TaskScheduling.syncCourses(
                         courseState, deleteMissing, primary, updatedLinks, events, zoneId
                     )
                     val newCourseLinks = ArrayList(coursePlan.links)
@@ -602,7 +604,7 @@ class SyncWorkerLambda private constructor(
                 // refreshed with the calendars just queried.
                 val updatedSelection = syncSelection.copy(lastSyncAt = System.currentTimeMillis())
                 eventSync.stateStore.saveSelection(updatedSelection)
-                eventSync.uiStateFlow.value = SyncUiState(updatedSelection, accounts, false, null)
+                eventSync.uiState.value = CalendarSyncState(updatedSelection, accounts, false, null)
                 // The count covers successful deletes, updates and inserts for tasks and courses,
                 // plus the number of task changes applied.
                 return changed

@@ -8,7 +8,6 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -21,6 +20,8 @@ public final class Task implements Record {
     public static final TaskCompanion Companion = new TaskCompanion();
     // Serializers of the tags, source, extra and attachments properties, created on first use
     public static final Lazy[] $childSerializers = {null, null, null, null, n00.H(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(6)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, n00.H(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(7)), n00.H(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(8)), n00.H(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(9)), null, null, null};
+    /** Same table as {@link #$childSerializers}, under the name the serializer reads. */
+    public static final Lazy[] childSerializers = $childSerializers;
     public final String id;
     public final String title;
     public final String note;
@@ -49,6 +50,41 @@ public final class Task implements Record {
     public final long updatedAt;
     public final Long deletedAt;
     public final String userId;
+    // The same properties under the names other files of the recovered code read them by.
+    public final String a;
+    public final String d;
+    public final LocalDateTime h;
+    public final boolean i;
+    public final boolean allDay;
+    public final boolean beforeNextClass;
+    public final boolean attachToCourse;
+    public final String categoryId;
+    public final String tagId;
+    public final boolean completed;
+    public final Long completedAt;
+    public final LocalDateTime dueAt;
+    public final LocalDateTime dueDateTime;
+    public final LocalDate dueDate;
+    public final Map extras;
+    public final boolean hasDueTime;
+    public final TaskOrigin kind;
+    public final TaskOrigin type;
+    public final TaskOrigin origin;
+    public final List labels;
+    public final String notes;
+    public final boolean persistent;
+    public final LocalDate plannedDate;
+    public final LocalDateTime plannedStart;
+    public final LocalDateTime scheduledStart;
+    public final LocalDateTime scheduledAt;
+    public final Integer plannedMinutes;
+    public final Integer scheduledMinutes;
+    public final Integer durationMinutes;
+    public final RecurrenceRule recurrence;
+    public final Integer reminderMinutes;
+    public final Integer reminders;
+    public final int color;
+    public final boolean readOnly;
 
     /**
      * Deserialization constructor. Bit n of seen0 is set when property n was present in the input,
@@ -186,6 +222,40 @@ public final class Task implements Record {
         } else {
             this.userId = userId;
         }
+        this.a = this.id;
+        this.d = this.listId;
+        this.h = this.due;
+        this.i = this.dueHasTime;
+        this.allDay = !this.dueHasTime;
+        this.beforeNextClass = this.dueBeforeNextClass;
+        this.attachToCourse = this.dueBeforeNextClass;
+        this.categoryId = this.listId;
+        this.tagId = this.listId;
+        this.completed = this.done;
+        this.completedAt = this.doneAt;
+        this.dueAt = this.due;
+        this.dueDateTime = this.due;
+        this.dueDate = this.due != null ? this.due.toLocalDate() : null;
+        this.extras = this.extra;
+        this.hasDueTime = this.dueHasTime;
+        this.kind = this.source;
+        this.type = this.source;
+        this.origin = this.source;
+        this.labels = this.tags;
+        this.notes = this.note;
+        this.persistent = this.remindPersistent;
+        this.plannedDate = this.startDate;
+        this.plannedStart = this.blockStart;
+        this.scheduledStart = this.blockStart;
+        this.scheduledAt = this.blockStart;
+        this.plannedMinutes = this.blockMinutes;
+        this.scheduledMinutes = this.blockMinutes;
+        this.durationMinutes = this.blockMinutes;
+        this.recurrence = this.repeat;
+        this.reminderMinutes = this.remindMinutes;
+        this.reminders = this.remindMinutes;
+        this.color = this.priority;
+        this.readOnly = "false".equals(this.extra.get("checkable"));
     }
 
     /**
@@ -229,6 +299,40 @@ public final class Task implements Record {
         this.updatedAt = updatedAt;
         this.deletedAt = deletedAt;
         this.userId = userId;
+        this.a = this.id;
+        this.d = this.listId;
+        this.h = this.due;
+        this.i = this.dueHasTime;
+        this.allDay = !this.dueHasTime;
+        this.beforeNextClass = this.dueBeforeNextClass;
+        this.attachToCourse = this.dueBeforeNextClass;
+        this.categoryId = this.listId;
+        this.tagId = this.listId;
+        this.completed = this.done;
+        this.completedAt = this.doneAt;
+        this.dueAt = this.due;
+        this.dueDateTime = this.due;
+        this.dueDate = this.due != null ? this.due.toLocalDate() : null;
+        this.extras = this.extra;
+        this.hasDueTime = this.dueHasTime;
+        this.kind = this.source;
+        this.type = this.source;
+        this.origin = this.source;
+        this.labels = this.tags;
+        this.notes = this.note;
+        this.persistent = this.remindPersistent;
+        this.plannedDate = this.startDate;
+        this.plannedStart = this.blockStart;
+        this.scheduledStart = this.blockStart;
+        this.scheduledAt = this.blockStart;
+        this.plannedMinutes = this.blockMinutes;
+        this.scheduledMinutes = this.blockMinutes;
+        this.durationMinutes = this.blockMinutes;
+        this.recurrence = this.repeat;
+        this.reminderMinutes = this.remindMinutes;
+        this.reminders = this.remindMinutes;
+        this.color = this.priority;
+        this.readOnly = "false".equals(this.extra.get("checkable"));
     }
 
     /**
@@ -239,6 +343,15 @@ public final class Task implements Record {
      */
     public Task(String id, String title, String note, String listId, List tags, int priority, LocalDate startDate, LocalDateTime due, boolean dueHasTime, Integer estimateMinutes, boolean done, Long doneAt, boolean dropped, String parentId, RecurrenceRule repeat, Integer remindMinutes, boolean remindPersistent, String courseId, boolean dueBeforeNextClass, LocalDateTime blockStart, Integer blockMinutes, int sortOrder, TaskOrigin taskOrigin, Map map, long updatedAt, int mask) {
         this(id, title, (mask & 4) != 0 ? "" : note, (mask & 8) != 0 ? null : listId, (mask & 16) != 0 ? EmptyList.INSTANCE : tags, (mask & 32) != 0 ? 0 : priority, (mask & 64) != 0 ? null : startDate, (mask & 128) != 0 ? null : due, (mask & 256) != 0 ? false : dueHasTime, (mask & 512) != 0 ? null : estimateMinutes, (mask & 1024) != 0 ? false : done, (mask & 2048) != 0 ? null : doneAt, (mask & 4096) != 0 ? false : dropped, (mask & 8192) != 0 ? null : parentId, (mask & 16384) != 0 ? null : repeat, (mask & 32768) != 0 ? null : remindMinutes, (mask & 65536) != 0 ? false : remindPersistent, (mask & 131072) != 0 ? null : courseId, (mask & 262144) != 0 ? false : dueBeforeNextClass, (mask & 524288) != 0 ? null : blockStart, (mask & 1048576) != 0 ? null : blockMinutes, (mask & 2097152) != 0 ? 0 : sortOrder, (mask & 4194304) != 0 ? TaskOrigin.MANUAL : taskOrigin, (mask & 8388608) != 0 ? EmptyMap.INSTANCE : map, EmptyList.INSTANCE, (mask & 33554432) != 0 ? 0L : updatedAt, null, null);
+    }
+
+    /** {@link #copy} under the names other callers use. */
+    public static Task copy$default(Task task, String id, String title, String note, String listId, List tags, int priority, LocalDate startDate, LocalDateTime due, boolean dueHasTime, boolean done, Long doneAt, boolean dropped, RecurrenceRule repeat, Integer remindMinutes, boolean remindPersistent, String courseId, boolean dueBeforeNextClass, LocalDateTime blockStart, Integer blockMinutes, int sortOrder, LinkedHashMap extra, List attachments, long updatedAt, Long deletedAt, int mask) {
+        return copy(task, id, title, note, listId, tags, priority, startDate, due, dueHasTime, done, doneAt, dropped, repeat, remindMinutes, remindPersistent, courseId, dueBeforeNextClass, blockStart, blockMinutes, sortOrder, extra, attachments, updatedAt, deletedAt, mask);
+    }
+
+    public static Task copyWith(Task task, String id, String title, String note, String listId, List tags, int priority, LocalDate startDate, LocalDateTime due, boolean dueHasTime, boolean done, Long doneAt, boolean dropped, RecurrenceRule repeat, Integer remindMinutes, boolean remindPersistent, String courseId, boolean dueBeforeNextClass, LocalDateTime blockStart, Integer blockMinutes, int sortOrder, LinkedHashMap extra, List attachments, long updatedAt, Long deletedAt, int mask) {
+        return copy(task, id, title, note, listId, tags, priority, startDate, due, dueHasTime, done, doneAt, dropped, repeat, remindMinutes, remindPersistent, courseId, dueBeforeNextClass, blockStart, blockMinutes, sortOrder, extra, attachments, updatedAt, deletedAt, mask);
     }
 
     // A set bit in mask keeps the task's current value for that property

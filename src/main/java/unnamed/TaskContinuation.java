@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * One class stands in for eight suspend lambdas, chosen by variant. Variants 0, 3 and 6 call retry
  * on the owner, and the rest call reset.
@@ -18,7 +21,7 @@ public final class TaskContinuation extends ContinuationImpl2 implements Suspend
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Scope coroutineScope = (Scope) scope;
         Continuation completion = (Continuation) continuation;
         switch (variant) {
@@ -76,7 +79,7 @@ public final class TaskContinuation extends ContinuationImpl2 implements Suspend
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RetryTarget owner = this.owner;
         switch (variant) {
             case 0:

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.collections.EmptyList;
 
 /**
  * Date rules for tasks. Only tasks with no deletedAt and no categoryId take part in the view,

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TaskListUiKt {
 
@@ -870,7 +871,7 @@ public abstract class TaskListUiKt {
             Object[] inputs = new Object[0];
             SaverFactory saveLambda = new SaverFactory(22);
             StateSaverLambda restoreLambda = new StateSaverLambda((Object) currentDensity, confirmChange, (Object) positionalThreshold, 24);
-            StateSaver saver = new StateSaver(saveLambda, restoreLambda);
+            SaverSpec saver = new SaverSpec(saveLambda, restoreLambda);
             boolean initInvalid = composerImpl.changedInt(2) | composerImpl.changed(currentDensity) | composerImpl.changed(confirmChange)
                     | composerImpl.changed(positionalThreshold);
             Object initValue = composerImpl.rememberedValue();

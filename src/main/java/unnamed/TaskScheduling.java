@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 public final class TaskScheduling {
     public static final DateTimeFormatter compactUtcFormatter = DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmss'Z'");
@@ -56,7 +58,7 @@ public final class TaskScheduling {
                 // previous rule; otherwise a re-import would drop them.
                 RecurrenceRule previous = task.recurrence;
                 Set exceptionDates = previous != null ? previous.exceptionDates : null;
-                recurrence = CalendarEventMapper.parseRecurrenceRule(rrule, start, exceptionDates == null ? dg0.f : exceptionDates, zone);
+                recurrence = CalendarEventMapper.parseRecurrenceRule(rrule, start, exceptionDates == null ? EmptySet.INSTANCE : exceptionDates, zone);
             } else {
                 recurrence = null;
             }
@@ -126,7 +128,7 @@ public final class TaskScheduling {
                 // A parsable rule is re-emitted through toRrule so rules that mean the same
                 // compare equal. Unparsable text is only upper-cased, with the root locale so the
                 // result does not depend on the device language.
-                RecurrenceRule parsed = CalendarEventMapper.parseRecurrenceRule(rrule, start, dg0.f, zone);
+                RecurrenceRule parsed = CalendarEventMapper.parseRecurrenceRule(rrule, start, EmptySet.INSTANCE, zone);
                 if (parsed != null) {
                     canonicalRrule = toRrule(parsed, zone);
                 } else {
@@ -468,7 +470,7 @@ public final class TaskScheduling {
                 entryDeletes.add(new DeleteItem(entry.calendarId, entry.localId));
             }
             List deletes = hr.i0(hr.A0(linkDeletes, entryDeletes));
-            return new SyncResult(yf0.f, yf0.f, deletes, yf0.f);
+            return new SyncResult(EmptyList.INSTANCE, EmptyList.INSTANCE, deletes, EmptyList.INSTANCE);
         }
 
         CourseSource snapshot = source.snapshot();

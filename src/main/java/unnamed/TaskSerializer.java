@@ -4,6 +4,20 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Kotlinx serializer for Task with 28 elements. Indices 0..27 must keep the same order in the
@@ -202,6 +216,12 @@ public final class TaskSerializer implements GeneratedSerializer {
     * One serializer per element, in index order. The slots that deserialize reads as nullable are
     * the ones wrapped with nz0.w.
     */
+   /** Task has no type parameters. */
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return new KSerializer[0];
+   }
+
    @Override
    public final KSerializer[] childSerializers() {
       Lazy[] lazySerializers = Task.childSerializers;
@@ -217,115 +237,115 @@ public final class TaskSerializer implements GeneratedSerializer {
       // id and title are required in the descriptor and are always written, even when empty.
       composite.encodeStringElement(serialDescriptor, 0, task.id);
       composite.encodeStringElement(serialDescriptor, 1, task.title);
-      // Each later element is written when composite.f(...) is true or when the value differs from
+      // Each later element is written when shouldEncodeElementDefault is true or when the value differs from
       // its default. Those defaults are "" for note, 0 for ints, false for booleans, null for
       // nullable fields, MANUAL for source, and yf0.f or zf0.f for the collections. If a default
       // changes, the value Task uses for a missing element must change to match.
-      if (composite.f(serialDescriptor) || !nz0.m(task.note, "")) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !nz0.m(task.note, "")) {
          composite.encodeStringElement(serialDescriptor, 2, task.note);
       }
 
-      if (composite.f(serialDescriptor) || task.listId != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || task.listId != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)StringSerializer.INSTANCE, task.listId);
       }
 
       // tags and attachments are compared with yf0.f through nz0.m; a plain != would not reach
       // this comparison.
-      if (composite.f(serialDescriptor) || !nz0.m(task.tags, yf0.f)) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !nz0.m(task.tags, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer)lazySerializers[4].getValue(), task.tags);
       }
 
-      if (composite.f(serialDescriptor) || task.priority != 0) {
-         composite.k(5, task.priority, serialDescriptor);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || task.priority != 0) {
+         composite.encodeIntElement(serialDescriptor, 5, task.priority);
       }
 
-      if (composite.f(serialDescriptor) || task.startDate != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || task.startDate != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer)LocalDateSerializer.INSTANCE, task.startDate);
       }
 
-      if (composite.f(serialDescriptor) || task.due != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || task.due != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 7, (KSerializer)LocalDateTimeSerializer.INSTANCE, task.due);
       }
 
-      if (composite.f(serialDescriptor) || task.dueHasTime) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || task.dueHasTime) {
          composite.encodeBooleanElement(serialDescriptor, 8, task.dueHasTime);
       }
 
-      if (composite.f(serialDescriptor) || task.estimateMinutes != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || task.estimateMinutes != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer)IntSerializer.INSTANCE, task.estimateMinutes);
       }
 
-      if (composite.f(serialDescriptor) || task.done) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || task.done) {
          composite.encodeBooleanElement(serialDescriptor, 10, task.done);
       }
 
-      if (composite.f(serialDescriptor) || task.doneAt != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || task.doneAt != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 11, (KSerializer)LongSerializer.INSTANCE, task.doneAt);
       }
 
-      if (composite.f(serialDescriptor) || task.dropped) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || task.dropped) {
          composite.encodeBooleanElement(serialDescriptor, 12, task.dropped);
       }
 
-      if (composite.f(serialDescriptor) || task.parentId != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || task.parentId != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 13, (KSerializer)StringSerializer.INSTANCE, task.parentId);
       }
 
-      if (composite.f(serialDescriptor) || task.repeat != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || task.repeat != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 14, (KSerializer)RecurrenceRuleSerializer.INSTANCE, task.repeat);
       }
 
-      if (composite.f(serialDescriptor) || task.remindMinutes != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || task.remindMinutes != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 15, (KSerializer)IntSerializer.INSTANCE, task.remindMinutes);
       }
 
-      if (composite.f(serialDescriptor) || task.remindPersistent) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || task.remindPersistent) {
          composite.encodeBooleanElement(serialDescriptor, 16, task.remindPersistent);
       }
 
-      if (composite.f(serialDescriptor) || task.courseId != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || task.courseId != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 17, (KSerializer)StringSerializer.INSTANCE, task.courseId);
       }
 
-      if (composite.f(serialDescriptor) || task.dueBeforeNextClass) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || task.dueBeforeNextClass) {
          composite.encodeBooleanElement(serialDescriptor, 18, task.dueBeforeNextClass);
       }
 
-      if (composite.f(serialDescriptor) || task.blockStart != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 19) || task.blockStart != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 19, (KSerializer)LocalDateTimeSerializer.INSTANCE, task.blockStart);
       }
 
-      if (composite.f(serialDescriptor) || task.blockMinutes != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 20) || task.blockMinutes != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 20, (KSerializer)IntSerializer.INSTANCE, task.blockMinutes);
       }
 
-      if (composite.f(serialDescriptor) || task.sortOrder != 0) {
-         composite.k(21, task.sortOrder, serialDescriptor);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 21) || task.sortOrder != 0) {
+         composite.encodeIntElement(serialDescriptor, 21, task.sortOrder);
       }
 
-      // An explicit MANUAL source is left out unless composite.f(...) forces it.
-      if (composite.f(serialDescriptor) || task.source != TaskOrigin.MANUAL) {
+      // An explicit MANUAL source is left out unless shouldEncodeElementDefault forces it.
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 22) || task.source != TaskOrigin.MANUAL) {
          composite.encodeSerializableElement(serialDescriptor, 22, (KSerializer)lazySerializers[22].getValue(), task.source);
       }
 
-      if (composite.f(serialDescriptor) || !nz0.m(task.extra, zf0.f)) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 23) || !nz0.m(task.extra, EmptyMap.INSTANCE)) {
          composite.encodeSerializableElement(serialDescriptor, 23, (KSerializer)lazySerializers[23].getValue(), task.extra);
       }
 
-      if (composite.f(serialDescriptor) || !nz0.m(task.attachments, yf0.f)) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 24) || !nz0.m(task.attachments, EmptyList.INSTANCE)) {
          composite.encodeSerializableElement(serialDescriptor, 24, (KSerializer)lazySerializers[24].getValue(), task.attachments);
       }
 
       // An updatedAt of 0 is left out, so it cannot be told apart from an absent value on reading.
-      if (composite.f(serialDescriptor) || task.updatedAt != 0L) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 25) || task.updatedAt != 0L) {
          composite.encodeLongElement(serialDescriptor, 25, task.updatedAt);
       }
 
-      if (composite.f(serialDescriptor) || task.deletedAt != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 26) || task.deletedAt != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 26, (KSerializer)LongSerializer.INSTANCE, task.deletedAt);
       }
 
-      if (composite.f(serialDescriptor) || task.userId != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 27) || task.userId != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 27, (KSerializer)StringSerializer.INSTANCE, task.userId);
       }
 

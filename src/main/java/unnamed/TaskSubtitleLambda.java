@@ -6,6 +6,7 @@ import app.quavelin.R;
 
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Four-argument item lambda. switchIndex 0 shows the due date through DateFormatter; any other
@@ -35,7 +36,7 @@ public final class TaskSubtitleLambda implements ComposeFunction4 {
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue;
         int i = this.switchIndex;
-        pe3 unit = pe3.a;
+        Unit unit = pe3.a;
         List list = this.items;
         int i2 = 2;
         NullState a = fw.a;

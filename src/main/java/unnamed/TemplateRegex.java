@@ -59,7 +59,7 @@ public abstract class TemplateRegex {
      * text, unknown name, repeated name, code not present exactly once, or the name the source
      * needs being absent.
      */
-    public static ParseResult parseTemplate(String s, ArgSource x) {
+    public static RuleError parseTemplate(String s, ArgSource x) {
         s.getClass();
         x.getClass();
         if (StringUtils.isBlank(s)) {
@@ -91,7 +91,7 @@ public abstract class TemplateRegex {
         } else if (x instanceof PlaceSource) {
             nameString = ((PlaceSource) x).a;
         } else if (x instanceof AddHours) {
-            nameString = ((AddHours) x).a;
+            nameString = ((AddHours) x).cap;
         } else {
             if (x instanceof EmptySource) {
                 nameString = null;

@@ -5,9 +5,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class TextContextMenuData {
-   public static final TextContextMenuData EMPTY = new TextContextMenuData(EmptyItems.INSTANCE);
+   public static final TextContextMenuData EMPTY = new TextContextMenuData(EmptyList.INSTANCE);
    public final List components;
 
    public TextContextMenuData(List components) {

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Passes text-field state to the input service. Calls that need inputService or
@@ -200,7 +202,7 @@ public final class TextInputSession implements v32 {
         }
         // Created once and cached. While vw2.a is false this returns null, so callers must handle
         // null.
-        return this.requestFlow = dr2.T(2, ok.DROP_LATEST);
+        return this.requestFlow = dr2.T(2, BufferOverflow.DROP_LATEST);
     }
 
     /**
@@ -219,7 +221,7 @@ public final class TextInputSession implements v32 {
             f task = new f(node, block, null, 28);
             // UNDISPATCHED starts the coroutine at once on the calling thread, up to its first
             // suspension.
-            launched = mz0.V(scope, null, a10.UNDISPATCHED, task, 1);
+            launched = mz0.V(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
         }
         job = launched;
     }

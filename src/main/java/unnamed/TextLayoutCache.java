@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Derives height constraints for a given line count from line metrics that are measured once per
  * instance.

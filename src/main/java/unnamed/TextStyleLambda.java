@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays a v43.b call with the arguments captured at construction; every field is forwarded
  * unchanged except the two changed masks.
@@ -53,6 +55,6 @@ public final class TextStyleLambda implements np0 {
         int updatedChanged = iz.Z(this.changed | 1);
         int updatedChanged1 = iz.Z(this.changed1);
         v43.b(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.style, composer, updatedChanged, updatedChanged1, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

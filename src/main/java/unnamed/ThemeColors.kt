@@ -1,6 +1,8 @@
 package unnamed
 
 import android.animation.ValueAnimator
+import android.content.Context
+import android.content.res.Configuration
 import android.os.Build
 
 import app.quavelin.R
@@ -29,6 +31,7 @@ object ThemeColors {
      * Only the seed lists and a few fields depend on dark. primary, primaryDim and onHeader are
      * the same in both modes.
      */
+    @JvmStatic
     fun buildPalette(dark: Boolean): Palette {
         val seeds = if (dark) darkSeedPairs else lightSeedPairs
         return Palette(
@@ -65,12 +68,33 @@ object ThemeColors {
      * ThemeContent provides the palette through this key; the lambda builds a light palette as its
      * fallback.
      */
-    val shapeSmall = ThemeKey<Palette>(0) { buildPalette(false) }
+    @JvmField
+    val shapeSmall = wd0<Palette>(0) { buildPalette(false) }
     /**
      * Carries the animationsDisabled flag. The fallback false means animations are treated as on.
      */
-    val shapeLarge = ThemeKey<Boolean>(0) { false }
+    @JvmField
+    val shapeLarge = wd0<Boolean>(0) { false }
 
+    /** The reduced-motion flag under the name the drawing code reads it by. */
+    @JvmField
+    val localReduceMotion = shapeLarge
+
+    /** The app's course and tag colours; ThemeContent provides the palette of its mode. */
+    @JvmField
+    val LOCAL_PALETTE = wd0<AppPalette>(0) { AppPalette.light() }
+
+    /** The same palette local, under its short name. */
+    @JvmField
+    val c = LOCAL_PALETTE
+
+    /** The colours of the change history: added (green), modified (amber, with its text) and removed (red). */
+    @JvmField
+    val localChangeColors = wd0<ChangeColors>(0) {
+        ChangeColors(Color(4283410294), Color(4294090295), Color(4285874688), Color(4289871440))
+    }
+
+    @JvmField
     val cornerSizes = Shapes(
         extraSmall = RoundedCornerShape(4.dp),
         small      = RoundedCornerShape(12.dp),
@@ -83,6 +107,7 @@ object ThemeColors {
      * Starts from the default Typography and sets letterSpacing to zero on every style it touches.
      * Only the headline and title styles and bodyMedium also change their size.
      */
+    @JvmField
     val typography = Typography().let { base ->
         base.copy(
             headlineMedium = base.headlineMedium.copy(
@@ -107,42 +132,43 @@ object ThemeColors {
      * The scheme follows settings.darkMode. darkTheme is only forwarded to ThemeFunction and never
      * picks the scheme or the palette.
      */
-    @Composable
+    /**
+     * Applies the theme around content: the colour scheme of the settings' theme mode, the app
+     * palette and the reduced-motion flag. Called with the composer, as the activity's content is.
+     */
+    @JvmStatic
     fun ThemeContent(
         settings: ReminderSettings,
-        darkTheme: Boolean = false,
-        content: BackgroundSpec,
+        darkTheme: Boolean,
+        content: ru,
+        composer: ComposerImpl,
+        changed: Int,
+        defaults: Int,
     ) {
+        composer.startRestartGroup(-1361245110)
+        val context = composer.consume(AndroidLocals.localContext) as Context
         // SYSTEM reads the system setting on every recomposition, so a system theme switch changes
         // the dark key and rebuilds both the scheme and the palette.
         val dark = when (settings.darkMode) {
-            DarkMode.SYSTEM -> isSystemInDarkTheme()
+            DarkMode.SYSTEM -> (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
+                Configuration.UI_MODE_NIGHT_YES
             DarkMode.LIGHT -> false
             DarkMode.DARK -> true
         }
 
-        // Tracks whether the system animator setting is switched off.
-        val animationsDisabled = remember {
-            // If the call throws, for example because the method does not exist before API 26, the
-            // flag falls back to false and animations count as enabled.
-            mutableStateOf(runCatching { !ValueAnimator.areAnimatorsEnabled() }.getOrDefault(false))
-        }
-        // This also fires on the first resume, so the value read in remember is read again right
-        // away.
-        LifecycleEventEffect(LifecycleEvent.ON_RESUME) {
-            // The setting may have changed while the app was in the background.
-            animationsDisabled.value = runCatching { !ValueAnimator.areAnimatorsEnabled() }.getOrDefault(false)
-        }
+        // Read on every pass: the animator setting may have changed while the app was away.
+        // If the call throws, for example because the method does not exist before API 26, the
+        // flag falls back to false and animations count as enabled.
+        val animationsDisabled = runCatching { !ValueAnimator.areAnimatorsEnabled() }.getOrDefault(false)
 
-        val context = LocalContext.current
         val mode = settings.themeMode
-        val presetName = settings.presetName
-        val customColor = settings.customColor
+        val presetName = settings.presetKey
+        val customColor = settings.seedColor
 
         // Rebuilt only when one of these four keys changes. context is not a key, so a changed
         // system palette is picked up only after one of them changes or this composition is
         // recreated.
-        val scheme: ColorScheme = remember(mode, presetName, customColor, dark) {
+        val scheme: ColorScheme = run {
             // Despite the name, this is the SDK level of the running device, not the app's
             // minimum.
             val minSdkVersion = Build.VERSION.SDK_INT
@@ -150,9 +176,9 @@ object ThemeColors {
                 // Only reached on Android 12 or newer. DYNAMIC on an older device matches neither
                 // of the next two branches and ends in the built-in mint scheme.
                 mode == ThemeMode.DYNAMIC && minSdkVersion >= Build.VERSION_CODES.S -> {
-                    val attrs = ThemeStyleable.colorAttrs
+                    val attrs = R.styleable.mc3_scheme
                     if (dark) {
-                        // Indices below are positions in ThemeStyleable.colorAttrs, not attribute
+                        // Indices below are positions in R.styleable.mc3_scheme, not attribute
                         // ids, so reordering that array remaps every role. getColor falls back to
                         // 0, which is fully transparent, for any attribute the style leaves unset.
                         if (minSdkVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
@@ -471,21 +497,32 @@ object ThemeColors {
             }
         }
 
-        // Keyed only on dark, so the palette ignores themeMode, the preset and the custom color.
-        // The same seed lists apply under every scheme.
-        val palette = remember(dark) { buildPalette(dark) }
+        // The palette ignores themeMode, the preset and the custom color; the same seed lists
+        // apply under every scheme.
+        val palette = buildPalette(dark)
 
-        // Descendants read both values through these keys. The animator flag is read here, so a
-        // change found on resume recomposes this provider.
-        CompositionLocalProvider(
-            shapeSmall.provides(palette),
-            shapeLarge.provides(animationsDisabled.value),
-        ) {
-            ThemeFunction(scheme, darkTheme, content)
+        // Descendants read the palettes and the reduced-motion flag through these keys.
+        composer.startProviders(
+            arrayOf(shapeSmall.provides(palette), shapeLarge.provides(animationsDisabled), LOCAL_PALETTE.provides(AppPalette.light())),
+        )
+        ThemedScopeLambda(scheme, darkTheme, content, 0).g(composer, 0)
+        composer.endProviders()
+        composer.endRestartGroup()?.block = { c: Any?, _: Any? ->
+            ThemeContent(settings, darkTheme, content, c as ComposerImpl, ChangedFlags.update(changed or 1), defaults)
         }
     }
 
+    /** A priority's colour: none for 0, then the three accents of the light palette. */
+    @JvmStatic
+    fun priorityColor(palette: AppPalette, level: Int): ColorConstants? =
+        accentColor(buildPalette(false), level)?.let { ColorConstants(it) }
+
+    /** The palette colour of a course or tag colour index. */
+    @JvmStatic
+    fun c(color: ColorConstants, index: Int): pr = pr(AppPalette.light().tagColor(index))
+
     // Level 0 has no accent; levels 1 and 2 pick the first two accents, anything else the third.
+    @JvmStatic
     fun accentColor(palette: Palette, level: Int): Color? =
         when (level) {
             // null means no accent at all, not a transparent color. Negative levels are not caught

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.materialkolor.DynamicMaterialExpressiveThemeKt;
+import kotlin.Unit;
 
 /**
  * One class serves three restart lambdas. type picks the target, and the shared fields hold

@@ -8,6 +8,7 @@ import app.quavelin.R;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body for the theme picker. It draws a tab row, then a note when dynamic color is

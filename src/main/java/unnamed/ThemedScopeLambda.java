@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 wraps the content in dj1.b and nests a variant-1 copy of itself, which provides the
  * remembered sm0 through tv0.a before drawing the content.
@@ -22,7 +24,7 @@ public final class ThemedScopeLambda implements np0 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int iIntValue = ((Integer) obj2).intValue();
         int i = this.variant;
         ru content = this.content;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalTime;
+import kotlin.Unit;
 
 /**
  * Kind 0 reports an int of minutes since midnight; every other kind reports a LocalTime. onDone
@@ -24,7 +25,7 @@ public final class TimeSetAction implements Clock {
    @Override
    public final Object run() {
       int kind = this.kind;
-      UnitValue done = UnitValue.INSTANCE;
+      Unit done = Unit.INSTANCE;
       IntHolder minuteSource = this.minuteSource;
       IntHolder hourSource = this.hourSource;
       Clock onDone = this.onDone;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDateTime;
+import kotlin.Unit;
 
 public final class TimeSliderUpdate implements Callback2 {
     public final TimeSliderState sliderState;

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the timeline's lazy list rows in a fixed order: header, optional summary, parcels,

@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serves two screens, and the variant field picks which one runs. The untyped fields
@@ -122,7 +124,7 @@ public final class TimetableImportScreen implements SuspendFunction2 {
             AnimationListener.d.getClass();
             composer.e0();
             boolean inserting = composer.S;
-            ContentLambda contentLambda = LayoutNode.U;
+            ComposeFunction contentLambda = LayoutNode.U;
             if (inserting) composer.l(contentLambda); else composer.n0();
             ApplierSetter setRow = OplogEntry.G;
             WindowCompat.q(composer, setRow, rowSpec);
@@ -218,7 +220,7 @@ public final class TimetableImportScreen implements SuspendFunction2 {
                     composer.q(false);
                 } else {
                     // Any state other than idle, loading, failed or ready ends here with null
-                    // instead of Unit.a.
+                    // instead of Unit.INSTANCE.
                     if (!(value instanceof ImportStateReady)) {
                         composer.b0(631019854);
                         composer.t();
@@ -258,7 +260,7 @@ public final class TimetableImportScreen implements SuspendFunction2 {
                             // courses/events choice at 514 and the week detection below it.
                             if (!StringUtils.R(text, "BEGIN:VCALENDAR", false)) {
                                 String[] errors = {"not_ics"};
-                                parseResult = new ParseResult(null, EmptyList.f, ArrayUtils.q0(errors));
+                                parseResult = new ParseResult(null, EmptyList.INSTANCE, ArrayUtils.q0(errors));
                             } else {
                                 ArrayList warnings = new ArrayList();
 
@@ -817,7 +819,7 @@ public final class TimetableImportScreen implements SuspendFunction2 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -853,7 +855,7 @@ public final class TimetableImportScreen implements SuspendFunction2 {
                     AnimationListener.d.getClass();
                     composer.e0();
                     boolean inserting = composer.S;
-                    ContentLambda contentLambda = LayoutNode.U;
+                    ComposeFunction contentLambda = LayoutNode.U;
                     if (inserting) {
                         composer.l(contentLambda);
                     } else {
@@ -963,7 +965,7 @@ public final class TimetableImportScreen implements SuspendFunction2 {
                     composer.V();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Runs one of two actions chosen by state: 0 comes from the Callback constructor and 1 from the

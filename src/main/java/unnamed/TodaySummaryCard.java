@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One lambda class whose behaviour depends on switchId. 0 wraps a copy of this card with switchId
@@ -53,7 +54,7 @@ public final class TodaySummaryCard implements op0 {
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
         int switchId = this.switchId;
-        pe3 unit = pe3.a;
+        Unit unit = pe3.a;
         switch (switchId) {
             case 0: {
                 int flags = (Integer) changed;

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
 
 /**
  * One function object whose behavior is chosen by id. The bound object each case reads is cast to
@@ -39,7 +41,7 @@ public final class TodoApiHandler extends b3 implements np0 {
                 return pe3.a;
             }
             case 1: {
-                u11 arguments = (u11) obj;
+                JsonObject arguments = (JsonObject) obj;
                 gz continuation = (gz) obj2;
                 // AgendaState is read once, so the task, its list name and its subtasks all come
                 // from the same state.
@@ -97,15 +99,15 @@ public final class TodoApiHandler extends b3 implements np0 {
                             for (AgendaTask child : (Iterable<AgendaTask>) sortedChildren) {
                                 subtasks.add(qo2.a.c((s41) AgendaTask.Companion.serializer(), child));
                             }
-                            result.put("subtasks", new s01(subtasks));
-                            return new u11(result);
+                            result.put("subtasks", new JsonArray(subtasks));
+                            return new JsonObject(result);
                         }
                     }
                 }
                 throw new ToolException("\u7f3a\u5c11\u5f85\u529e id");
             }
             case 2: {
-                u11 arguments2 = (u11) obj;
+                JsonObject arguments2 = (JsonObject) obj;
                 gz continuation2 = (gz) obj2;
                 TodoMcpServer todoMcpServer2 = (TodoMcpServer) this.f;
                 String rawStatus = JsonArgs.getString(arguments2, "status");
@@ -233,11 +235,11 @@ public final class TodoApiHandler extends b3 implements np0 {
                 jp0 tasksWriter = new JsonBuildLambda(25, limited, listNames);
                 t01 tasksArray = new t01();
                 tasksWriter.h(tasksArray);
-                result2.put("tasks", new s01(tasksArray.a));
-                return new u11(result2);
+                result2.put("tasks", new JsonArray(tasksArray.a));
+                return new JsonObject(result2);
             }
             case 3: {
-                u11 arguments3 = (u11) obj;
+                JsonObject arguments3 = (JsonObject) obj;
                 gz continuation3 = (gz) obj2;
                 TodoMcpServer todoMcpServer3 = (TodoMcpServer) this.f;
                 String startArg = JsonArgs.getString(arguments3, "from");
@@ -275,12 +277,12 @@ public final class TodoApiHandler extends b3 implements np0 {
                     n00.M(dayBuilder, "items", new JsonArrayLambda(4, items));
                     days.add(dayBuilder.a());
                 }
-                s01 daysArray = new s01(days);
+                JsonArray daysArray = new JsonArray(days);
                 Map result3 = new LinkedHashMap();
                 result3.put("from", e11.b(startDate.toString()));
                 result3.put("to", e11.b(endDate.toString()));
                 result3.put("days", daysArray);
-                return new u11(result3);
+                return new JsonObject(result3);
             }
             case 4: {
                 long offset = ((rg3) obj).a;

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
 
 public abstract class TodoComposables {
     public static final List dateFilters = ArrayUtils2.listOf(BucketType.TODAY, BucketType.TOMORROW, BucketType.THIS_WEEK, BucketType.LATER, BucketType.INBOX);
@@ -83,7 +85,7 @@ public abstract class TodoComposables {
             // hash and modifier.
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = LayoutNode.constructor;
+            ComposeFunction nodeFactory = LayoutNode.constructor;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -726,7 +728,7 @@ public abstract class TodoComposables {
             }
             Callback openQuickAdd = (Callback) quickAddCache;
             Object collapseActionsCache = composerImpl.rememberedValue();
-            ReadOnlyList entries = BucketType.entries;
+            EnumEntries entries = BucketType.entries;
             if (collapseActionsCache == empty) {
                 int capacity;
                 // One collapse action per bucket type, keyed by the enum entry. The map is built
@@ -735,7 +737,7 @@ public abstract class TodoComposables {
                 collapseActionsCache = actions;
                 Iterator iterator = entries.iterator();
                 while (true) {
-                    ReadOnlyListIterator entryIterator = (ReadOnlyListIterator) iterator;
+                    Iterator entryIterator = iterator;
                     if (!entryIterator.hasNext()) {
                         break;
                     }
@@ -754,7 +756,7 @@ public abstract class TodoComposables {
                 quickAddActionsCache = actions;
                 Iterator iterator = entries.iterator();
                 while (true) {
-                    ReadOnlyListIterator entryIterator = (ReadOnlyListIterator) iterator;
+                    Iterator entryIterator = iterator;
                     if (!entryIterator.hasNext()) {
                         break;
                     }
@@ -916,7 +918,7 @@ public abstract class TodoComposables {
                 quickAddVisible = false;
             }
             StateFlowSource currentEntryFlow = appState.navigation.controller.currentEntry;
-            ReadableValue currentEntry = MiscUtilsKt.collectAsState(new FlowWrapper(currentEntryFlow), null, composerImpl, 48, 2);
+            ReadableValue currentEntry = MiscUtilsKt.observeStateInternal(new FlowWrapper(currentEntryFlow), null, composerImpl, 48, 2);
             boolean backEnabled;
             if (appState.currentTab() == ScreenTab.TODO) {
                 SessionState entry = (SessionState) currentEntry.getValue();
@@ -1086,7 +1088,7 @@ public abstract class TodoComposables {
                 boolean completeChanged = composerImpl.changedInstance(selectedTasks) | composerImpl.changedInstance(changeSetSaver) | composerImpl.changedInstance(context) | composerImpl.changed(selectionMode) | composerImpl.changed(selectedIdsRaw);
                 Object completeCache = composerImpl.rememberedValue();
                 if (completeChanged || completeCache == empty) {
-                    BulkTodoAction action = new BulkTodoAction(selectedTasks, changeSetSaver, context, selectionMode, selectedIdsRaw, 0);
+                    BulkTodoAction action = new BulkTodoAction(selectedTasks, changeSetSaver, context, (MutableState) selectionMode, (MutableState) selectedIdsRaw, 0);
                     composerImpl.updateRememberedValue(action);
                     completeCache = action;
                 }
@@ -1094,7 +1096,7 @@ public abstract class TodoComposables {
                 boolean secondChanged = composerImpl.changedInstance(selectedTasks) | composerImpl.changedInstance(changeSetSaver) | composerImpl.changedInstance(context) | composerImpl.changed(selectionMode) | composerImpl.changed(selectedIdsRaw);
                 Object secondCache = composerImpl.rememberedValue();
                 if (secondChanged || secondCache == empty) {
-                    BulkTodoAction action = new BulkTodoAction(selectedTasks, changeSetSaver, context, selectionMode, selectedIdsRaw, 1);
+                    BulkTodoAction action = new BulkTodoAction(selectedTasks, changeSetSaver, context, (MutableState) selectionMode, (MutableState) selectedIdsRaw, 1);
                     composerImpl.updateRememberedValue(action);
                     secondCache = action;
                 }

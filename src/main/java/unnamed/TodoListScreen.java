@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds the lazy list for the to-do screen: header, filters, an optional empty state, then each
@@ -152,7 +153,7 @@ public final class TodoListScreen implements jp0 {
                     // A parent with no map entry falls back to yf0.f, so the isEmpty check below
                     // never sees null.
                     if (subtasks == null) {
-                        subtasks = yf0.f;
+                        subtasks = EmptyList.INSTANCE;
                     }
                     // A parent counts as expanded only when its key is marked expanded and it
                     // actually has subtasks. An expanded key for a childless task shows nothing

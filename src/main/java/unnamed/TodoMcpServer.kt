@@ -17,7 +17,7 @@ import kotlinx.serialization.json.putJsonArray
 // ============================ Server ============================
 
 class TodoMcpServer(
-    private val changeStore: ChangeStore,
+    @JvmField val changeStore: ChangeStore,
     private val toolHost: ToolHost?
 ) {
     private val scriptRunner = ScriptRunner()
@@ -67,7 +67,7 @@ class TodoMcpServer(
             "search_tasks",
             "搜索待办：支持关键词、清单、状态（open/done/dropped/all）、日期范围",
             buildObjectSchema(
-                emptyList(),
+                emptyList<String>(),
                 "query" to buildStringSchema("string", "关键词：匹配标题、备注、标签"),
                 "listId" to buildStringSchema("string", "限定清单 id"),
                 "status" to buildStringSchema("string", "open / done / dropped / all，默认 open"),
@@ -180,7 +180,7 @@ class TodoMcpServer(
             "【高级修改提交】应用已预览的 previewId 或直接运行并提交 JavaScript 高级修改脚本。" +
                 "修改会原子落库并记入「操作记录」，可随时调用 undo_change 一键撤回。",
             buildObjectSchema(
-                emptyList(),
+                emptyList<String>(),
                 "previewId" to buildStringSchema("string", "preview_script 返回的 previewId（优先使用，确保与预览完全一致）"),
                 "code" to buildStringSchema("string", "若未传 previewId，可直接传入要执行并提交的 JavaScript 代码"),
                 "description" to buildStringSchema("string", "写入操作记录的简短说明")
@@ -191,7 +191,7 @@ class TodoMcpServer(
             "undo_change",
             "撤销一次修改（默认撤销最近一次未撤销的脚本/MCP 修改，也可指定 changeSetId）",
             buildObjectSchema(
-                emptyList(),
+                emptyList<String>(),
                 "changeSetId" to buildStringSchema("string", "要撤销的变更集 id；缺省撤销最近一条可撤销操作")
             ),
             ::undoChange
@@ -229,7 +229,7 @@ class TodoMcpServer(
 
     private fun getTask(args: JsonObject): JsonElement {
         val id = args.stringArg("id")?.trim()?.takeIf { it.isNotEmpty() }
-            ?: throw MessageException("缺少待办 id")
+            ?: throw UserFacingException("缺少待办 id")
         val snapshot = changeStore.snapshotStore.state.value
         // A missing task is reported with found = false instead of an error, unlike the write
         // tools, which throw.
@@ -243,9 +243,9 @@ class TodoMcpServer(
         return buildJsonObject {
             put("id", task.id)
             put("found", true)
-            put("task", Json.encodeToJsonElement(Task.serializer(), task))
+            put("task", Json.encodeToJsonElement(Task.Companion.serializer(), task))
             put("children", buildJsonArray {
-                children.forEach { add(Json.encodeToJsonElement(Task.serializer(), it)) }
+                children.forEach { add(Json.encodeToJsonElement(Task.Companion.serializer(), it)) }
             })
         }
     }
@@ -280,7 +280,7 @@ class TodoMcpServer(
                 // query matches every task.
                 val inTitle = task.title.contains(query, ignoreCase = true)
                 val inNote = task.note.contains(query, ignoreCase = true)
-                val inTags = task.tags.any { it.contains(query, ignoreCase = true) }
+                val inTags = task.tags.any { it.toString().contains(query, ignoreCase = true) }
                 inTitle || inNote || inTags
             }
             .filter { task ->
@@ -296,7 +296,7 @@ class TodoMcpServer(
             // that more matches exist than were returned.
             put("truncated", results.size > limit)
             put("tasks", buildJsonArray {
-                results.take(limit).forEach { add(Json.encodeToJsonElement(Task.serializer(), it)) }
+                results.take(limit).forEach { add(Json.encodeToJsonElement(Task.Companion.serializer(), it)) }
             })
         }
     }
@@ -304,11 +304,11 @@ class TodoMcpServer(
     private fun getAgenda(args: JsonObject): JsonElement {
         val snapshot = changeStore.snapshotStore.state.value
         val from = args.stringArg("from")?.trim()?.takeIf { it.isNotEmpty() }?.parseLocalDate()
-            ?: throw MessageException("缺少 from 日期（YYYY-MM-DD）")
+            ?: throw UserFacingException("缺少 from 日期（YYYY-MM-DD）")
         val to = args.stringArg("to")?.trim()?.takeIf { it.isNotEmpty() }?.parseLocalDate()
-            ?: throw MessageException("缺少 to 日期（YYYY-MM-DD）")
+            ?: throw UserFacingException("缺少 to 日期（YYYY-MM-DD）")
         // The range is inclusive at both ends. Equal dates give exactly one day.
-        if (to < from) throw MessageException("结束日期不能早于起始日期")
+        if (to < from) throw UserFacingException("结束日期不能早于起始日期")
         val includeDone = args.readBoolean("includeDone") ?: false
 
         return buildJsonObject {
@@ -319,7 +319,7 @@ class TodoMcpServer(
                 // Every day in the range produces an entry, including days with no items, so the
                 // array length is to - from + 1.
                 while (day <= to) {
-                    val items = ScheduleRepository.agendaForDate(
+                    val items = agendaForDate(
                         snapshot = snapshot,
                         date = day,
                         includeDone = includeDone
@@ -404,7 +404,7 @@ class TodoMcpServer(
         // The code is only checked for blankness and is not trimmed. Reported failure line numbers
         // therefore count from the text exactly as submitted.
         val code = args.stringArg("code")?.takeIf { !it.isBlank() }
-            ?: throw MessageException("脚本代码 code 不能为空")
+            ?: throw UserFacingException("脚本代码 code 不能为空")
         val description = (args.stringArg("description")?.trim() ?: "").ifEmpty { "MCP 高级修改" }
         val showOnTimetable = args.readBoolean("showOnTimetable") ?: true
         val snapshot = changeStore.snapshotStore.state.value
@@ -415,7 +415,7 @@ class TodoMcpServer(
                 val logPart = if (result.logs.isEmpty()) "" else "\nLogs:\n" + result.logs.joinToString("\n")
                 // A failed preview reports the line (when known), the message and any console
                 // logs. The apply path below reports only the line and the message.
-                throw MessageException("脚本执行失败$line：${result.message}$logPart")
+                throw UserFacingException("脚本执行失败$line：${result.message}$logPart")
             }
             is ScriptSuccess -> {
                 val batch = result.batch
@@ -440,16 +440,16 @@ class TodoMcpServer(
             // remove consumes the preview, so a previewId can be applied only once. A second apply
             // with the same id fails with the not-found message.
             batch = previews.remove(previewId)
-                ?: throw MessageException("未找到或已过期的 previewId：$previewId，请重新调用 preview_script 或直接传入 code")
+                ?: throw UserFacingException("未找到或已过期的 previewId：$previewId，请重新调用 preview_script 或直接传入 code")
         } else {
             val code = args.stringArg("code")?.takeIf { !it.isBlank() }
-                ?: throw MessageException("请提供 previewId 或 code")
+                ?: throw UserFacingException("请提供 previewId 或 code")
             val snapshot = changeStore.snapshotStore.state.value
             val context = SdkContext(clock())
             batch = when (val result = scriptRunner.run(snapshot, context, description ?: "MCP 高级修改", code)) {
                 is ScriptFailure -> {
                     val line = result.line?.let { "（第 $it 行）" }.orEmpty()
-                    throw MessageException("脚本执行失败$line：${result.message}")
+                    throw UserFacingException("脚本执行失败$line：${result.message}")
                 }
                 is ScriptSuccess -> result.batch
             }
@@ -483,10 +483,10 @@ class TodoMcpServer(
 
     private suspend fun updateTask(args: JsonObject): JsonObject {
         val id = args.stringArg("id")?.trim()?.takeIf { it.isNotEmpty() }
-            ?: throw MessageException("缺少待办 id")
+            ?: throw UserFacingException("缺少待办 id")
         val domain = changeStore.snapshotStore.state.value.produceDomain
         val base = domain.tasks.firstOrNull { it.id == id }
-            ?: throw MessageException("未找到待办：$id")
+            ?: throw UserFacingException("未找到待办：$id")
 
         var edited = base
         // A title that is present must be non-blank after trimming. An absent title keeps the old
@@ -494,7 +494,7 @@ class TodoMcpServer(
         val rawTitle = args.stringArg("title")
         if (rawTitle != null) {
             val title = rawTitle.trim()
-            if (title.isEmpty()) throw MessageException("标题不能为空")
+            if (title.isEmpty()) throw UserFacingException("标题不能为空")
             edited = edited.copy(title = title)
         }
         // Fields use containsKey, so an absent key leaves the field unchanged. A key that is
@@ -505,7 +505,7 @@ class TodoMcpServer(
             // non-blank id must name an existing list.
             val listId = args.stringArg("listId")?.takeIf { it.isNotBlank() }
             if (listId != null && domain.lists.none { it.id == listId }) {
-                throw MessageException("清单不存在：$listId")
+                throw UserFacingException("清单不存在：$listId")
             }
             edited = edited.copy(listId = listId)
         }
@@ -542,7 +542,7 @@ class TodoMcpServer(
         if (args.containsKey("courseId")) {
             val courseId = args.stringArg("courseId")?.takeIf { it.isNotBlank() }
             if (courseId != null && domain.courses.none { it.id == courseId }) {
-                throw MessageException("课程不存在：$courseId")
+                throw UserFacingException("课程不存在：$courseId")
             }
             edited = edited.copy(courseId = courseId)
         }
@@ -574,16 +574,16 @@ class TodoMcpServer(
         return buildJsonObject {
             put("id", edited.id)
             put("changeSetId", batch.id)
-            put("task", Json.encodeToJsonElement(Task.serializer(), edited))
+            put("task", Json.encodeToJsonElement(Task.Companion.serializer(), edited))
         }
     }
 
     private suspend fun completeTask(args: JsonObject): JsonObject {
         val id = args.stringArg("id")?.trim()?.takeIf { it.isNotEmpty() }
-            ?: throw MessageException("缺少待办 id")
+            ?: throw UserFacingException("缺少待办 id")
         val domain = changeStore.snapshotStore.state.value.produceDomain
         val task = domain.tasks.firstOrNull { it.id == id }
-            ?: throw MessageException("未找到待办：$id")
+            ?: throw UserFacingException("未找到待办：$id")
         // dropped takes priority over done, and the done flag is ignored when dropping. done
         // defaults to true, so a call with only an id completes the task.
         val dropped = args.readBoolean("dropped") ?: false
@@ -610,7 +610,7 @@ class TodoMcpServer(
 
     private suspend fun createList(args: JsonObject): JsonObject {
         val name = args.stringArg("name")?.trim()?.takeIf { it.isNotEmpty() }
-            ?: throw MessageException("清单名称不能为空")
+            ?: throw UserFacingException("清单名称不能为空")
         // colorIndex defaults to 1 and is clamped to 0..7.
         val colorIndex = (args.readInteger("colorIndex") ?: 1).coerceIn(0, 7)
         val domain = changeStore.snapshotStore.state.value.produceDomain
@@ -637,23 +637,23 @@ class TodoMcpServer(
 
     private suspend fun createTask(args: JsonObject): JsonObject {
         val title = args.stringArg("title")?.trim()?.takeIf { it.isNotEmpty() }
-            ?: throw MessageException("待办标题不能为空")
+            ?: throw UserFacingException("待办标题不能为空")
         val domain = changeStore.snapshotStore.state.value.produceDomain
 
         val listId = args.stringArg("listId")?.takeIf { it.isNotBlank() }
         if (listId != null && domain.lists.none { it.id == listId }) {
-            throw MessageException("清单不存在：$listId")
+            throw UserFacingException("清单不存在：$listId")
         }
         val parentId = args.stringArg("parentId")?.takeIf { it.isNotBlank() }
         if (parentId != null) {
             val parent = domain.tasks.firstOrNull { it.id == parentId }
-                ?: throw MessageException("父待办不存在：$parentId")
+                ?: throw UserFacingException("父待办不存在：$parentId")
             // Only one level of nesting is allowed, so the parent must itself be a top-level task.
-            if (parent.parentId != null) throw MessageException("仅支持一层子任务")
+            if (parent.parentId != null) throw UserFacingException("仅支持一层子任务")
         }
         val courseId = args.stringArg("courseId")?.takeIf { it.isNotBlank() }
         if (courseId != null && domain.courses.none { it.id == courseId }) {
-            throw MessageException("课程不存在：$courseId")
+            throw UserFacingException("课程不存在：$courseId")
         }
 
         val startDate = args.stringArg("startDate")?.takeIf { it.isNotBlank() }?.parseLocalDate()
@@ -683,7 +683,7 @@ class TodoMcpServer(
             dueBeforeNextClass = args.readBoolean("dueBeforeNextClass") ?: false,
             blockStart = blockStart,
             blockMinutes = blockStart?.let { blockMinutes ?: 30 },
-            source = TaskSource.CODE,
+            source = TaskOrigin.CODE,
             updatedAt = now
         )
         val batch = DomainLogic.upsert(domain, task, "MCP 新建待办「$title」", now).copy(origin = null)
@@ -697,10 +697,10 @@ class TodoMcpServer(
 
     private suspend fun deleteTask(args: JsonObject): JsonObject {
         val id = args.stringArg("id")?.trim()?.takeIf { it.isNotEmpty() }
-            ?: throw MessageException("缺少待办 id")
+            ?: throw UserFacingException("缺少待办 id")
         val domain = changeStore.snapshotStore.state.value.produceDomain
         val task = domain.tasks.firstOrNull { it.id == id }
-            ?: throw MessageException("未找到待办：$id")
+            ?: throw UserFacingException("未找到待办：$id")
         val now = clock()
         val batch = DomainLogic.deleteTask(domain, task, "MCP 删除待办「${task.title}」", now).copy(origin = null)
         changeStore.commitAsProduction(batch)
@@ -717,15 +717,15 @@ class TodoMcpServer(
         val explicitId = args.stringArg("changeSetId")?.trim()?.takeIf { it.isNotEmpty() }
         val history = changeStore.historyStore.state.value
         val target = if (explicitId != null) {
-            history.firstOrNull { it.id == explicitId } ?: throw MessageException("未找到操作记录：$explicitId")
+            history.firstOrNull { it.id == explicitId } ?: throw UserFacingException("未找到操作记录：$explicitId")
         } else {
             // Without an explicit id, the first history entry that isUndoable against the current
             // state is chosen. An explicit id skips that check and relies on undo returning false.
             history.firstOrNull { ChangeStore.isUndoable(it, changeStore.current.value) }
-                ?: throw MessageException("当前没有可撤销的操作")
+                ?: throw UserFacingException("当前没有可撤销的操作")
         }
         val ok = changeStore.undo(target.id)
-        if (!ok) throw MessageException("无法撤销操作 ${target.id}（后续修改可能已覆盖同一记录）")
+        if (!ok) throw UserFacingException("无法撤销操作 ${target.id}（后续修改可能已覆盖同一记录）")
         return buildJsonObject {
             put("undone", true)
             put("changeSetId", target.id)
@@ -737,6 +737,10 @@ class TodoMcpServer(
 
     companion object {
         val MINUTE_FORMATTER: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm")
+
+        /** [MINUTE_FORMATTER] under the name the agenda and SDK builders read. */
+        @JvmField
+        val dateTimeFormatter: DateTimeFormatter = MINUTE_FORMATTER
 
         /**
          * The same batch id is exposed as previewId before commit and as changeSetId after commit.

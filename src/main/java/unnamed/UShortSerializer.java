@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class UShortSerializer implements KSerializer2 {
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class UShortSerializer implements KSerializer {
     public static final UShortSerializer INSTANCE = new UShortSerializer();
     public static final PrimitiveDescriptor descriptor = ez.d(ar2.a, "kotlin.UShort");
 

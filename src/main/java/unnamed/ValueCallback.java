@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueCallback implements yo0 {
     public final Callback callback;
     public final BucketType value;
@@ -16,7 +18,7 @@ public final class ValueCallback implements yo0 {
      */
     @Override
     public final Object a() {
-        pe3 unit = pe3.a;
+        Unit unit = pe3.a;
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.value);

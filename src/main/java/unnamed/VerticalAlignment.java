@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalAlignment implements VerticalAlignmentSpec {
+public class VerticalAlignment implements VerticalAlignmentSpec {
    public final AlignmentValue vertical;
 
    public VerticalAlignment(AlignmentValue vertical) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback type for several view-model actions, selected by mode. Mode 0 and any unlisted mode
  * both call select.
@@ -15,7 +17,7 @@ public final class ViewModelCallback implements Callback {
 
     @Override
     public final Object modify(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TodoActions todoActions = this.$viewModel;
         switch (this.mode) {
             case 0:

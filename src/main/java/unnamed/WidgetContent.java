@@ -7,6 +7,7 @@ import app.quavelin.R;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import kotlin.Unit;
 
 /**
  * Composable content dispatched on kind. The five stored objects mean different things for each
@@ -86,7 +87,7 @@ public final class WidgetContent implements SuspendFunction2 {
         CompositionLocalDefaults constructor = a91.U;
         EmptyState sentinel = SlotMarkers.EMPTY;
         boolean shouldCompose = false;
-        UnitResult Unit = UnitResult.INSTANCE;
+        Unit Unit = Unit.INSTANCE;
         Object callback = this.fifth;
         Object viewModel2 = this.second;
         Object provider = this.third;

@@ -10,6 +10,7 @@ import app.quavelin.R;
 
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Adapts one list of rows to a home-screen collection widget; kind picks the row type, layout and
@@ -30,15 +31,15 @@ public final class WidgetItemsFactory implements RemoteViewsService.RemoteViewsF
         switch (kind) {
             case 0:
                 this.context=context;
-                this.items=EmptyItems.LIST;
+                this.items=EmptyList.INSTANCE;
                 break;
             case 1:
                 this.context=context;
-                this.items=EmptyItems.LIST;
+                this.items=EmptyList.INSTANCE;
                 break;
             default:
                 this.context=context;
-                this.items=EmptyItems.LIST;
+                this.items=EmptyList.INSTANCE;
                 break;
         }
     }
@@ -351,7 +352,7 @@ public final class WidgetItemsFactory implements RemoteViewsService.RemoteViewsF
                 // The agenda setting and course source are read from the repository flows' current
                 // values at refresh time. With the agenda hidden the widget shows no rows.
                 if (!((Boolean) application.getRepo().showAgenda.flow.getValue()).booleanValue()) {
-                    listItems = EmptyItems.LIST;
+                    listItems = EmptyList.INSTANCE;
                 } else {
                     CourseSource courseSource=(CourseSource) application.getRepo().courseSource.flow.getValue();
                     listItems = WidgetRefresher.buildListItems(context2, courseSource, application.getSettings().current(), localDateTime2);

@@ -9,6 +9,11 @@ import app.quavelin.widget.ParcelWidgetProvider;
 import app.quavelin.widget.ScheduleWidgetProvider;
 import app.quavelin.widget.TodayWidgetProvider;
 import app.quavelin.widget.TodoWidgetProvider;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Runs one of three suspend bodies picked by classId: 0 publishes launcher shortcuts, 1 and 2
@@ -78,7 +83,7 @@ public final class WidgetRefreshLambda extends SuspendLambda implements Function
                     shortcuts[0] = WindowBounds.createShortcut(quaveLinApp, "add_task", R.string.shortcut_add_task, WindowBounds.addEventUri());
                     Uri build = new Uri.Builder().scheme("quavelin").authority("today").build();
                     shortcuts[1] = WindowBounds.createShortcut(quaveLinApp, "today", R.string.shortcut_today, build);
-                    InputEvent_androidKt.setShortcuts(quaveLinApp, ArraysKt___ArraysKt.toList(shortcuts));
+                    InputEvent_androidKt.setShortcuts(quaveLinApp, ArraysKt.toList(shortcuts));
                 } catch (Throwable unused) {
                 }
                 return unit;

@@ -35,6 +35,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import static java.util.Arrays.asList;
+import kotlin.collections.EmptyList;
 
 /** Builds and refreshes the home-screen widgets; other instances serve as keys or specs selected by [kind]. */
 public class WidgetRefresher implements ExtrasKey, SharingPolicy, DurationSpec
@@ -163,7 +164,7 @@ public class WidgetRefresher implements ExtrasKey, SharingPolicy, DurationSpec
                 if (e instanceof CourseEntry) all.add((CourseEntry) e);
             }
         }
-        if (all == null) all = (List<CourseEntry>) (List) EmptyItems.INSTANCE;
+        if (all == null) all = (List<CourseEntry>) (List) EmptyList.INSTANCE;
         List<Integer> rowIds  = asList
         (
             R.id.sched_row0, R.id.sched_row1, R.id.sched_row2,
@@ -532,7 +533,7 @@ public class WidgetRefresher implements ExtrasKey, SharingPolicy, DurationSpec
 
     {
         QuaveLinApp app = AppContainer.from(ctx) ;
-        if (!(Boolean) app.getRepo().todoEnabled.state.getValue()) return EmptyItems.INSTANCE;
+        if (!(Boolean) app.getRepo().todoEnabled.state.getValue()) return EmptyList.INSTANCE;
         CourseSource source = ((CourseSource) app.getRepo().courseSource.state.getValue()).resolved() ;
         List<Task> tasks = source.tasks ;
         LocalDate referenceDate = TaskDates.referenceDate ;

@@ -33,6 +33,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
 
 public class WidgetUpdater implements TextLayoutFactory, NodeHitPolicy, InstallResultCallback, OffsetTranslator,
         TypefaceFactory, KeyCommandMapper {
@@ -310,7 +312,7 @@ public class WidgetUpdater implements TextLayoutFactory, NodeHitPolicy, InstallR
       QuaveLinApp app = RangeUtils.appOf(context);
       // While the calendarShowTbd setting is off, the list is empty and the count badge is hidden.
       if (!(Boolean) app.getRepo().calendarShowTbd.flow.getValue()) {
-         return EmptyItems.INSTANCE;
+         return EmptyList.INSTANCE;
       }
       CourseSource resolved = ((CourseSource) app.getRepo().schedule.flow.getValue()).resolved();
       LocalDate today = now.toLocalDate();
@@ -395,7 +397,7 @@ public class WidgetUpdater implements TextLayoutFactory, NodeHitPolicy, InstallR
             BlockItem block = (BlockItem) entry;
             times = ArrayUtils2.listOf(new LocalDateTime[]{block.start, block.end});
          } else {
-            times = EmptyItems.INSTANCE;
+            times = EmptyList.INSTANCE;
          }
          ListMutators.addAll(boundaries, times);
       }
@@ -460,7 +462,7 @@ public class WidgetUpdater implements TextLayoutFactory, NodeHitPolicy, InstallR
               new Intent("android.intent.action.VIEW", uri, context, MainActivity.class).addFlags(603979776),
               201326592);
       views.setOnClickPendingIntent(R.id.parcel_header, openIntent);
-      int overlayState = WidgetOverlayActivity.overlayState;
+      int overlayState = WidgetOverlayActivity.overlayMarker;
       PendingIntent addIntent = PendingIntent.getActivity(context, 31,
               WidgetOverlayRouter.addTaskIntent(context).addFlags(335544320), 201326592);
       views.setOnClickPendingIntent(R.id.parcel_add, addIntent);
@@ -491,14 +493,14 @@ public class WidgetUpdater implements TextLayoutFactory, NodeHitPolicy, InstallR
       // A task id takes precedence over a course id, and the plain Uri is used only when neither
       // is set. All three share request code 50, so each build replaces the last one.
       if (taskId != null) {
-         int overlayState = WidgetOverlayActivity.overlayState;
+         int overlayState = WidgetOverlayActivity.overlayMarker;
          Intent overlay = new Intent(context, WidgetOverlayActivity.class).putExtra("overlay_mode", "task")
                  .putExtra("task_id", taskId);
          clickIntent = GridLayoutHelper.overlayPendingIntent(context, 50, overlay);
       } else {
          String courseId = content.courseId;
          if (courseId != null) {
-            int overlayState = WidgetOverlayActivity.overlayState;
+            int overlayState = WidgetOverlayActivity.overlayMarker;
             clickIntent = GridLayoutHelper.overlayPendingIntent(context, 50, WidgetOverlayRouter.courseIntent(context,
                     courseId, content.date, content.startPeriod, content.endPeriod));
          } else {
@@ -507,7 +509,7 @@ public class WidgetUpdater implements TextLayoutFactory, NodeHitPolicy, InstallR
       }
       views.setOnClickPendingIntent(R.id.next_body, clickIntent);
       views.setOnClickPendingIntent(R.id.widget_root, clickIntent);
-      int overlayState = WidgetOverlayActivity.overlayState;
+      int overlayState = WidgetOverlayActivity.overlayMarker;
       views.setOnClickPendingIntent(R.id.next_add,
               GridLayoutHelper.overlayPendingIntent(context, 52, WidgetOverlayRouter.addTaskIntent(context)));
       return views;
@@ -549,7 +551,7 @@ public class WidgetUpdater implements TextLayoutFactory, NodeHitPolicy, InstallR
     * Every entry needs a non-null code.
     */
    public static ThemeColor findByCode(String code) {
-      EntryList entries = ThemeColor.ENTRIES;
+      EnumEntries entries = ThemeColor.ENTRIES;
       IndexedIterator iterator = new IndexedIterator(0, entries);
       Object match;
       do {

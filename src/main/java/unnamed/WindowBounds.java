@@ -41,6 +41,8 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.Result;
 
 /**
  * Shared helpers for calendar state changes, window bounds and UI defaults; {@link #mode} selects the
@@ -375,9 +377,9 @@ public final class WindowBounds implements WindowBoundsCalculator, SizeProvider,
                     tzArg.getClass();
                     zone = ZoneId.of((String) tzArg);
                 } catch (Throwable e) {
-                    zone = new ResultFailure(e);
+                    zone = new Result.Failure(e);
                 }
-                ZoneId tzId = (ZoneId) (zone instanceof ResultFailure ? zoneId : zone);
+                ZoneId tzId = (ZoneId) (zone instanceof Result.Failure ? zoneId : zone);
                 Boolean converted = Boolean.FALSE;
                 return new CellRef(parsedDateTime.atZone(tzId).withZoneSameInstant(zoneId).toLocalDateTime(), converted);
             }
@@ -434,8 +436,8 @@ public final class WindowBounds implements WindowBoundsCalculator, SizeProvider,
         }
     }
 
-    public static final BorderSpec createShortcut(Context context, String id, int longLabelRes, Uri uri) {
-        BorderSpec builder = new BorderSpec();
+    public static final AppShortcut createShortcut(Context context, String id, int longLabelRes, Uri uri) {
+        AppShortcut builder = new AppShortcut();
         builder.context = context;
         builder.id = id;
         builder.label = context.getString(longLabelRes);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Card content lambda. Kind 0 builds a click handler from a ContentController; other kinds pass
  * the Clock straight through.
@@ -46,7 +48,7 @@ public final class WrappedLambda implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object arg1, Object arg2) {
         int i = this.kind;
-        UnitResult Unit = UnitResult.INSTANCE;
+        Unit Unit = Unit.INSTANCE;
         Object content = this.content;
         switch (i) {
             case 0:

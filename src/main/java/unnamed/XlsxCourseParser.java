@@ -17,6 +17,7 @@ import java.util.zip.ZipInputStream;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import kotlin.collections.EmptyList;
 
 /**
  * Turns a timetable workbook into courses. Each sheet is one week, a header row names the
@@ -46,7 +47,7 @@ public final class XlsxCourseParser {
      */
     public static ParseResult parseXlsxCourses(byte[] bytes, Semester semester, long now) {
         ByteArrayInputStream input = new ByteArrayInputStream(bytes);
-        List emptyList = EmptyListValue.instance;
+        List emptyList = EmptyList.INSTANCE;
         final Map entries = new HashMap();
         ParseResult parseResult = null;
         try {
@@ -91,7 +92,7 @@ public final class XlsxCourseParser {
                     }
                     byte[] relsBytes = (byte[]) entries.get("xl/_rels/workbook.xml.rels");
                     Map parsedRels = relsBytes != null ? XlsxUtils.parseRelationships(relsBytes) : null;
-                    Map relationships = parsedRels != null ? parsedRels : EmptyMapValue.instance;
+                    Map relationships = parsedRels != null ? parsedRels : EmptyMap.INSTANCE;
                     List sheets = new ArrayList();
                     ArrayList sheetWarnings = new ArrayList();
                     NodeList elementsByTagName = XlsxUtils.parseDocument(workbook).getElementsByTagName("sheet");

@@ -138,7 +138,7 @@ abstract class XlsxUtils {
                 cells[ref] = normalized
             }
 
-            val merges = mutableListOf<MergeRef>()
+            val merges = mutableListOf<MergeRange>()
             val mergeNodes = doc.getElementsByTagName("mergeCell")
             for (i in 0 until mergeNodes.length) {
                 val el = mergeNodes.item(i) as Element
@@ -151,15 +151,15 @@ abstract class XlsxUtils {
                 val startRef = parseCellRef(start) ?: continue
                 val endRef = parseCellRef(end) ?: continue
                 merges +=
-                    MergeRef(
-                        top = startRef.first,
-                        left = startRef.second,
-                        bottom = endRef.first,
-                        right = endRef.second,
+                    MergeRange(
+                        startRef.first,
+                        startRef.second,
+                        endRef.first,
+                        endRef.second,
                     )
             }
 
-            return SheetData(name = name, cells = cells, merges = merges)
+            return SheetData(name, cells, merges)
         }
 
         /** Parses a reference such as `B12` into (row, column), columns counted from 1. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.quavelin.R;
+import kotlin.Unit;
 
 /**
  * Composable bodies of a dialog. Kind 0 lays out the sized dialog box with
@@ -20,7 +21,7 @@ public final class m3 implements np0 {
 	@Override
 	public final Object g(Object o, Object o1) {
 		int kind = this.f;
-		pe3 unit = pe3.a;
+		Unit unit = pe3.a;
 		ru content = this.h;
 		fm1 modifier = this.g;
 		hw composer = (hw) o;

@@ -1,6 +1,7 @@
 package app.quavelin.lanweb;
 
 import android.app.Notification;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -27,6 +28,13 @@ import unnamed.LanWebSessionController;
  * asked to or when the {@link LanWebSessionController} status is not active.
  */
 public final class LanWebService extends Service {
+    /** Opens the app from the LAN web notification. */
+    public static PendingIntent pendingIntent(Context context) {
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        return PendingIntent.getActivity(context, 9003, launch,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    }
+
     @Override
     public final IBinder onBind(Intent intent) {
         // The service only supports being started, not bound.
@@ -58,7 +66,7 @@ public final class LanWebService extends Service {
                 ? (QuaveLinApp) applicationContext
                 : null;
         LanWebStatus status = app != null
-                ? (LanWebStatus) app.getLanWeb().statusReader.state.getValue()
+                ? (LanWebStatus) app.getLanWeb().stateFlowReader.getValue()
                 : null;
         // The fallback status applies when the application is not a QuaveLinApp or the controller
         // reports no status.

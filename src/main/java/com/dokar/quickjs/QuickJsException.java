@@ -3,7 +3,7 @@ package com.dokar.quickjs;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LineIterator;
 import unnamed.NumberUtils;
 import unnamed.StackLocation;

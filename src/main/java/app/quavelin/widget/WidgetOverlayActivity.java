@@ -1,0 +1,59 @@
+package app.quavelin.widget;
+
+import android.content.Intent;
+import android.os.Bundle;
+import app.quavelin.QuaveLinApp;
+import unnamed.AppContainer;
+import unnamed.BackgroundSpec;
+import unnamed.BaseActivity;
+import unnamed.ComposeContentLambda2;
+import unnamed.ComposeSetup;
+import unnamed.CourseSource;
+import unnamed.ParcelableMutableState;
+import unnamed.ScheduleRepository;
+import unnamed.StateFactory;
+import unnamed.WidgetOverlayRouter;
+
+/**
+ * The floating window widgets open over the home screen: quick add, or the details of a class,
+ * task or event, as {@link WidgetOverlayRouter#parseOverlayIntent} reads the intent. It shows the
+ * current data and closes when its action is done.
+ */
+public final class WidgetOverlayActivity extends BaseActivity {
+    /** Compose stability markers of the class, read when the overlay intents are built. */
+    public static final int STABILITY = 0;
+    public static final int stability = 0;
+    public static final int overlayMarker = 0;
+    /** What the overlay shows (an {@code OverlayTarget}). */
+    public final ParcelableMutableState overlayState = StateFactory.mutableState(null);
+    private final ParcelableMutableState visible = StateFactory.mutableState(Boolean.TRUE);
+    private final ParcelableMutableState source = StateFactory.mutableState(new CourseSource());
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        overlayState.setValue(WidgetOverlayRouter.parseOverlayIntent(getIntent()));
+        QuaveLinApp app = AppContainer.from(this);
+        ComposeSetup.attach(this, new BackgroundSpec(-1193421751, new ComposeContentLambda2(app, this, visible, source, 17), true));
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        overlayState.setValue(WidgetOverlayRouter.parseOverlayIntent(intent));
+    }
+
+    /** Shows the data as it is now; loads it first when the process was started for the widget. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        ScheduleRepository repository = AppContainer.from(this).getRepo();
+        new Thread(() -> {
+            if (!Boolean.TRUE.equals(repository.loadedState.getValue())) {
+                repository.load();
+            }
+            CourseSource snapshot = repository.getSnapshot().resolved();
+            runOnUiThread(() -> source.setValue(snapshot));
+        }, "quavelin-overlay").start();
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Pair;
+
+/**
+ * The app's own colours beside the theme: the eight course and tag colours (a colour index wraps
+ * around them) and the danger colour of overdue items.
+ */
+public final class AppPalette implements ColorsB, CoursePalette, ColorPalette {
+    public final long danger;
+    private final long[] tags;
+
+    public AppPalette(long danger, long[] tags) {
+        this.danger = danger;
+        this.tags = tags;
+    }
+
+    /** The light palette: the first colour of each of ThemeColors' light seed pairs, and the error red. */
+    public static AppPalette light() {
+        List seeds = ThemeColors.INSTANCE.getLightSeedPairs();
+        long[] tags = new long[seeds.size()];
+        for (int i = 0; i < tags.length; i++) {
+            tags[i] = packed((Long) ((Pair) seeds.get(i)).getFirst());
+        }
+        return new AppPalette(packed(0xFFB3261EL), tags);
+    }
+
+    /** An ARGB colour as Compose packs an sRGB colour. */
+    static long packed(long argb) {
+        return argb << 32;
+    }
+
+    public final long tagColor(int index) {
+        return tags[Math.floorMod(index, tags.length)];
+    }
+
+    @Override
+    public final long colorFor(int index) {
+        return tagColor(index);
+    }
+
+    @Override
+    public final long colorAt(int index) {
+        return tagColor(index);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The schedule data as the calendar, export and to-do screens read it: the record lists of a
+ * {@link CourseSource} under the names those screens use.
+ */
+public abstract class CalendarSnapshot {
+    public List courses;
+    public List tasks;
+    public List events;
+    /** The task lists. */
+    public List tags;
+    /** The course exceptions, also read as courseChanges. */
+    public List overrides;
+    public List courseChanges;
+    /** The course exceptions under their obfuscated name. */
+    public List c;
+    /** The semesters. */
+    public List timetable;
+
+    /** Called by each constructor of the snapshot with its six lists. */
+    protected final void bind(List semesters, List courses, List exceptions, List events, List tasks, List lists) {
+        this.timetable = semesters;
+        this.courses = courses;
+        this.overrides = exceptions;
+        this.courseChanges = exceptions;
+        this.c = exceptions;
+        this.events = events;
+        this.tasks = tasks;
+        this.tags = lists;
+    }
+
+    /** The semester marked current (and not deleted), or null. */
+    public abstract Semester currentSemester();
+
+    /** The current semester for the ICS export, or null when there is none. */
+    public final Timetable currentTimetable() {
+        Semester semester = currentSemester();
+        return semester == null ? null : new Timetable(semester);
+    }
+
+    /** The same data without the records in the trash. */
+    public abstract CalendarSnapshot normalized();
+}

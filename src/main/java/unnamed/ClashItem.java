@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+
+/** One item of a clash list: its name, start, and whether it is a class (else an event or task). */
+public final class ClashItem {
+    public final String name;
+    public final LocalDateTime start;
+    public final boolean isCourse;
+
+    public ClashItem(String name, LocalDateTime start, boolean isCourse) {
+        this.name = name;
+        this.start = start;
+        this.isCourse = isCourse;
+    }
+}

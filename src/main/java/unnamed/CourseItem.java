@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+
+/** A class in the day timeline: one occurrence of a course. */
+public abstract class CourseItem implements ScheduleEntry {
+    public final CourseOccurrence occurrence;
+
+    protected CourseItem(CourseOccurrence occurrence) {
+        this.occurrence = occurrence;
+    }
+
+    @Override
+    public final LocalDateTime getStart() {
+        return occurrence.start;
+    }
+
+    @Override
+    public final int getKind() {
+        return 0;
+    }
+}

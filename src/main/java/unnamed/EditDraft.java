@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The draft an editor sheet saves. */
+public class EditDraft {
+}

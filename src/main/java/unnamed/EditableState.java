@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The editor holds a draft that can be saved. */
+public class EditableState extends EditorState {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The template is blank. */
+public final class EmptyError implements RuleError {
+    public static final EmptyError INSTANCE = new EmptyError();
+
+    private EmptyError() {
+    }
+}

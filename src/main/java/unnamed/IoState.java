@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Progress of a file import or export through a picked URI. */
+public enum IoState {
+    LOADING
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+
+/** The calendar's "today" button: selects today and scrolls the pager back to it. */
+public final class JumpToTodayAction implements yo0 {
+    public final LocalDate today;
+    public final ap1 selectedDate;
+    public final j60 pagerState;
+    public final x00 scope;
+    public final LocalDate anchorDate;
+    public final DayOfWeek firstDayOfWeek;
+    public final ap1 mode;
+    public final b02 visiblePage;
+    public final boolean mondayFlag;
+
+    public JumpToTodayAction(LocalDate today, ap1 selectedDate, j60 pagerState, x00 scope, LocalDate anchorDate, DayOfWeek firstDayOfWeek, ap1 mode,
+            b02 visiblePage, boolean mondayFlag) {
+        this.today = today;
+        this.selectedDate = selectedDate;
+        this.pagerState = pagerState;
+        this.scope = scope;
+        this.anchorDate = anchorDate;
+        this.firstDayOfWeek = firstDayOfWeek;
+        this.mode = mode;
+        this.visiblePage = visiblePage;
+        this.mondayFlag = mondayFlag;
+    }
+
+    @Override
+    public final Object invoke() {
+        CalendarComposables.updateSelectedDate(selectedDate, (ry1) (Object) pagerState, scope, anchorDate, firstDayOfWeek, mode, visiblePage, mondayFlag, today);
+        return kotlin.Unit.INSTANCE;
+    }
+}

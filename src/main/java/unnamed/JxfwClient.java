@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The JXFW client under the name the sync manager uses; {@link JwxtClient} does the work. */
+public class JxfwClient extends JwxtClient {
+}

@@ -1,0 +1,238 @@
+package unnamed
+
+import android.content.Context
+import java.io.InputStream
+import java.net.Inet4Address
+import java.net.NetworkInterface
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.longOrNull
+
+/** The record JSON the LAN server reads and writes: the app's own settings, so `kind` tags each record. */
+val json: Json get() = AppJson.JSON
+
+/** A provider the LAN server calls for the current PIN and to report activity. */
+typealias ValueSupplier = () -> Any?
+
+/** The record changes a LAN push turns into: the repository's change items. */
+typealias RecordCreated = CreateChange
+typealias RecordUpdated = UpdateChange
+typealias RecordDeleted = DeleteChange
+
+/** Wall-clock time in epoch milliseconds. */
+object SystemClock : () -> Long {
+    override fun invoke(): Long = System.currentTimeMillis()
+}
+
+/** The current time from [SystemClock]; LAN sessions are timed with it. */
+fun DefaultClock(): Long = SystemClock()
+
+/** One record as the sync API sends it: its JSON with the version the server gave its last change. */
+@Serializable
+data class SyncEntry(
+    val id: String,
+    val kind: String,
+    val data: JsonObject,
+    val version: Long = 0L,
+    val updatedAt: Long,
+    val deletedAt: Long? = null,
+)
+
+/**
+ * Gives every record a version that grows with each change the server sees, so a client can ask
+ * for what changed since the cursor it holds. Versions start from the clock, so a restarted server
+ * keeps counting past the cursors handed out before.
+ */
+class SyncCursor(private val clock: () -> Long) {
+    /** A record and the version of its last seen change. */
+    class Change(val record: Record, val version: Long)
+
+    val entries = HashMap<String, Change>()
+    var cursor = 0L
+        private set
+
+    /** Takes in the snapshot: records new or changed since the last call get the next versions. */
+    fun refresh(snapshot: CourseSource) {
+        for (item in snapshot.allRecords()) {
+            val record = item as Record
+            val known = entries[record.id]?.record
+            if (known == record) continue
+            cursor = maxOf(cursor + 1, clock())
+            entries[record.id] = Change(record, cursor)
+        }
+    }
+
+    fun changesSince(since: Long): List<Change> = entries.values.filter { it.version > since }.sortedBy { it.version }
+}
+
+/** Failed LAN logins by client address; the server locks on it while it reads or updates them. */
+class LoginAttempts {
+    val attempts = HashMap<String, AttemptRecord>()
+}
+
+/** The asset opener the LAN server serves the web app from (kind 0: the controller's context). */
+class ServerStateSupplier(private val kind: Int, private val controller: LanWebSessionController) {
+    fun open(path: String): InputStream? = (controller.host as Context).assets.open(path)
+}
+
+/**
+ * The LAN server's callbacks into its controller: kind 0 hands out the session PIN, kind 1 marks
+ * activity, which keeps the session alive for another 20 minutes.
+ */
+class ServerEventHandler(private val controller: LanWebSessionController, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = when (kind) {
+        0 -> (controller.stateFlow.value as ServerStatus).sessionPassword
+        else -> {
+            val now = DefaultClock()
+            controller.stateFlow.update {
+                val status = it as ServerStatus
+                if (status.running) status.copy(sessionExpiresAt = now + SESSION_MILLIS, refreshedAt = now) else status
+            }
+            null
+        }
+    }
+}
+
+/** 20 minutes without a request ends a LAN session. */
+const val SESSION_MILLIS = 1_200_000L
+
+/**
+ * The controller's background task while the LAN server runs (kind 17): stops the server once the
+ * session has gone 20 minutes without a request.
+ */
+fun CoroutineTask(controller: LanWebSessionController, kind: Int): suspend CoroutineScope.() -> Unit = {
+    while (isActive) {
+        val status = controller.stateFlow.value as ServerStatus
+        val expiresAt = status.sessionExpiresAt ?: break
+        val left = expiresAt - DefaultClock()
+        if (left <= 0L) {
+            controller.stopServer()
+            break
+        }
+        delay(minOf(left, 30_000L))
+    }
+}
+
+/** A fresh random password for the LAN session state: 12 letters and digits. */
+fun LanWebSessionController.newServerPassword(): String {
+    val alphabet = "ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnpqrstuvwxyz23456789"
+    val source = random as? java.util.Random ?: java.security.SecureRandom()
+    return buildString { repeat(12) { append(alphabet[source.nextInt(alphabet.length)]) } }
+}
+
+/** The LAN address lookup: this device's first site-local IPv4 address (Wi-Fi, hotspot or Ethernet), or null. */
+object LanAddress {
+    @JvmStatic
+    fun find(): String? = runCatching {
+        NetworkInterface.getNetworkInterfaces().toList()
+            .filter { it.isUp && !it.isLoopback }
+            .flatMap { it.inetAddresses.toList() }
+            .filterIsInstance<Inet4Address>()
+            .firstOrNull { it.isSiteLocalAddress }
+            ?.hostAddress
+    }.getOrNull()
+}
+
+// ---------- the account sync side of the controller ----------
+
+/** A request body for the sync server: JSON, or null for none. */
+typealias RequestPayload = kotlinx.serialization.json.JsonElement?
+
+/** The pretty-printing JSON the sync controller copies client configs with (kind 19). */
+typealias SyncEngineFactory = InstanceFactory
+
+/** The signed-in account, null while signed out. */
+@Suppress("UNCHECKED_CAST")
+val ServerSettings.status: kotlinx.coroutines.flow.StateFlow<AccountInfo?>
+    get() = state as kotlinx.coroutines.flow.StateFlow<AccountInfo?>
+
+@Suppress("UNCHECKED_CAST")
+val ServerSettings.statusFlow: kotlinx.coroutines.flow.MutableStateFlow<AccountInfo?>
+    get() = state as kotlinx.coroutines.flow.MutableStateFlow<AccountInfo?>
+
+fun SecureSecretStore.get(name: String): String? = getSecret(name)
+
+fun SecureSecretStore.put(name: String, value: String) = putSecret(name, value)
+
+/** The server address as typed, made a base URL: http:// added when no scheme is given, no trailing slash; null when unusable. */
+fun LanWebSessionController.resolveUrl(url: String): String? {
+    val trimmed = url.trim().trimEnd('/')
+    if (trimmed.isEmpty()) return null
+    val full = if (trimmed.contains("://")) trimmed else "http://$trimmed"
+    val uri = runCatching { java.net.URI(full) }.getOrNull() ?: return null
+    return if ((uri.scheme == "http" || uri.scheme == "https") && !uri.host.isNullOrEmpty()) full else null
+}
+
+/** A sync pass after [delay] ms (kind 2: a refresh scheduled after local changes). */
+fun DelayedSyncTask(delay: Long, controller: LanWebSessionController, kind: Int): suspend CoroutineScope.() -> Unit = {
+    delay(delay)
+    controller.sync()
+}
+
+/**
+ * One account sync pass: pulls what changed on the server since the stored cursor and merges it
+ * (the newer update wins), then pushes the records changed here since the watermark. Returns the
+ * number of records the pull changed here.
+ */
+fun SyncPassTask(controller: LanWebSessionController): suspend CoroutineScope.() -> Int = {
+    val settings = controller.host as ServerSettings
+    val prefs = settings.prefs
+    var merged = 0
+    if (settings.status.value != null) {
+        controller.stateFlow.value = controller.buildState(true)
+        try {
+            var cursor = prefs.getLong("cursor", 0L)
+            do {
+                val page = controller.request("GET", "/api/v1/sync/pull?since=$cursor&limit=500", null) as JsonObject
+                val entries = page["records"]?.let { json.decodeFromJsonElement(ListSerializer(SyncEntry.serializer()), it) }.orEmpty()
+                merged += controller.repository.mergeRemote(entries.map { it.toRecord() })
+                cursor = (page["cursor"] as? JsonPrimitive)?.longOrNull ?: cursor
+            } while ((page["more"] as? JsonPrimitive)?.booleanOrNull == true && entries.isNotEmpty())
+            prefs.edit().putLong("cursor", cursor).apply()
+
+            val watermark = prefs.getLong("watermark", 0L)
+            val changed = controller.repository.snapshot.allRecords().map { it as Record }.filter { it.updatedAt > watermark }
+            for (chunk in changed.chunked(1000)) {
+                val body = buildJsonObject {
+                    put("records", json.encodeToJsonElement(ListSerializer(SyncEntry.serializer()), chunk.map { it.toSyncEntry() }))
+                }
+                val response = controller.request("POST", "/api/v1/sync/push", body) as JsonObject
+                // The server kept its newer copy of these; take them over.
+                val rejected = response["rejected"]?.let { json.decodeFromJsonElement(ListSerializer(SyncEntry.serializer()), it) }.orEmpty()
+                merged += controller.repository.mergeRemote(rejected.map { it.toRecord() })
+            }
+            val now = System.currentTimeMillis()
+            prefs.edit().putLong("watermark", maxOf(watermark, changed.maxOfOrNull { it.updatedAt } ?: 0L))
+                .putLong("lastSyncAt", now).remove("lastError").apply()
+        } catch (e: HttpStatusException) {
+            prefs.edit().putString("lastError", e.message).putBoolean("needsRelogin", e.isUnauthorized).apply()
+        } catch (e: java.io.IOException) {
+            prefs.edit().putString("lastError", e.message ?: e::class.simpleName).apply()
+        } finally {
+            controller.stateFlow.value = controller.buildState(false)
+        }
+    }
+    merged
+}
+
+/** A record as the sync API carries it. */
+fun Record.toSyncEntry(): SyncEntry = SyncEntry(
+    id = id,
+    kind = this::class.simpleName.orEmpty(),
+    data = json.encodeToJsonElement(DomainLogic.recordSerializer(), this) as JsonObject,
+    updatedAt = updatedAt,
+    deletedAt = deletedAt,
+)
+
+/** The record an entry carries, with the entry's timestamps. */
+fun SyncEntry.toRecord(): Record =
+    json.decodeFromJsonElement(DomainLogic.recordSerializer(), data).withTimestamps(updatedAt, deletedAt)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A period line a calendar page marks. */
+public interface PeriodMarker {
+}

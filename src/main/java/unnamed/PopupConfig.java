@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The properties of a dropdown menu's popup. */
+public interface PopupConfig {
+}

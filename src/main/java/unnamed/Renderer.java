@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver scope of an app panel's content. */
+public interface Renderer {
+}

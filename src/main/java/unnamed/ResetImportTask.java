@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The import screen's cancel (kind 1): back to picking a file, with the file's own week 1 again. */
+public final class ResetImportTask implements Supplier {
+    public final MutableState importState;
+    public final MutableState weekOneState;
+    public final int kind;
+
+    public ResetImportTask(MutableState importState, MutableState weekOneState, int kind) {
+        this.importState = importState;
+        this.weekOneState = weekOneState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        importState.setValue(ImportStateIdle.a);
+        weekOneState.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

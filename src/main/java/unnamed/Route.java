@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A navigation route object of the app. */
+public interface Route {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The route a navigation target leads to. */
+public interface RouteSpec {
+}

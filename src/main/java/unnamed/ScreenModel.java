@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an empty-state view is shown for. */
+public interface ScreenModel {
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * One change batch: the record changes of a single user action, import or sync step, saved in one
+ * transaction and logged as one history entry (its description is what the history screen shows).
+ */
+public final class SyncBatch extends ChangeSet {
+    public static final Companion Companion = new Companion();
+    public final String description;
+    public final TaskOrigin source;
+    public final long createdAt;
+    /** {@link CreateChange}, {@link UpdateChange} and {@link DeleteChange} items. */
+    public final List changes;
+    /** Same value as {@link #id}, under the name some callers use. */
+    public final String key;
+
+    public SyncBatch(String id, String description, TaskOrigin source, long createdAt, List changes) {
+        super(id, changes);
+        this.description = description;
+        this.source = source;
+        this.createdAt = createdAt;
+        this.changes = changes;
+        this.key = id;
+    }
+
+    /**
+     * Kotlin default-argument form: bit 0 of mask set gives a new random id, bit 1 an empty
+     * description, bit 2 the MANUAL source and bit 3 the current time.
+     */
+    public SyncBatch(String id, String description, TaskOrigin source, long createdAt, List changes, int mask) {
+        this((mask & 1) != 0 || id == null ? UUID.randomUUID().toString() : id,
+                (mask & 2) != 0 || description == null ? "" : description,
+                (mask & 4) != 0 || source == null ? TaskOrigin.MANUAL : source,
+                (mask & 8) != 0 ? System.currentTimeMillis() : createdAt, changes);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SyncBatch)) {
+            return false;
+        }
+        SyncBatch o = (SyncBatch) other;
+        return id.equals(o.id) && description.equals(o.description) && source == o.source && createdAt == o.createdAt
+                && changes.equals(o.changes);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, description, source, createdAt, changes);
+    }
+
+    @Override
+    public String toString() {
+        return "SyncBatch(id=" + id + ", description=" + description + ", source=" + source + ", createdAt=" + createdAt + ", changes=" + changes + ")";
+    }
+
+    /** Builds batches as the Kotlin companion did. */
+    public static final class Companion {
+        /**
+         * Checks a task off, or back on. A repeating task with a next date moves its due (and start)
+         * date there and stays open, counting down a repeat count; otherwise it is marked done.
+         */
+        public SyncBatch complete(Task task, boolean done, java.time.LocalDateTime now, String description) {
+            long millis = now.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            Task next;
+            RecurrenceRule rule = task.repeat;
+            java.time.LocalDate base = task.due != null ? task.due.toLocalDate() : task.startDate;
+            java.time.LocalDate nextDate = done && rule != null && base != null && (rule.count == null || rule.count > 1) ? rule.nextDate(base) : null;
+            if (nextDate != null) {
+                long shift = java.time.temporal.ChronoUnit.DAYS.between(base, nextDate);
+                RecurrenceRule rest = rule.count == null ? rule : RecurrenceRule.copy(rule, null, 0, null, null, rule.count - 1, null, 0x2f);
+                // Bits 6, 7 and 14 cleared: the start date, due time and rule take the new values.
+                next = Task.copy(task, null, null, null, null, null, 0, task.startDate == null ? null : task.startDate.plusDays(shift),
+                        task.due == null ? null : task.due.plusDays(shift), false, false, null, false, rest, null, false, null, false,
+                        task.blockStart == null ? null : task.blockStart.plusDays(shift), null, 0, null, null, 0L, null, 0x0fffbf3f & ~0x80000);
+            } else {
+                // Bits 10 and 11 cleared: done and doneAt take the new values.
+                next = Task.copy(task, null, null, null, null, null, 0, null, null, false, done, done ? Long.valueOf(millis) : null, false,
+                        null, null, false, null, false, null, null, 0, null, null, 0L, null, 0x0ffff3ff);
+            }
+            List changes = new java.util.ArrayList();
+            changes.add(new UpdateChange(task, next));
+            return new SyncBatch(null, description, TaskOrigin.MANUAL, millis, changes, 1);
+        }
+
+        /** A MANUAL batch made now, with a new id. */
+        public SyncBatch create(String description, List changes) {
+            return new SyncBatch(null, description, TaskOrigin.MANUAL, 0L, changes, 9);
+        }
+    }
+}

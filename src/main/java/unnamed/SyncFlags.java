@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The flags a sync launch carries. */
+public interface SyncFlags {
+}

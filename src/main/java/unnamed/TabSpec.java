@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One option of an option row. */
+public interface TabSpec {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Navigation route object of the theme settings. */
+public final class ThemeRoute {
+    public static final ThemeRoute INSTANCE = new ThemeRoute();
+
+    private ThemeRoute() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The home tabs under the name some screens give them; {@link Tab} implements it. */
+public interface TodoTab {
+    Tab TODAY = Tab.TODAY;
+    Tab TIMETABLE = Tab.TIMETABLE;
+    Tab CALENDAR = Tab.CALENDAR;
+    Tab TODO = Tab.TODO;
+}

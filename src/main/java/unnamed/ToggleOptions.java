@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options of a toggle row. */
+public interface ToggleOptions {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A weekday cell of the period picker: hands the tapped day on. */
+public final class WeekdayClickAction implements Action {
+    public final Callback onChange;
+    public final PeriodInfo info;
+    public final int day;
+
+    public WeekdayClickAction(Callback onChange, PeriodInfo info, int day) {
+        this.onChange = onChange;
+        this.info = info;
+        this.day = day;
+    }
+
+    @Override
+    public final Object invoke() {
+        onChange.invoke(day);
+        return Unit.INSTANCE;
+    }
+}

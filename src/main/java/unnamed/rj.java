@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timetable grid's selected cell range. */
+public interface rj {
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Context;
+import app.quavelin.QuaveLinApp;
+import app.quavelin.R;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Statics the build tool merged: Compose materialize, background, spring and AlertDialog, with app composables.
+ */
+public final class z40 {
+    /** The title of the demo data dialog. */
+    public static final ru f = TypefaceStyles.label(R.string.demo_data_title);
+
+    /** The calendar icon, built once by its first user. */
+    public static wu0 L;
+
+    private z40() {
+    }
+
+    /** The modifier as the node keeps it (ComposedModifierKt.materialize): the chain is inert. */
+    public static Modifier3 N(Object composer, Object modifier) {
+        return Modifier3.of(modifier);
+    }
+
+    /** Modifier.background(color, shape): nothing is drawn, so the chain is handed back. */
+    public static Modifier3 s(Object modifier, Object color, Object shape) {
+        return Modifier3.of(modifier);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin default arguments. */
+    public static Spring a0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new Spring(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colors, properties):
+     * the dialog node with its title, text and buttons composed in place.
+     */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
+            long textColor, Object properties, Object composer, int changed, int changed1) {
+        ((ComposerImpl) composer).emit(LayoutNode.CONSTRUCTOR, Modifier3.of(modifier), null, () -> {
+            for (Object slot : new Object[] {title, text, confirmButton, dismissButton}) {
+                if (slot != null) {
+                    LambdaCalls.call(slot, composer, 0);
+                }
+            }
+        });
+    }
+
+    /** Resumes continuation with result (resumeCancellableWith). */
+    public static void T(Object continuation, Object result) {
+        ((Continuation) continuation).resumeWith(result);
+    }
+
+    /** A spring animation spec; animations here end at once, so it is kept for its parameters. */
+    public static final class Spring implements dv2, vj0, Source {
+        public final float dampingRatio;
+        public final float stiffness;
+        public final Object visibilityThreshold;
+
+        public Spring(float dampingRatio, float stiffness, Object visibilityThreshold) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+            this.visibilityThreshold = visibilityThreshold;
+        }
+
+        @Override
+        public VectorAnimation a(Input converter) {
+            return new SpringAnimation(dampingRatio, stiffness, null);
+        }
+    }
+
+    /** Commits a change batch, shows its toast and tells onDone (see TypefaceStyles.commitChanges). */
+    public static void p(Object scope, QuaveLinApp app, yo0 onDone, Context context, SyncBatch batch, String toast,
+            boolean flag) {
+        TypefaceStyles.commitChanges(scope, app, onDone, context, batch, toast, flag);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.window.layout.WindowMetricsCalculator under another name.
+package unnamed;
+
+/** See WindowMetricsSource. */
+public interface ActivityBoundsSource extends WindowMetricsSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Brush.
+package unnamed;
+
+/** A brush. */
+public interface Brush {
+}

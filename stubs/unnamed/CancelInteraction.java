@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel.
+package unnamed;
+
+/** A press cancelled. */
+public final class CancelInteraction {
+    public final Object press;
+
+    public CancelInteraction(Object press) {
+        this.press = press;
+    }
+}

@@ -1,0 +1,38 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual and Kotlin's require/check/when failures under
+// the name Checks.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Equality and failure helpers; each failure throws what the Kotlin code throws there. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** check(...) { message }. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** require(...) { message }. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportInvalid(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt (Modifier.clip(shape)) under the name ClipOps.
+package unnamed;
+
+/** Clipping. Nothing is drawn, so clip hands back the chain it was given. */
+public final class ClipOps {
+    private ClipOps() {
+    }
+
+    public static Modifier3 clip(Object modifier, Object shape) {
+        return Modifier3.of(modifier);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance, the receiver every layout's content gets (also RowScope, BoxScope, LazyItemScope, AnimatedVisibilityScope).
+package unnamed;
+
+/** The receiver of layout content; nothing is measured, so its scoped modifiers (weight, align) hand back the chain they were given. */
+public class ColumnScope implements ColumnContentScope, ColumnReceiver, BoxContentScope, ContentScope, ItemScope, FlowItemScope, DialogBuilder, jb, db3 {
+    public static final ColumnScope INSTANCE = new ColumnScope();
+
+    public ColumnScope() {
+    }
+}

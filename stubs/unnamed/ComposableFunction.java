@@ -1,0 +1,27 @@
+// Stands in for kotlin.jvm.functions.Function3 under the name ComposableFunction (composable content lambdas).
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A three-argument function. Implementations override one of invoke, f, measure or render; the
+ * defaults form a ring so that every name reaches the overridden body.
+ */
+public interface ComposableFunction extends Function3 {
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return f(first, second, third);
+    }
+
+    default Object f(Object first, Object second, Object third) {
+        return measure(first, second, third);
+    }
+
+    default Object measure(Object first, Object second, Object third) {
+        return render(first, second, third);
+    }
+
+    default Object render(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
+}

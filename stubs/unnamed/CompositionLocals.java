@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's composition locals LocalContext and LocalContentColor.
+package unnamed;
+
+/** Composition locals. */
+public final class CompositionLocals {
+    public static final AndroidLocals.Local LOCAL_CONTEXT = AndroidLocals.localContext;
+    public static final wd0 LocalContentColor = ContentLocals.contentColor;
+
+    private CompositionLocals() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for same as Controller (foundation node with pendingState) of Jetpack Compose, written from its callers.
+package unnamed;
+
+/** Same as Controller (foundation node with pendingState). */
+public class Controller2 {
+    public Object pendingState;
+}

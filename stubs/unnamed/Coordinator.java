@@ -1,0 +1,25 @@
+/*
+ * Stand-in for R8-merged classes under the name Coordinator; the members used are those of Jetpack Compose's
+ * NodeCoordinator (androidx.compose.ui.node): hit testing and coordinate conversion of a node's layer. Nothing is
+ * measured or placed here, so every node lies at the origin and no position falls inside one.
+ */
+package unnamed;
+
+/** A node's coordinator: converts positions into its space and hit-tests them. */
+public class Coordinator {
+    /** Hit tests that visit pointer-input nodes. */
+    public static final HitSource POINTER_SOURCE = new HitSource() {
+    };
+    /** Hit tests that visit semantics nodes. */
+    public static final HitSource SEMANTICS_SOURCE = new HitSource() {
+    };
+
+    /** position, given in the parent's space, in this coordinator's: the same, as nothing is offset. */
+    public long fromParent(long position) {
+        return position;
+    }
+
+    /** Adds to results the nodes under position; an unmeasured node has no area, so none is under it. */
+    public void hitTest(HitSource source, long position, Object results, int type, boolean inLayer) {
+    }
+}

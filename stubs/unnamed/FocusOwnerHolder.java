@@ -1,0 +1,11 @@
+// Stand-in for FocusOwner holder (root/focused node) of Jetpack Compose, written from its callers.
+package unnamed;
+
+/** FocusOwner holder (root/focused node). */
+public class FocusOwnerHolder {
+    public Object focusedNode;
+    /** Where pointer moves go. */
+    public Object offsetTarget;
+    public Object owner;
+    public FocusTargetNode rootWrapper;
+}

@@ -1,0 +1,6 @@
+// Stand-in for GenericFontFamily of Jetpack Compose, written from its callers.
+package unnamed;
+
+/** GenericFontFamily. */
+public interface GenericFamily {
+}

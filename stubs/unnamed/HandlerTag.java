@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.ViewModelProvider.Factory under another name.
+package unnamed;
+
+/** A view model factory; see ModelFactory. */
+public interface HandlerTag extends ModelFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ImageVector of Jetpack Compose, written from its callers.
+package unnamed;
+
+/** ImageVector. */
+public interface IconVector {
+}

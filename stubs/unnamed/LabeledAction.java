@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.semantics.AccessibilityAction (label, action) as the semantics merge builds it.
+package unnamed;
+
+/** A labelled semantics action. */
+public final class LabeledAction {
+    public final String label;
+    public final ActionFunction action;
+
+    public LabeledAction(String label, ActionFunction action) {
+        this.label = label;
+        this.action = action;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for several Jetpack Compose internals R8 merged under one name: a list node of resolved fonts (value, next), a draw context's canvas and transform, the text input's view and input method manager source, and EmojiCompat's processor.
+package unnamed;
+
+/** The merged holder. */
+public class ListNode {
+    public Object value;
+    public ListNode next;
+    /** As a draw context: its size, canvas and transform. */
+    public long size;
+    public CanvasDrawer canvas;
+    public Object transform;
+    /** As the text input's holder: the view and the source of its input method manager. */
+    public Object view;
+    public Object inputManagerSource;
+
+    public ListNode(Object value, ListNode next) {
+        this.value = value;
+        this.next = next;
+    }
+
+    public long size() {
+        return size;
+    }
+
+    public CanvasDrawer canvas() {
+        return canvas;
+    }
+
+    /** EmojiCompat's processing of a text range: the stand-in replaces no emoji, so the callback gets no spans. */
+    public Object process(String text, int start, int end, int maxEmojiCount, boolean replaceAll, Object callback) {
+        return callback;
+    }
+}

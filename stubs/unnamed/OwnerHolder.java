@@ -1,0 +1,7 @@
+/* Stand-in for Jetpack Compose: holder exposing Owner. */
+package unnamed;
+
+/** Holder exposing Owner. */
+public interface OwnerHolder {
+    Owner owner();
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Jetpack Compose: overscroll suspend-call pending state. */
+package unnamed;
+
+/** Overscroll suspend-call pending state. */
+public interface PendingState {
+}

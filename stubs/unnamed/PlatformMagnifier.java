@@ -1,0 +1,8 @@
+/* Stand-in for Jetpack Compose: foundation PlatformMagnifier. */
+package unnamed;
+
+/** Foundation PlatformMagnifier. */
+public interface PlatformMagnifier extends Magnifier {
+    void dismiss();
+    long getSize();
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Jetpack Compose: RectangleShape. */
+package unnamed;
+
+/** RectangleShape. */
+public interface Rectangle extends ShapeSpec {
+}

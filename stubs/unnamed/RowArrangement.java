@@ -1,0 +1,6 @@
+/* Stand-in for Jetpack Compose: Arrangement.Horizontal. */
+package unnamed;
+
+/** Arrangement.Horizontal. */
+public interface RowArrangement {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Jetpack Compose: ScrollableState. */
+package unnamed;
+
+/** ScrollableState. */
+public interface ScrollHandler {
+}

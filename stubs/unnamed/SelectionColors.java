@@ -1,0 +1,6 @@
+/* Stand-in for Jetpack Compose: TextSelectionColors. */
+package unnamed;
+
+/** TextSelectionColors. */
+public interface SelectionColors {
+}

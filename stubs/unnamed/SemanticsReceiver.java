@@ -1,0 +1,6 @@
+/* Stand-in for Jetpack Compose: SemanticsPropertyReceiver. */
+package unnamed;
+
+/** SemanticsPropertyReceiver. */
+public interface SemanticsReceiver extends PropertyReceiver {
+}

@@ -1,0 +1,14 @@
+// Stands in for the kotlinx.serialization.Serializable annotation under the name SerialModel (on Java classes the
+// serialization plugin does nothing with it; their serializers are written out).
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Marks a class as serializable. */
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface SerialModel {
+}

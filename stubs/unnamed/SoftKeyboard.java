@@ -1,0 +1,6 @@
+/* Stand-in for Jetpack Compose: SoftwareKeyboardController. */
+package unnamed;
+
+/** SoftwareKeyboardController. */
+public interface SoftKeyboard {
+}

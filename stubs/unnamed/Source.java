@@ -1,0 +1,8 @@
+/* Stand-in for Jetpack Compose: AnimationSpec (SpringSpec implements it). */
+package unnamed;
+
+/** AnimationSpec (SpringSpec implements it). */
+public interface Source extends vj0 {
+    /** The spec made vectorized for a converter. */
+    VectorAnimation a(Input converter);
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Jetpack Compose's ComposerImpl (androidx.compose.runtime.ComposerImpl) under one of its names. */
+package unnamed;
+
+/** The composer under the name its callers cast it to; all its members are ComposerImpl's. */
+public class StartRestartGroup extends UiComposerImpl {
+    public StartRestartGroup(HostComposition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Jetpack Compose: AnimatedContentTransitionScope. */
+package unnamed;
+
+/** AnimatedContentTransitionScope. */
+public interface StateChangeScope extends StateChange {
+}

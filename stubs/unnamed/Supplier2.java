@@ -1,0 +1,13 @@
+/* Stand-in for Jetpack Compose: SpacerKt.Spacer. */
+package unnamed;
+
+/** SpacerKt.Spacer. */
+public final class Supplier2 {
+    private Supplier2() {
+    }
+
+    /** Spacer(modifier): an empty layout node carrying the modifier. */
+    public static void spacer(Object composer, Object modifier) {
+        LayoutPolicy.emitEmpty(modifier, composer, new LayoutPolicy("Spacer", null, null, false));
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Jetpack Compose: VectorizedAnimationSpec. */
+package unnamed;
+
+/** VectorizedAnimationSpec. */
+public interface VectorAnimation {
+}

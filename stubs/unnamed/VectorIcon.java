@@ -1,0 +1,6 @@
+/* Stand-in for Jetpack Compose: ImageVector. */
+package unnamed;
+
+/** ImageVector. */
+public interface VectorIcon {
+}

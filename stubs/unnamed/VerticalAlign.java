@@ -1,0 +1,6 @@
+/* Stand-in for Jetpack Compose: Alignment.Vertical. */
+package unnamed;
+
+/** Alignment.Vertical. */
+public interface VerticalAlign {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Jetpack Compose: Arrangement.Vertical. */
+package unnamed;
+
+/** Arrangement.Vertical. */
+public interface VerticalArrangement {
+}

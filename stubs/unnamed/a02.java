@@ -1,0 +1,7 @@
+/* Stand-in for Jetpack Compose's MutableFloatState (androidx.compose.runtime.MutableFloatState) under its obfuscated name. */
+package unnamed;
+
+/** A float state read through g(). */
+public interface a02 {
+    float g();
+}

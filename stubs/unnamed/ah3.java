@@ -1,0 +1,10 @@
+// Stand-in for text field layout lambda holder (scroll position, state, layout result) of Jetpack Compose, written from its callers.
+package unnamed;
+
+/** Text field layout lambda holder (scroll position, state, layout result). */
+public class ah3 {
+    public t33 a;
+    public int b;
+    public rb3 c;
+    public Object d;
+}

@@ -1,0 +1,6 @@
+// Stand-in for MutableInteractionSource of Jetpack Compose, written from its callers.
+package unnamed;
+
+/** MutableInteractionSource. */
+public interface co1 {
+}

@@ -1,0 +1,14 @@
+// Stands in for material3's Icon composable (androidx.compose.material3.IconKt.Icon) under the
+// name the compiled library gives it (eu0.a).
+package unnamed;
+
+/** material3's Icon: a node showing the content description, if any; nothing is drawn. */
+public final class eu0 {
+    private eu0() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void a(Object image, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        MaterialNodes.icon(composer, contentDescription, modifier);
+    }
+}

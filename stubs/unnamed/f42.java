@@ -1,0 +1,6 @@
+// Stand-in for PointerIcon of Jetpack Compose, written from its callers.
+package unnamed;
+
+/** PointerIcon. */
+public interface f42 {
+}

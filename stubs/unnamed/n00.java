@@ -1,0 +1,54 @@
+// Stands in for the R8-merged statics named n00: LazyKt.lazy (H), ResultKt.throwOnFailure (R),
+// kotlinx.serialization.json's JsonObjectBuilder put/putJsonArray/putJsonObject (L, M, N) and
+// ExecutorsKt.from (p).
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
+
+/** Library helpers under obfuscated names. */
+public final class n00 {
+    private n00() {
+    }
+
+    /** lazy(mode, initializer). */
+    public static jz2 H(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new jz2(mode, initializer);
+    }
+
+    /** Rethrows the exception of a failed Result value; any other value passes. */
+    public static void R(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** builder.put(key, value) for a string value. */
+    public static void L(JsonObjectBuilder builder, String key, String value) {
+        builder.put(JsonElementKt.JsonPrimitive(value), key);
+    }
+
+    /** builder.putJsonArray(key) { block }: the block fills a fresh array builder. */
+    public static void M(JsonObjectBuilder builder, String key, Function1 block) {
+        ToolListBuilder array = new ToolListBuilder();
+        block.invoke(array);
+        builder.put(new JsonArray(array.elements), key);
+    }
+
+    /** builder.putJsonObject(key) { block }: the block fills a fresh object builder. */
+    public static void N(JsonObjectBuilder builder, String key, Function1 block) {
+        JsonObjectBuilder inner = new JsonObjectBuilder();
+        block.invoke(inner);
+        builder.put(inner.build(), key);
+    }
+
+    /** executor.asCoroutineDispatcher(). */
+    public static CoroutineDispatcher p(Executor executor) {
+        return ExecutorsKt.from(executor);
+    }
+}

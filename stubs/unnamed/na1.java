@@ -1,0 +1,6 @@
+/* Stand-in for Jetpack Compose: LazyLayoutItemProvider. */
+package unnamed;
+
+/** LazyLayoutItemProvider. */
+public interface na1 {
+}

@@ -1,0 +1,19 @@
+/* Stand-in for Jetpack Compose: NodeCoordinator-like layer node (layer bounds, requests). */
+package unnamed;
+
+/** NodeCoordinator-like layer node (layer bounds, requests). */
+public abstract class py {
+    public Object A;
+    public Object x;
+    public EntryVector y;
+    public boolean z;
+    /** Whether bounds were requested for the layer (Kotlin default arguments in mask). */
+    public static boolean T0(py layer, LayerBounds bounds, long offset, long size, int mask) {
+        return layer.requestBounds(bounds, offset, size);
+    }
+
+    public abstract boolean requestBounds(LayerBounds bounds, long offset, long size);
+    public abstract Object R0(dk p0, long p1);
+    public abstract Object S0();
+    public abstract Object V0(LayerBounds p0, Object p1, long p2);
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Jetpack Compose: BoxChildData. */
+package unnamed;
+
+/** BoxChildData. */
+public final class vg2 {
+    public Object c;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Jetpack Compose: FiniteAnimationSpec. */
+package unnamed;
+
+/** FiniteAnimationSpec. */
+public interface vj0 {
+}

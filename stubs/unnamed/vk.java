@@ -1,0 +1,39 @@
+// Stands in for kotlinx.coroutines.channels.BufferedChannel under the obfuscated name vk: it holds the
+// library's channel (t = trySend, d = close, e = cancel).
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.channels.Channel;
+
+/** A channel, under the names the recovered code calls. */
+public final class vk {
+    public final Channel channel;
+
+    public vk(Channel channel) {
+        this.channel = channel;
+    }
+
+    /**
+     * Sends without suspending (trySend). A full channel that suspends senders refuses the element; one
+     * that drops or conflates takes it. Gives whether the element was taken.
+     */
+    public boolean t(Object element) {
+        try {
+            return channel.offer(element);
+        } catch (RuntimeException closed) {
+            // offer throws once the channel is closed, where trySend reports a closed result instead.
+            return false;
+        }
+    }
+
+    /** Closes the channel for sending, with an optional cause. */
+    public boolean d(Throwable cause) {
+        return channel.close(cause);
+    }
+
+    /** Cancels the channel, dropping buffered elements. */
+    public void e(CancellationException cause, boolean fromReceiver) {
+        channel.cancel(cause);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Jetpack Compose: PopupPositionProvider. */
+package unnamed;
+
+/** PopupPositionProvider. */
+public interface w42 {
+}

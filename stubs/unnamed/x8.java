@@ -1,0 +1,7 @@
+/* Stand-in for Jetpack Compose: AndroidPointerIconType. */
+package unnamed;
+
+/** AndroidPointerIconType. */
+public final class x8 {
+    public int b;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Jetpack Compose: composable scope. */
+package unnamed;
+
+/** Composable scope. */
+public interface yl0 {
+}

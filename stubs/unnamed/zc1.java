@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.LifecycleObserver.
+package unnamed;
+
+/** Anything a lifecycle can be observed by. */
+public interface zc1 {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Jetpack Compose: DialogProperties. */
+package unnamed;
+
+/** DialogProperties. */
+public interface zl1 {
+}
