@@ -15,6 +15,14 @@ public final class Bag {
         c = new int[capacity];
     }
 
+    /** The slot holding key (findKeyIndex), or -1 when it is absent. */
+    public int d(Object key) {
+        for (int i = 0; i < b.length; i++) {
+            if (ScatterSlots.isFull(a, i) && java.util.Objects.equals(b[i], key)) return i;
+        }
+        return -1;
+    }
+
     /** Removes the entry in a slot. */
     public void f(int index) {
         b[index] = null;

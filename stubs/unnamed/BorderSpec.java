@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A shape or size a component is given; only passed on. */
-public interface BorderSpec extends ShapeSpec {
+public interface BorderSpec extends ShapeSpec, OutlineShape {
 }

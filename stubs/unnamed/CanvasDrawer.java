@@ -2,8 +2,14 @@
 package unnamed;
 
 /** A canvas: AndroidCanvas draws through the platform one. */
-public interface CanvasDrawer {
+public interface CanvasDrawer extends om3.Canvas {
     void save();
+
+    /** save(), under the draw context's obfuscated name. */
+    @Override
+    default void j() {
+        save();
+    }
 
     void restore();
 

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.Intrinsics.areEqual and Kotlin's require/check/when failures under
-// the name Checks.
+// the name Checks; WindowBounds also makes an instance (a merged lambda of the window-bounds kinds, kept by kind).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -7,7 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Equality and failure helpers; each failure throws what the Kotlin code throws there. */
 public final class Checks {
+    /** The merged lambda's kind. */
+    public final int kind;
+
     private Checks() {
+        this(0);
+    }
+
+    public Checks(int kind) {
+        this.kind = kind;
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt helpers under the name CollectionUtils2 (v = collectionSizeOrDefault).
+// Stands in for kotlin.collections.CollectionsKt helpers under the name CollectionUtils2 (v = collectionSizeOrDefault),
+// merged with Jetpack Compose's LaunchedEffect and composition coroutine scope, handing on to the runtime stand-in.
 package unnamed;
 
 import java.util.List;
@@ -23,5 +24,39 @@ public final class CollectionUtils2 {
 
     public static List listOfSingle(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** LaunchedEffect(key, block), composer first. */
+    public static void j(Object composer, Object block, Object key) {
+        ComposeRuntime.launchedEffect(new Object[]{key}, block, composer);
+    }
+
+    /** createCompositionCoroutineScope: a main-thread scope, cancelled when the slot keeping it leaves the composition. */
+    public static Object w(Object composer) {
+        return new CompositionScope(((ComposerImpl) composer).getApplyCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
+
+    /** A coroutine scope that is its own remember observer. */
+    static final class CompositionScope implements kotlinx.coroutines.CoroutineScope, ComposerImpl.RememberObserver {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        CompositionScope(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+            // Usable from the moment it is made.
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.JobKt.cancel(context, null);
+        }
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.Color (the boxed value class and its constants Black, Transparent, Unspecified, copy(alpha)).
 package unnamed;
 
-/** A packed color, boxed, with the color constants. */
-public final class ColorConstants {
+/** A packed color, boxed (a pr as well), with the color constants. */
+public final class ColorConstants extends pr {
     public static final long BLACK = Colors.BLACK;
     public static final long TRANSPARENT = 0L;
     /** Color.Unspecified. */
@@ -22,6 +22,7 @@ public final class ColorConstants {
     public final long value;
 
     public ColorConstants(long value) {
+        super(value);
         this.value = value;
     }
 

@@ -3,7 +3,8 @@ package unnamed;
 
 /** The receiver of layout content; nothing is measured, so its scoped modifiers (weight, align) hand back the chain they were given. */
 public class ColumnScope implements ColumnContentScope, ColumnReceiver, BoxContentScope, ContentScope, ItemScope, FlowItemScope, DialogBuilder, jb, db3 {
-    public static final ColumnScope INSTANCE = new ColumnScope();
+    /** A ys, so that content lambdas casting their scope to any scope name (ys included) get one. */
+    public static final ColumnScope INSTANCE = new ys();
 
     public ColumnScope() {
     }

@@ -3,4 +3,8 @@ package unnamed;
 
 /** A coroutine scope. */
 public interface ContextHolder2 extends x00 {
+    /** The scope's coroutine context. */
+    default kotlin.coroutines.CoroutineContext get() {
+        return getCoroutineContext();
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /** The key of a coroutine context element. */
-public interface ContextKey extends CoroutineContext.Key {
+public interface ContextKey extends CoroutineContext.Key<CoroutineContext.Element> {
 }

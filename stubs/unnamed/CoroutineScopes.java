@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-/** Library helpers called as statics. */
-public final class CoroutineScopes {
-    private CoroutineScopes() {
+/** Library helpers called as statics. The class is open because the merged LayoutHost extends it. */
+public class CoroutineScopes {
+    protected CoroutineScopes() {
     }
 
     /** CoroutineScope(context): a scope over the context, with a Job added when it has none. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A node coordinator: the coordinator it wraps (A), its layout node (z), measured size (h), position (K) and draw/layer state. Nothing is measured in the stand-in, so it only records what it is given. */
-public abstract class CourseRepository implements MeasureInput, IntrinsicScope, Placeable {
+public abstract class CourseRepository extends Coordinator implements MeasureInput, IntrinsicScope, Placeable {
     /** The layout state the layer bookkeeping compares with. */
     public static final LayoutState defaultState = new LayoutState();
 

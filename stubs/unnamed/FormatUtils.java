@@ -1,5 +1,6 @@
 // Stands in for the R8-outlined helpers named FormatUtils: data-class hashCode steps, string concatenation
-// outlines, Regex(pattern).find(input, start) and kotlinx.serialization's JsonObjectBuilder.put(key, String).
+// outlines, Regex(pattern).find(input, start) and kotlinx.serialization's JsonObjectBuilder.put(key, String); and
+// Jetpack Compose's outlined path starts, remember(key) { } and a group end with a colour, handing on to the stand-ins.
 package unnamed;
 
 import java.util.List;
@@ -153,5 +154,34 @@ public final class FormatUtils {
     /** JsonObjectBuilder.put(key, value) for a string value, over the builder's map. */
     public static void putString(String value, Map map, String key) {
         map.put(key, JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** A vector path builder started with moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static IconPathBuilder pathFrom(float x, float y) {
+        return new IconPathBuilder().moveTo(x, y);
+    }
+
+    /** remember(key) { calculation() }. */
+    public static Object remember(Object key, Object calculation, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        boolean changed = impl.changed(key);
+        Object kept = impl.rememberedValue();
+        if (changed || kept == Composers.EMPTY) {
+            kept = LambdaCalls.call(calculation);
+            impl.updateRememberedValue(kept);
+        }
+        return kept;
+    }
+
+    /** Ends the replace group, then gives the colour boxed. */
+    public static ColorBox endGroup(Object composer, boolean unused, long color) {
+        ((ComposerImpl) composer).endReplaceGroup();
+        return new ColorBox(color);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for R8-outlined statics under the name Hashing: Jetpack Compose's Updater.set of the composite key hash, remember of an int state and stringResource in a group; Kotlin's data-class hash steps; the app's new record id. */
+/* Stand-in for R8-outlined statics under the name Hashing: Jetpack Compose's Updater.set of the composite key hash, remember of an int state and stringResource in a group; Kotlin's data-class hash steps; the app's new record id; MutableInteractionSource and the transitions of AnimatedVisibility. */
 package unnamed;
 
 /** Outlined helpers. */
@@ -51,5 +51,20 @@ public final class Hashing {
 
     public static String newId() {
         return IdGenerator.newId();
+    }
+
+    /** remember { MutableInteractionSource() }'s new source. */
+    public static Object createSource(Object composer) {
+        return new InteractionSink();
+    }
+
+    /** An enter transition made with its spec (see tw1.g). */
+    public static EnterAnimation enterTransition(Object composer, int kind, wg0 enter) {
+        return tw1.g(composer, kind, enter);
+    }
+
+    /** An exit transition made with its spec (see tw1.h). */
+    public static ExitAnimation exitTransition(Object composer, int kind, wi0 exit) {
+        return tw1.h(composer, kind, exit);
     }
 }

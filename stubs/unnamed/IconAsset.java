@@ -2,7 +2,7 @@
 package unnamed;
 
 /** An icon; Named is the implementation the icon getters use. */
-public interface IconAsset {
+public interface IconAsset extends wu0 {
     /** An icon by its name; nothing is drawn, so it is only passed to the icon composables. */
     final class Named implements IconAsset, ImageVector, IconVector, IconSpec, VectorIcon {
         public final String name;

@@ -4,9 +4,9 @@ package unnamed;
 /** A labelled semantics action. */
 public final class LabeledAction {
     public final String label;
-    public final ActionFunction action;
+    public final kotlin.Function action;
 
-    public LabeledAction(String label, ActionFunction action) {
+    public LabeledAction(String label, kotlin.Function action) {
         this.label = label;
         this.action = action;
     }

@@ -1,4 +1,4 @@
-/* Stand-in for R8-outlined statics under the name LayoutHelpers: Jetpack Compose's Updater.set of the composite key hash, and a Spacer followed by a string resource. */
+/* Stand-in for R8-outlined statics under the name LayoutHelpers: Jetpack Compose's Updater.set of the composite key hash (and of the modifier, with a row child's weight), and a Spacer followed by a string resource. */
 package unnamed;
 
 /** Outlined helpers. */
@@ -13,5 +13,10 @@ public final class LayoutHelpers {
 
     public static void v(int hash, Object composer, Object setter, Object sameComposer) {
         ComposeRuntime.set(composer, setter, hash);
+    }
+
+    /** Sets the modifier of the node being emitted and gives the weight element of its row child (see Appenders). */
+    public static ElevationNode i(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return Appenders.setModifierWeighted(composer, modifier, setter, weight, fill);
     }
 }

@@ -9,11 +9,13 @@ public final class LinearConverter implements NonLinearConverter {
         this.fontScale = fontScale;
     }
 
-    public float convertSpToDp(float sp) {
+    @Override
+    public float spToDp(float sp) {
         return sp * fontScale;
     }
 
-    public float convertDpToSp(float dp) {
+    @Override
+    public float dpToSp(float dp) {
         return fontScale == 0.0F ? 0.0F : dp / fontScale;
     }
 }

@@ -2,18 +2,17 @@
 package unnamed;
 
 /** The merged holder. */
-public class ListNode {
+public class ListNode extends om3 {
     public Object value;
     public ListNode next;
-    /** As a draw context: its size, canvas and transform. */
-    public long size;
-    public CanvasDrawer canvas;
+    /** As a draw context: its transform (size and canvas are om3's). */
     public Object transform;
     /** As the text input's holder: the view and the source of its input method manager. */
     public Object view;
     public Object inputManagerSource;
 
     public ListNode(Object value, ListNode next) {
+        super(value, next);
         this.value = value;
         this.next = next;
     }

@@ -4,5 +4,5 @@ package unnamed;
 /** The lookahead delegate of a node coordinator. */
 public abstract class MeasurableDelegateBase implements Placeable {
     /** The alignment lines of the lookahead pass. */
-    public MergeRange E;
+    public Bag E;
 }

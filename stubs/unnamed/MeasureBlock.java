@@ -1,6 +1,8 @@
-/* Stand-in for Jetpack Compose: the measure block a lookahead pass runs. */
+/* Stand-in for Jetpack Compose: the measure block a lookahead pass runs (a () -> Unit lambda). */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The measure block a lookahead pass runs. */
-public interface MeasureBlock {
+public interface MeasureBlock extends Function0<Object> {
 }

@@ -6,7 +6,7 @@ public abstract class Measurer {
     /** The first index shown. */
     public int offset;
 
-    public abstract int indexOf(PageAnchor anchor);
+    public abstract int indexOf(Object anchor);
 
     public abstract void scrollBy(int delta);
 }

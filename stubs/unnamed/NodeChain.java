@@ -10,9 +10,9 @@ public class NodeChain {
     public static Object w;
 
     /** The outermost coordinator of the chain. */
-    public Coordinator outer;
+    public CourseRepository outer;
     /** The outermost coordinator, under the name the layout state reads. */
-    public Coordinator outerCoordinator;
+    public CourseRepository outerCoordinator;
 
     /** Modifier.clip(shape): nothing is drawn, so the chain is handed back. */
     public static Modifier3 clipToBounds(Object modifier, Object shape) {

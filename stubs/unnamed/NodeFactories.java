@@ -6,6 +6,7 @@ public final class NodeFactories {
     private NodeFactories() {
     }
 
-    public static IndexedLambda LAYOUT_NODE;
-    public static CompositionLocalDefaults createLayoutNode;
+    /** LayoutNode.Constructor: the composer calls it to create a layout node. */
+    public static final ComposeFunction LAYOUT_NODE = ComposeFunction.LAYOUT_NODE;
+    public static final ComposeFunction createLayoutNode = LAYOUT_NODE;
 }

@@ -1,6 +1,6 @@
 // Stands in for the R8-merged class named SavedStateHelper: Compose's stringResource under several names
-// (handing on to the StringResources stand-in) and kotlinx.coroutines' bounded system-property read. The
-// class is open because the merged Modes extends it.
+// (handing on to the StringResources stand-in), Modifier materialize and the material Description icon; and
+// kotlinx.coroutines' bounded system-property read. The class is open because the merged Modes extends it.
 package unnamed;
 
 /** String resources read inside a composition, and a bounded long system property. */
@@ -48,5 +48,16 @@ public class SavedStateHelper {
             throw new IllegalStateException("System property '" + name + "' should be in range " + minimum + ".." + maximum + ", but is '" + value + "'");
         }
         return value;
+    }
+
+    /** composed modifier materialized for the node being emitted. */
+    public static Modifier3 materialize(Object composer, Object modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    /** Icons.Filled.Description, the file icon. */
+    public static ImageVectorBuilder.Vector fileIcon() {
+        return ImageVectorBuilder.materialIcon("Filled.Description",
+                "M14,2L6,2c-1.1,0 -1.99,0.9 -1.99,2L4,20c0,1.1 0.89,2 1.99,2L18,22c1.1,0 2,-0.9 2,-2L20,8l-6,-6zM16,18L8,18v-2h8v2zM16,14L8,14v-2h8v2zM13,9L13,3.5L18.5,9L13,9z");
     }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 /** Scroll/drag dispatch (dispatchDelta). */
 public interface ScrollDispatcher {
-    Object dispatchDelta(float delta);
+    /** Scrolls by delta; answers the part consumed. */
+    float dispatchDelta(float delta);
 }

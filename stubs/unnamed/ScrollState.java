@@ -2,6 +2,6 @@
 package unnamed;
 
 /** An int state, read and written under the names its callers use. */
-public interface ScrollState extends IntState, IntValue {
+public interface ScrollState extends IntState, IntValue, b02 {
     int g();
 }

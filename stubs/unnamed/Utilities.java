@@ -1,4 +1,5 @@
-// Stands in for kotlin.comparisons.ComparisonsKt.compareBy under the name Utilities.
+// Stands in for kotlin.comparisons.ComparisonsKt.compareBy under the name Utilities, and for Compose's check that
+// merged semantics carry content (a text or content description).
 package unnamed;
 
 import java.util.Comparator;
@@ -12,5 +13,10 @@ public final class Utilities {
 
     public static Comparator compareBy(Function1... selectors) {
         return ComparisonsKt.compareBy(selectors);
+    }
+
+    /** Whether the merged semantics carry content: a text or a content description. */
+    public static boolean hasContent(SemanticsConfig config) {
+        return config != null && config.textValue() != null;
     }
 }

@@ -1,7 +1,7 @@
-/* Stand-in for R8-merged statics under the name WindowCompat: Jetpack Compose's Updater.set and mutableStateOf. */
+/* Stand-in for R8-merged statics under the name WindowCompat: Jetpack Compose's Updater.set, mutableStateOf and a brush's color with alpha. */
 package unnamed;
 
-/** Updater.set on the node being emitted, and mutableStateOf. */
+/** Updater.set on the node being emitted, mutableStateOf, and a color with alpha. */
 public final class WindowCompat {
     private WindowCompat() {
     }
@@ -40,5 +40,14 @@ public final class WindowCompat {
 
     public static void updateKeyHash(Object composer) {
         ((ComposerImpl) composer).reconcileNode();
+    }
+
+    /** A solid brush's color with alpha applied: copy(alpha = color.alpha * alpha). */
+    public static long withAlpha(long color, float alpha) {
+        if (alpha == 1.0F) {
+            return color;
+        }
+        float colorAlpha = ((color >>> 56) & 0xFF) / 255.0F;
+        return pr.c(color, colorAlpha * alpha);
     }
 }

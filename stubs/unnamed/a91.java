@@ -10,7 +10,8 @@ public class a91 extends LayoutNode {
     public xs1 coordinator;
     /** The view the node belongs to. */
     public Object owner;
-    public Object l;
+    /** The node's semantics id as the rect manager checks it (-4 where the node keeps no rect). */
+    public int l;
 
     /** Whether the node is attached to the tree. */
     public boolean J() {

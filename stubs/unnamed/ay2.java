@@ -6,7 +6,7 @@ public final class ay2 {
     private ay2() {
     }
 
-    public static fm1 a(cm1 modifier, co1 key, PointerInputEventHandler handler) {
+    public static fm1 a(cm1 modifier, co1 key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
         return Modifier3.of(modifier);
     }
 }

@@ -12,8 +12,8 @@ public final class bi2 implements SaveScope, ComposerImpl.RememberObserver {
     public String h;
     public Object i;
     public Object[] j;
-    /** The registration with g, run() unregisters it; null while not registered. */
-    public Runnable k;
+    /** The registration with g (a SaveableStateRegistry.Entry, om3 in the compiled code): J() unregisters it; null while not registered. */
+    public om3 k;
 
     public bi2(vi2 saver, ei2 registry, String key, Object value, Object[] inputs) {
         this.f = saver;
@@ -26,7 +26,7 @@ public final class bi2 implements SaveScope, ComposerImpl.RememberObserver {
     /** Registers the value's saving with the registry. */
     public void a() {
         if (g != null && k == null) {
-            k = g.registerProvider(h, (kotlin.jvm.functions.Function0<Object>) () -> f == null ? i : f.h(this, i));
+            k = new Registration(g.registerProvider(h, (kotlin.jvm.functions.Function0<Object>) () -> f == null ? i : f.h(this, i)));
         }
     }
 
@@ -43,7 +43,7 @@ public final class bi2 implements SaveScope, ComposerImpl.RememberObserver {
     @Override
     public void onForgotten() {
         if (k != null) {
-            k.run();
+            k.J();
             k = null;
         }
     }
@@ -80,5 +80,20 @@ public final class bi2 implements SaveScope, ComposerImpl.RememberObserver {
             }
         }
         return ((bi2) kept).i;
+    }
+
+    /** A registry entry: J() hands on to the registry's unregister. */
+    static final class Registration extends om3 {
+        private final Runnable unregister;
+
+        Registration(Runnable unregister) {
+            super(null, null);
+            this.unregister = unregister;
+        }
+
+        @Override
+        public void J() {
+            unregister.run();
+        }
     }
 }

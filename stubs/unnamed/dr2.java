@@ -1,5 +1,7 @@
 /*
- * Stand-in for R8-merged code under the obfuscated name dr2: Jetpack Compose's rememberComposableLambda (A0), and
+ * Stand-in for R8-merged code under the obfuscated name dr2: Jetpack Compose's rememberComposableLambda (A0), material3's
+ * buttons (L, R, a0), AnimatedVisibility (H, I, J), toggleable and drawBehind (G0, m0), the sheet state (B0), CAM16's
+ * default viewing conditions (e, c, I0), the app's section and picker that ButtonKt (the same class) holds (S, Y), and
  * kotlinx.serialization's AbstractDecoder as the navigation argument decoder (NavArgsHandle) extends it, its methods
  * under the obfuscated names the subclass overrides: w = beginStructure, k = decodeElementIndex, g =
  * decodeNotNullMark, l0 = decodeValue, i = decodeSerializableValue, b = serializersModule.
@@ -12,10 +14,99 @@ import kotlinx.serialization.encoding.AbstractDecoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-/** rememberComposableLambda; and a decoder whose subclass answers under the obfuscated names. */
+/** rememberComposableLambda, material composables and CAM16 constants; and a decoder whose subclass answers under the obfuscated names. */
 public abstract class dr2 extends AbstractDecoder {
+    /** The D65 white point (X, Y, Z) of CAM16's default viewing conditions. */
+    public static final float[] e = {95.047F, 100.0F, 108.883F};
+    /** The matrix from XYZ to CAM16's cone responses (RGB). */
+    public static final float[][] c = {
+            {0.401288F, 0.650173F, -0.051461F},
+            {-0.250268F, 1.204414F, 0.045854F},
+            {-0.002079F, 0.048952F, 0.953127F}};
+
     public static ru A0(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    /** Y of L* 50: the luminance of the default background of CAM16's viewing conditions. */
+    public static float I0() {
+        return (float) ColorFactory.yFromLstar(50.0);
+    }
+
+    /** rememberModalBottomSheetState(): the sheet state, remembered. */
+    public static vq2 B0(Object composer) {
+        return PaintFactory.rememberDefaultColors(composer);
+    }
+
+    /** AnimatedVisibility in a Column (scope, visible, modifier, enter, exit, label, content). */
+    public static void H(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed) {
+        I(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): while visible the content is composed in a node. */
+    public static void I(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed) {
+        if (visible) {
+            MaterialNodes.node(composer, modifier, () -> MaterialNodes.call(content, ColumnScope.INSTANCE, composer));
+        }
+    }
+
+    /** AnimatedVisibility with Kotlin's defaults mask. */
+    public static void J(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed, int defaults) {
+        I(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void L(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        MaterialNodes.button(composer, onClick, modifier, MaterialNodes.flag(enabled, defaults, 2, true), content);
+    }
+
+    /** OutlinedButton, in the form of Button. */
+    public static void R(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        L(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content). */
+    public static void a0(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        MaterialNodes.button(composer, onClick, modifier, MaterialNodes.flag(enabled, defaults, 2, true), content);
+    }
+
+    /** Modifier.toggleable(value, interactionSource, indication, enabled, role, onValueChange): a tap gives !value. */
+    public static Modifier3 G0(Object modifier, boolean value, Object indication, boolean enabled, Object role, Object onValueChange) {
+        Runnable tap = enabled ? SelectableElement.run(onValueChange, !value) : null;
+        return tap == null ? Modifier3.of(modifier) : Modifier3.chain(modifier, new SelectableElement(tap, null, null));
+    }
+
+    /** The section of a settings or import screen (title, value, color, content): ButtonKt.S, the same merged class. */
+    public static void S(Object title, String value, long color, Object content, Object composer, int changed, int defaults) {
+        ButtonKt.S(title, value, color, content, composer, changed, defaults);
+    }
+
+    /** The import-target picker (options, selected, onSelect, modifier): ButtonKt.Y, the same merged class. */
+    public static void Y(java.util.List options, Object selected, Object onSelect, Object modifier, Object composer, int changed,
+            int defaults) {
+        ButtonKt.Y(options, selected, onSelect, modifier, composer, changed, defaults);
+    }
+
+    /** The calendar's event detail sheet: the app's own composable under this merged name. */
+    public static void O(CalendarEvent event, CourseSource source, yo0 onDismiss, Object composer, int changed) {
+        EventSheets.eventDetailSheet(event, source, onDismiss, composer, changed);
+    }
+
+    /** One timeline row of the calendar's day list: the app's own composable under this merged name. */
+    public static void F(TimelineItem item, java.time.LocalDateTime now, boolean flag, jp0 openTask, jp0 onItem, jp0 editTask,
+            np0 setDone, Object modifier, Object composer, int changed, int defaults) {
+        EventSheets.timelineRow(item, now, flag, openTask, onItem, editTask, setDone, modifier, composer, changed, defaults);
+    }
+
+    /** Modifier.drawBehind(onDraw): nothing is drawn, so the chain is handed back. */
+    public static Modifier3 m0(Object modifier, Object onDraw) {
+        return Modifier3.of(modifier);
     }
 
     public abstract c50 w(fo2 descriptor);

@@ -1,11 +1,11 @@
 /*
  * Stand-in for R8-merged statics under the obfuscated name ez: Jetpack Compose's rememberSaveable (O, P) and the
- * theme's default motion spec (R); kotlinx.serialization's SerialDescriptor.isInline (H); kotlinx.coroutines'
+ * theme's default motion spec (R), material3's FloatingActionButton (b), ObserverModifierNode.observeReads (I); kotlinx.serialization's SerialDescriptor.isInline (H); kotlinx.coroutines'
  * parallelism check (m).
  */
 package unnamed;
 
-/** rememberSaveable, the default motion spec, and two library checks. */
+/** rememberSaveable, the default motion spec, a floating action button, and two library checks. */
 public final class ez {
     private ez() {
     }
@@ -33,5 +33,16 @@ public final class ez {
 
     public static Object P(Object[] inputs, Object saver, Object init, Object composer, int changed) {
         return bi2.remember(inputs, saver, init, composer);
+    }
+
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content). */
+    public static void b(Object onClick, Object modifier, Object shape, long containerColor, long contentColor, Object elevation,
+            Object content, Object composer, int changed) {
+        MaterialNodes.button(composer, onClick, modifier, true, content);
+    }
+
+    /** observeReads(node, block): runs block now; nothing tracks its reads, so it is not run again on later writes. */
+    public static void I(Object node, Object block) {
+        LambdaCalls.call(block);
     }
 }

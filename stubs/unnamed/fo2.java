@@ -26,8 +26,8 @@ public interface fo2 extends SerialDescriptor {
         return descriptor instanceof fo2 ? (fo2) descriptor : new View(descriptor);
     }
 
-    /** An fo2 over a library descriptor. */
-    final class View implements fo2 {
+    /** An fo2 (and z52, the other obfuscated name) over a library descriptor. */
+    final class View implements z52 {
         public final SerialDescriptor delegate;
 
         View(SerialDescriptor delegate) {

@@ -1,4 +1,5 @@
-// Stands in for the R8-merged statics named g71 as far as they are outlined generated code: string concatenation, data-class hashCode steps and JsonObjectBuilder.put(key, String).
+// Stands in for the R8-merged statics named g71 as far as they are outlined generated code: string concatenation, data-class hashCode steps and JsonObjectBuilder.put(key, String);
+// and Compose's vector path start (j: a path builder after moveTo), and WorkManager's WorkInfo.State.isFinished (a).
 package unnamed;
 
 import java.util.Map;
@@ -34,5 +35,17 @@ public final class g71 {
     /** JsonObjectBuilder.put(key, value) over the builder's map; the value comes first. */
     public static void m(String value, Map map, String key) {
         map.put(key, JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** A vector path builder started with moveTo(x, y). */
+    public static q02 j(float x, float y) {
+        q02 path = new q02(32);
+        path.i(x, y);
+        return path;
+    }
+
+    /** WorkInfo.State.isFinished: a work state name that is SUCCEEDED, FAILED or CANCELLED. */
+    public static boolean a(String state) {
+        return "SUCCEEDED".equals(state) || "FAILED".equals(state) || "CANCELLED".equals(state);
     }
 }

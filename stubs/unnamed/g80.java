@@ -1,7 +1,7 @@
-// Stand-in for the enum state of Jetpack Compose's pointer input handler (a press's phase).
+// Stand-in for material3's time-picker selection (the dial face: hours on two rings, or minutes).
 package unnamed;
 
-/** A press's phase. */
-public enum g80 {
-    Idle, Pressed, Dragging
+/** Which dial the time picker shows; ordinal 0 is hours, 1 is minutes, as MediaSpec reads it. */
+public enum g80 implements MediaSpec {
+    Hour, Minute
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 /** Anchored/sheet state holder (g.setValue). */
 public class gc {
-    public Object g;
+    /** The value, as state. */
+    public MutableState g;
 }

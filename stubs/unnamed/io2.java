@@ -5,6 +5,8 @@
 package unnamed;
 
 import java.io.BufferedReader;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /** Merged runtime helpers. */
 public final class io2 {
@@ -45,5 +47,10 @@ public final class io2 {
 
     public static String n(BufferedReader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** PrimitiveSerialDescriptor(serialName, STRING): the descriptor of a value written as a string. */
+    public static z52 a(String serialName) {
+        return new fo2.View(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE));
     }
 }

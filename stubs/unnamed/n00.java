@@ -1,6 +1,7 @@
 // Stands in for the R8-merged statics named n00: LazyKt.lazy (H), ResultKt.throwOnFailure (R),
 // kotlinx.serialization.json's JsonObjectBuilder put/putJsonArray/putJsonObject (L, M, N) and
-// ExecutorsKt.from (p).
+// ExecutorsKt.from (p), Result.failure (j); WorkManager's NetworkRequest from its capabilities and transports (k);
+// material3's selectable action item (e) and an icon cache (a).
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -50,5 +51,32 @@ public final class n00 {
     /** executor.asCoroutineDispatcher(). */
     public static CoroutineDispatcher p(Executor executor) {
         return ExecutorsKt.from(executor);
+    }
+
+    /** An icon a screen builds on first use and keeps here. */
+    public static wu0 a;
+
+    /** Result.failure(exception), as the value a continuation resumes with. */
+    public static Object j(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** NetworkRequestCompat of a stored work constraint: the request with these capabilities and transports. */
+    public static IdMap k(int[] capabilities, int[] transports) {
+        android.net.NetworkRequest.Builder builder = new android.net.NetworkRequest.Builder();
+        for (int capability : capabilities) {
+            builder.addCapability(capability);
+        }
+        for (int transport : transports) {
+            builder.addTransportType(transport);
+        }
+        return new IdMap(builder.build());
+    }
+
+    /** A selectable action item (icon content and label): tapping it runs onClick while enabled. */
+    public static void e(boolean enabled, Object onClick, Object modifier, Object shape, Object colors, Object content, boolean selected,
+            float size, Object label, Object composer, int changed) {
+        MaterialNodes.clickable(composer, modifier, enabled, onClick,
+                MaterialNodes.all(MaterialNodes.rowSlot(content, composer), MaterialNodes.slot(label, composer)));
     }
 }

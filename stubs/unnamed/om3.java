@@ -13,6 +13,8 @@ public class om3 {
     public long translation;
     /** The size being drawn (packed Size). */
     public long size;
+    /** The canvas drawn on. */
+    public CanvasDrawer canvas;
 
     public om3(Object resolved, om3 previous) {
         this.d = resolved;
@@ -24,17 +26,17 @@ public class om3 {
         return size;
     }
 
-    /** The canvas; nothing is drawn, so there is no canvas. */
+    /** The canvas of the context. */
     public final Canvas h() {
-        throw new IllegalStateException("nothing is drawn: there is no canvas");
+        return canvas;
     }
 
-    /** Ends a draw pass (obfuscated J). */
-    public final void J() {
+    /** Ends a draw pass (obfuscated J); a registry entry (see bi2) unregisters instead. */
+    public void J() {
         size = 0L;
     }
 
-    /** A canvas of a draw context. */
+    /** A canvas of a draw context; j saves it. */
     public interface Canvas {
         void j();
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Androidx.compose.ui.graphics.Color (obfuscated name): sRGB ARGB in the high 32 bits. */
-public final class pr {
+public class pr {
     /** Color.Black. */
     public static final long b = 0xFF000000L << 32;
     /** Color.Transparent. */

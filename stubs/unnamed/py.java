@@ -5,7 +5,8 @@ package unnamed;
 public abstract class py {
     public Object A;
     public Object x;
-    public EntryVector y;
+    /** The bring-into-view requests waiting for their bounds (BringIntoViewRequestPriorityQueue). */
+    public final RequestQueue y = new RequestQueue();
     public boolean z;
     /** Whether bounds were requested for the layer (Kotlin default arguments in mask). */
     public static boolean T0(py layer, LayerBounds bounds, long offset, long size, int mask) {
@@ -16,4 +17,9 @@ public abstract class py {
     public abstract Object R0(dk p0, long p1);
     public abstract Object S0();
     public abstract Object V0(LayerBounds p0, Object p1, long p2);
+
+    /** A queue of bring-into-view requests, newest last. */
+    public static final class RequestQueue {
+        public final EntryVector requests = new EntryVector();
+    }
 }

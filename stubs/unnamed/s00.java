@@ -1,4 +1,5 @@
-// Stands in for kotlinx.serialization.json's check that a JSON-only serializer runs under Json, under the obfuscated name s00 (j, k).
+// Stands in for kotlinx.serialization.json's check that a JSON-only serializer runs under Json, under the obfuscated name
+// s00 (j, k); merged with Compose's IntSize.toSize (e0) and two icon caches of the settings screens (a, f).
 package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -23,5 +24,16 @@ public final class s00 {
         if (!(encoder instanceof JsonEncoder)) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + encoder.getClass());
         }
+    }
+
+    /** Icons the settings screens build on first use and keep here. */
+    public static wu0 a;
+    public static wu0 f;
+
+    /** IntSize.toSize: the packed int width and height as a packed float Size. */
+    public static long e0(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

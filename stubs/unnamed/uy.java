@@ -1,4 +1,5 @@
-// Stands in for the R8-merged statics named uy as far as they are kotlinx.serialization: b0 is the plugin's missing-field failure.
+// Stands in for the R8-merged statics named uy: kotlinx.serialization's missing-field failure (b0), kotlinx.coroutines'
+// handleCoroutineException (J), Compose's near-zero scroll check (M) and the material Today icon (C).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,5 +13,20 @@ public final class uy {
     /** A generated deserializer found required fields missing from the input. */
     public static void b0(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Icons.Filled.Today. */
+    public static wu0 C() {
+        return en2.e();
+    }
+
+    /** handleCoroutineException: the context's handler, or the thread's uncaught-exception handler, gets it. */
+    public static void J(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /** Whether a scroll delta is too small to count (within half a pixel of zero). */
+    public static boolean M(float delta) {
+        return Math.abs(delta) < 0.5F;
     }
 }

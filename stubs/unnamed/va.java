@@ -17,7 +17,7 @@ public final class va {
 
     /** The value now. */
     public final Object getValue() {
-        return ((ParcelableMutableState) c.g).getValue();
+        return c.g.getValue();
     }
 
     /** The value clamped to the bounds of the animatable; it has none, so the value itself. */
@@ -27,6 +27,6 @@ public final class va {
 
     /** snapTo / animateTo: the value becomes target at once. */
     public final void snapTo(Object target) {
-        ((ParcelableMutableState) c.g).setValue(target);
+        c.g.setValue(target);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the R8-merged statics named wy as far as they are Kotlin library code: c is
-// Json(from) { builderAction }, n is coroutineScope { block }.
+// Stands in for the R8-merged statics named wy: Kotlin's Json(from) { builderAction } (c) and coroutineScope { block }
+// (n); androidx.activity.compose's PredictiveBackHandler (e), an icon cache (b) and the material Info icon (x).
 package unnamed;
 
 import kotlin.Unit;
@@ -27,5 +27,25 @@ public final class wy {
     /** coroutineScope { block }: runs the block in a child scope and waits for its children. */
     public static Object n(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** An icon a settings screen builds on first use and keeps here. */
+    public static wu0 b;
+
+    /** Icons.Filled.Info. */
+    public static wu0 x() {
+        return AppIcons.about();
+    }
+
+    /** PredictiveBackHandler(enabled, onBack). */
+    public static void e(boolean enabled, Object onBack, Object composer, int changed) {
+        kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) onBack;
+        SuspendFunction2 handler = block instanceof SuspendFunction2 ? (SuspendFunction2) block : new SuspendFunction2() {
+            @Override
+            public Object invoke(Object events, Object continuation) {
+                return block.invoke(events, continuation);
+            }
+        };
+        Toggles.content(enabled, handler, (ComposerImpl) composer, changed);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** AndroidPointerIconType. */
-public final class x8 {
+public final class x8 implements f42 {
     public int b;
 }

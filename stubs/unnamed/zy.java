@@ -1,4 +1,5 @@
-// Stands in for the R8-merged statics named zy as far as they are Kotlin library code: r = coerceIn, A = Regex find at a start index.
+// Stands in for the R8-merged statics named zy: Kotlin's coerceIn (r) and Regex find at a start index (A); Compose's
+// toStringAsFixed (U), RoundRect factory (i), LifecycleEventEffect (e) and the material Flag and Schedule icons (D, I).
 package unnamed;
 
 import java.util.regex.Matcher;
@@ -16,5 +17,40 @@ public final class zy {
     /** The next match at or after from, or null. */
     public static yi1 A(Matcher matcher, int from, CharSequence input) {
         return yi1.of(RangeUtils.findNext(matcher, from, input));
+    }
+
+    /** The float with one decimal, as Compose's geometry toString shows it. */
+    public static String U(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf(Math.round(value * 10.0F) / 10.0F);
+    }
+
+    /** RoundRect(left, top, right, bottom, radius): the same radius on every corner. */
+    public static RoundRect i(float left, float top, float right, float bottom, long radius) {
+        return new RoundRect(left, top, right, bottom, radius, radius, radius, radius);
+    }
+
+    /** LifecycleEventEffect(event, owner, onEvent). */
+    public static void e(Object event, Object owner, Object onEvent, Object composer, int changed) {
+        yo0 action = (yo0) onEvent;
+        Supplier supplier = action instanceof Supplier ? (Supplier) action : new Supplier() {
+            @Override
+            public Object get() {
+                return action.invoke();
+            }
+        };
+        LifecycleEffects.e((LifecycleEvent) event, (ad1) owner, supplier, (ComposerImpl) composer, changed);
+    }
+
+    /** Icons.Filled.Flag. */
+    public static wu0 D() {
+        return FlagIcons.flag();
+    }
+
+    /** Icons.Filled.Schedule. */
+    public static wu0 I() {
+        return TimeIcons.timeIcon();
     }
 }

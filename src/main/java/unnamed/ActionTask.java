@@ -111,7 +111,7 @@ public final class ActionTask implements Action {
             case 7:
                 // With no entries, a bare "#" tag suggestion is applied instead of switching
                 // views.
-                if (((CourseSource) obj5).entries.isEmpty()) {
+                if (((CourseSource) obj5).lists.isEmpty()) {
                     WidgetComposablesKt.applyTagSuggestion((ParseResult2) obj4, (Modifier3) obj3, (MutableState) obj2, EmptySet.INSTANCE, "#");
                 } else {
                     MutableState mutableState = (MutableState) obj;

@@ -19,33 +19,33 @@ public final class AdvancedFeatureAction implements yo0 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        a81 changedState = null;
+        ServerStatus changedState = null;
         Unit unit = pe3.a;
         QuaveLinApp app = this.app;
         switch (kind) {
             case 0:
                 {
-                    SyncContext context = app.getLanWeb();
+                    LanWebSessionController context = app.getLanWeb();
                     String newValue = h00.t();
-                    qv2 state = context.d;
+                    kotlinx.coroutines.flow.MutableStateFlow state = context.stateFlow;
                     Object current;
-                    a81 updated;
-                    // Compare-and-set loop: recompute from the latest value until state.h accepts
+                    ServerStatus updated;
+                    // Compare-and-set loop: recompute from the latest value until state.compareAndSet accepts
                     // it.
                     do {
                         Object value;
                         current = value = state.getValue();
-                        a81 previous = (a81) value;
-                        updated = a81.a(previous, newValue, null, null, null, null, 123);
-                        // changedState is set only when updated.a holds and newValue differs from
-                        // previous.c.
-                        if (updated.a && !nz0.m(newValue, previous.c)) {
+                        ServerStatus previous = (ServerStatus) value;
+                        updated = previous.copy(previous.running, previous.port, newValue, previous.sessionPassword, previous.sessionExpiresAt, previous.refreshedAt, previous.error);
+                        // changedState is set only when the server runs and newValue differs from
+                        // the previous password.
+                        if (updated.running && !nz0.m(newValue, previous.password)) {
                             changedState = updated;
                         }
-                    } while (!state.h(current, updated));
-                    // context.d runs once, after the loop has settled, not on each retry.
+                    } while (!state.compareAndSet(current, updated));
+                    // publish runs once, after the loop has settled, not on each retry.
                     if (changedState != null) {
-                        context.d(changedState);
+                        context.publish(changedState);
                     }
                     return unit;
                 }

@@ -10,14 +10,18 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public abstract class AdvancedHost {
     public QuaveLinApp app;
-    public MutableState2 state;
+    /**
+     * The pending change set's state flow (a {@link MutableState2}); when the host serves as a back
+     * dispatcher for a {@link DismissibleInput}, its {@link DispatcherState}.
+     */
+    public Object state;
     public ChannelFlowBridge readOnlyState;
     /** Told the id of each change set the user applies. */
     public CopyOnWriteArrayList listeners;
 
     /** Drops the pending change set. */
     public final void discard() {
-        state.setValue(new AdvancedState());
+        ((MutableState2) state).setValue(new AdvancedState());
     }
 
     /** Same as {@link #discard()}. */

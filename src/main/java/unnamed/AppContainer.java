@@ -108,4 +108,21 @@ public final class AppContainer {
         }
         return start ? last.start : last.end;
     }
+
+    /**
+     * Compose's calculateAlignmentAndPlaceChildAsNeeded, merged under this name: the alignment line as the wrapped
+     * coordinator reports it, Integer.MIN_VALUE (unspecified) where it has none. Nothing is placed in the stand-in,
+     * so the child's line needs no offset.
+     */
+    public static int m(CourseRepository coordinator, AlignmentKey line) {
+        CourseRepository child = coordinator.A;
+        java.util.Map lines = child != null ? child.getAlignmentLines() : null;
+        Object value = lines != null ? lines.get(line) : null;
+        return value instanceof Integer ? (Integer) value : Integer.MIN_VALUE;
+    }
+
+    /** A delegating measurable's alignment line: its coordinator's, as m finds it. */
+    public static int calculateAlignment(DelegatingMeasurable measurable, AlignmentKey line) {
+        return m(measurable.host, line);
+    }
 }

@@ -1,4 +1,5 @@
 @file:Suppress("UNCHECKED_CAST")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package unnamed
 
@@ -26,7 +27,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.KClass
 
-var cachedIconA: wu0? = null
+var cachedIconD: wu0? = null
 
 var cachedExpandMoreIcon: wu0? = null
 
@@ -438,7 +439,7 @@ fun parseRecurrenceRule(json: u11): RecurrenceRule? {
 
     // A count of zero or less is dropped, so the rule is then not limited by count.
     val count = readInteger(json, "count")?.takeIf { it > 0 }
-    return RecurrenceRule(frequency, interval, byDays, until, count, byMonths = byMonths)
+    return RecurrenceRule(frequency, interval, byDays, until, count, byMonths, emptySet<LocalDate>())
 }
 
 fun populateAutofillStructure(
@@ -739,7 +740,7 @@ fun queryDisplayName(context: Context, uri: Uri): String {
     return path
 }
 
-fun RestoreSection(onBack: () -> Unit, composer: hw, changed: Int) {
+fun RestoreSection(onBack: Supplier, composer: hw, changed: Int) {
     val composerImpl = composer as hq0
     composerImpl.c0(2015634223)
     // Bit value 4 marks onBack as differing from the stored one and 2 as equal, merged with
@@ -757,7 +758,7 @@ fun RestoreSection(onBack: () -> Unit, composer: hw, changed: Int) {
             composerImpl.k0(rememberedScope)
         }
         val scope = rememberedScope as x00
-        val uiState = AppStates.rememberUiState(composerImpl)
+        val uiState = ReminderLoader.load(composerImpl)
         var rememberedBundle = composerImpl.P()
         if (rememberedBundle === empty) {
             rememberedBundle = io2.l(null)
@@ -803,10 +804,10 @@ fun RestoreSection(onBack: () -> Unit, composer: hw, changed: Int) {
             composerImpl.b0(-172713554)
             composerImpl.q(false)
         } else {
-            val source = bundle.source
+            val source = bundle.snapshot
             composerImpl.b0(-172713553)
             val title = jm2.m(R.string.restore_json, composerImpl)
-            val counts = arrayOf<Any?>(source.courses.size, source.events.size, source.todos.size)
+            val counts = arrayOf<Any?>(source.courses.size, source.events.size, source.tasks.size)
             val message = jm2.n(R.string.restore_confirm, counts, composerImpl)
             val confirmLabel = jm2.m(R.string.restore_action, composerImpl)
             val confirmChanged =
@@ -823,12 +824,12 @@ fun RestoreSection(onBack: () -> Unit, composer: hw, changed: Int) {
                 onDismiss = ca(pendingBundle, 22)
                 composerImpl.k0(onDismiss)
             }
-            HomeScreenKt.NoticeCard(
+            HomeScreenKt.ConfirmDialog(
                 title,
                 message,
                 confirmLabel,
-                onConfirm as () -> Unit,
-                onDismiss as () -> Unit,
+                onConfirm as yo0,
+                onDismiss as yo0,
                 true,
                 composerImpl,
                 221184,
@@ -857,7 +858,7 @@ fun buildDescribedObjectSchema(description: String): u11 = v11()
     .apply {
         n00.L(this, "type", "object")
         n00.L(this, "description", description)
-        n00.N(this, "properties", tu0(24))
+        n00.N(this, "properties") { _: Any? -> }
     }
     .a()
 
@@ -907,14 +908,13 @@ fun DemoDataSection(changed: Int, composer: hw) {
                 0,
             )
                 .value as CourseSource
-        val semester = source.semester()
+        val semester = source.currentSemester()
 
         // entries that are neither semesters nor attached to a parent
         val orphanCount =
-            source.entries().count { entry ->
-                entry !is Semester && (entry as CalendarEntry).parentId() == null
+            source.allRecords().count { entry ->
+                entry !is Semester && (entry as? Task)?.parentId == null
             }
-        // Every entry that is not a Semester must be a CalendarEntry, or counting orphans throws.
         dr2.S(
             jm2.m(R.string.demo_data_title, composerImpl),
             null,
@@ -947,7 +947,7 @@ fun DemoDataSection(changed: Int, composer: hw) {
                 null,
                 dr2.A0(681641512, kp2(dialogVisible, 2), composerImpl),
                 z40.f,
-                dr2.A0(868411563, u30(orphanCount, 0), composerImpl),
+                dr2.A0(868411563, DemoDataConfirmLambda(orphanCount, 0), composerImpl),
                 null,
                 0L,
                 0L,
@@ -968,7 +968,7 @@ fun DemoDataSection(changed: Int, composer: hw) {
     }
     val recomposeScope = composerImpl.u()
     if (recomposeScope != null) {
-        recomposeScope.d = yv(changed)
+        recomposeScope.d = r30(changed, 1, null)
     }
 }
 
@@ -984,7 +984,7 @@ fun readTags(json: u11): List<String> {
         }
 }
 
-fun ImportFileSection(path: String?, onBack: () -> Unit, composer: hw, changed: Int) {
+fun ImportFileSection(path: String?, onBack: Supplier, composer: hw, changed: Int) {
     val composerImpl = composer as hq0
     composerImpl.c0(550131873)
     // path uses values 4/2 and onBack 32/16. With both unchanged, the low bits are 2 | 16 = 18,
@@ -1003,14 +1003,14 @@ fun ImportFileSection(path: String?, onBack: () -> Unit, composer: hw, changed: 
         }
         val scope = rememberedScope as x00
 
-        val source = AppStates.rememberCourseSource(composerImpl)
-        val semester = source.semester()
+        val source = ReminderLoader.loadSnapshot(composerImpl)
+        val semester = source.currentSemester()
 
         var rememberedImportState = composerImpl.P()
         if (rememberedImportState === empty) {
             // Only the first composition picks the initial state; a later path change does not
             // reset it here.
-            rememberedImportState = io2.l(if (path == null) ImportIdle else ImportLoading)
+            rememberedImportState = io2.l(if (path == null) ImportStateIdle.a else ImportStateLoading.a)
             composerImpl.k0(rememberedImportState)
         }
         val importState = rememberedImportState as ap1<Any?>
@@ -1024,7 +1024,7 @@ fun ImportFileSection(path: String?, onBack: () -> Unit, composer: hw, changed: 
 
         var rememberedKind = composerImpl.P()
         if (rememberedKind === empty) {
-            rememberedKind = io2.l(ImportKind.COURSES)
+            rememberedKind = io2.l(ImportTarget.COURSES)
             composerImpl.k0(rememberedKind)
         }
         val importKind = rememberedKind as ap1<Any?>
@@ -1062,7 +1062,7 @@ fun ImportFileSection(path: String?, onBack: () -> Unit, composer: hw, changed: 
             null,
             dr2.A0(
                 -1232845984,
-                o30(
+                TimetableImportScreen(
                     semester,
                     todoActions,
                     launcher,
@@ -1577,7 +1577,7 @@ fun expandRecurrenceDates(
     rangeStart: LocalDate,
     rangeEnd: LocalDate,
 ): ArrayList<LocalDate> {
-    val byDays = rule.byDays
+    val byDays = rule.days as Set<Int>
     var interval = rule.interval
     // An interval below 1 is treated as 1 so every step advances.
     if (interval < 1) interval = 1
@@ -1642,7 +1642,7 @@ fun expandRecurrenceDates(
         }
 
         Frequency.YEARLY -> {
-            val months = (if (rule.byMonths.isEmpty()) listOf(start.monthValue) else rule.byMonths).sorted()
+            val months = (if (rule.months.isEmpty()) listOf(start.monthValue) else rule.months as Set<Int>).sorted()
             val monthDays = (if (byDays.isEmpty()) listOf(start.dayOfMonth) else byDays).sorted()
             for (step in 0 until 6000) {
                 // Years are anchored at 1 January so months and days are applied fresh each
@@ -1692,7 +1692,7 @@ fun acceptRecurrenceDate(
             // dates and those before rangeStart. count therefore limits the series itself, not the
             // window.
             generated.f++
-            if (!rule.excludedDates.contains(candidate) && !candidate.isBefore(rangeStart) && !candidate.isAfter(rangeEnd)) {
+            if (!rule.exceptionDates.contains(candidate) && !candidate.isBefore(rangeStart) && !candidate.isAfter(rangeEnd)) {
                 result.add(candidate)
             }
             // Returns false at the first candidate past limit, the earlier of until and rangeEnd,
@@ -1714,7 +1714,7 @@ suspend fun awaitFirstMatch(
     result.f = noValue
     val collector = hl0(1, predicate, result)
     try {
-        flow.a(collector)
+        flow.collect(collector)
     } catch (abort: c) {
         // only the abort raised by this collector ends the collection normally
         if (abort.f !== collector) {

@@ -5,7 +5,7 @@ package unnamed;
  * and the screens opened above the tabs through the navigation controller. The main screen's
  * state holder extends it.
  */
-public abstract class AppNavigator implements NavigatorHolder, NavigationHost {
+public abstract class AppNavigator implements NavigatorHolder, NavigationHost, sp1 {
     public final MainViewModel viewModel;
     /** The tab shown on the home screen. */
     public final MutableValue selectedTab;

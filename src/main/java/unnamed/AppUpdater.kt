@@ -41,7 +41,7 @@ class AppUpdater(@JvmField val settings: SettingsStore) {
         val latest = s.latestVersion
         if (latest.isNotBlank() && latest != normalizedVersion) {
             settings.updateSettings {
-                it.copy(
+                (it as ReminderSettings).copy(
                     latestVersion = "",
                     latestVersionDownloadProgress = 0
                 )
@@ -126,3 +126,9 @@ class AppUpdater(@JvmField val settings: SettingsStore) {
         val updateScope: Json = wrapper
     }
 }
+
+/** The pending update's version and APK size, the two fields cleanup resets; the rest are kept. */
+private fun ReminderSettings.copy(latestVersion: String, latestVersionDownloadProgress: Long): ReminderSettings =
+    ReminderSettings.copy(this, null, null, 0, null, false, 0, false, 0, false, false, false, 0, 0, false, false, false, false,
+        0, false, 0, 0, false, null, 0L, latestVersion, null, null, null, latestVersionDownloadProgress, null, null,
+        (0x2000000 or 0x20000000).inv())

@@ -5,6 +5,10 @@ package unnamed;
  */
 public final class BorderStroke implements DrawStyle {
     public final Brush brush;
+    /** The stroke defaults a paint takes from it: miter limit 4, butt cap, miter join. */
+    public final float miter = 4.0F;
+    public final int cap = 0;
+    public final int join = 0;
 
     public BorderStroke(Brush brush) {
         this.brush = brush;
@@ -29,6 +33,6 @@ public final class BorderStroke implements DrawStyle {
 
     @Override
     public final String toString() {
-        return "BorderStroke(width=" + DpValue.toDisplayString(0.5F) + ", brush=" + brush + ")";
+        return "BorderStroke(width=" + DpValue.asString(0.5F) + ", brush=" + brush + ")";
     }
 }

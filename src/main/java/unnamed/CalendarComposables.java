@@ -116,7 +116,7 @@ public abstract class CalendarComposables {
                 impl.k0(loader);
             }
             np0 loadTask = (np0) loader;
-            m00 coroutineContext = app.quavelin.R;
+            kotlin.coroutines.CoroutineContext coroutineContext = impl.getApplyCoroutineContext();
             // The launched load is keyed on the current page as well, so every page the pager
             // settles on gets its own GridLoadEffect run.
             boolean effectChanged = impl.g(currentPage) | impl.g(mode) | impl.g(eventCache);
@@ -368,9 +368,9 @@ public abstract class CalendarComposables {
             Resources resources = (Resources) impl.k(o6.c);
             TodoActions todoActions = (TodoActions) impl.k(BottomInsetContext.LocalTodoActions);
             ChangeSetSaver changeSaver = (ChangeSetSaver) impl.k(BottomInsetContext.LocalChangeSetSaver);
-            CourseSource courseSource = ScreenState.courseSource(impl);
-            ReminderSettings settings = ScreenState.settings(impl);
-            LocalDateTime now = ScreenState.now(impl);
+            CourseSource courseSource = (CourseSource) StateSelectors.snapshot(impl);
+            ReminderSettings settings = StateSelectors.reminderSettings(impl);
+            LocalDateTime now = StateSelectors.now(impl);
             LocalDate today = now.toLocalDate();
             Object[] modeInputs = new Object[0];
             Object modeInit = impl.P();
@@ -398,7 +398,7 @@ public abstract class CalendarComposables {
             } else {
                 firstDayOfWeek = DayOfWeek.SUNDAY;
             }
-            boolean mondayFlag = ScreenState.mondayFlag(impl);
+            boolean mondayFlag = StateSelectors.isTabSelected(impl);
             Object scopeHolder = impl.P();
             if (scopeHolder == empty) {
                 scopeHolder = ir.w(impl);
@@ -1048,7 +1048,7 @@ public abstract class CalendarComposables {
             Object selectedHolder = impl.P();
             n43 empty = fw.a;
             if (dateChanged || selectedHolder == empty) {
-                selectedHolder = zt2.b(new SettingsStore(12, selectedDate, cell));
+                selectedHolder = zt2.b((kotlin.jvm.functions.Function0<Boolean>) () -> date.equals(selectedDate.getValue()));
                 impl.k0(selectedHolder);
             }
             nv2 isSelected = (nv2) selectedHolder;
@@ -1274,8 +1274,8 @@ public abstract class CalendarComposables {
     }
 
     /**
-     * Builds the stable key for a timeline item. The course key joins id, date and occurrence
-     * index, so repeated occurrences differ. The event key includes the date, so the same event on
+     * Builds the stable key for a timeline item. The course key joins id, date and the occurrence's
+     * start period, so repeated occurrences differ. The event key includes the date, so the same event on
      * several days gets distinct keys.
      */
     public static final String itemKey(TimelineItem item) {
@@ -1283,7 +1283,7 @@ public abstract class CalendarComposables {
             CourseOccurrence occurrence = ((CourseItem) item).occurrence;
             String id = occurrence.course.id;
             LocalDate date = occurrence.date;
-            int index = occurrence.index;
+            int index = occurrence.startPeriod;
             return "c-" + id + "-" + date + "-" + index;
         }
         if (item instanceof EventItem) {
@@ -1294,7 +1294,7 @@ public abstract class CalendarComposables {
             return g71.q("t-", ((TaskItem) item).task.id);
         }
         if (item instanceof BlockItem) {
-            return g71.q("b-", ((BlockItem) item).block.id);
+            return g71.q("b-", ((BlockItem) item).task.id);
         }
         // An item of any other type calls ld.m and yields null.
         ld.m();

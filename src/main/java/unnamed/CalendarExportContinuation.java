@@ -486,7 +486,7 @@ public final class CalendarExportContinuation extends yx2 implements np0 {
                writer.h("DTSTAMP:".concat(stamp));
                String title = task.title;
                writer.h("SUMMARY:".concat(IcsFormat.escapeText(title)));
-               String notes = task.notes;
+               String notes = task.note;
                if (!jw2.c0(notes)) {
                   writer.h("DESCRIPTION:".concat(IcsFormat.escapeText(notes)));
                }
@@ -520,8 +520,8 @@ public final class CalendarExportContinuation extends yx2 implements np0 {
                if (icsPriority > 0) {
                   writer.h("PRIORITY:" + icsPriority);
                }
-               writer.h(task.completed ? "STATUS:COMPLETED" : "STATUS:NEEDS-ACTION");
-               IcsFormat.appendAlarms(task.reminders, title, writer);
+               writer.h(task.done ? "STATUS:COMPLETED" : "STATUS:NEEDS-ACTION");
+               IcsFormat.appendAlarms(task.remindMinutes, title, writer);
                writer.h("END:VTODO");
             }
             IcsFormat.appendLine(builder, "END:VCALENDAR");
@@ -578,7 +578,7 @@ public final class CalendarExportContinuation extends yx2 implements np0 {
             n00.R(result);
 
             nv2 ready = (ap1) parent;
-            int flags = MainActivity.flags;
+            int flags = MainActivity.DEFAULT_FLAG;
             // Fully-drawn is reported only once the ready flag is true.
             if ((Boolean) ready.getValue()) {
                ((MainActivity) this.captured).reportFullyDrawn();

@@ -17,12 +17,12 @@ public abstract class CalendarSnapshot {
     public List courseChanges;
     /** The course exceptions under their obfuscated name. */
     public List c;
-    /** The semesters. */
+    /** The course exceptions, under the name the to-do rows' next-class lookup reads them by. */
     public List timetable;
 
     /** Called by each constructor of the snapshot with its six lists. */
     protected final void bind(List semesters, List courses, List exceptions, List events, List tasks, List lists) {
-        this.timetable = semesters;
+        this.timetable = exceptions;
         this.courses = courses;
         this.overrides = exceptions;
         this.courseChanges = exceptions;

@@ -326,7 +326,7 @@ public abstract class CanvasSaveHelper {
             Spacers.spacer(TypefaceStyles.background(DpUtils.fillMaxHeight(DpUtils.width(modifier2, 5.0F), 1.0F), color, rectangle), composerImpl, 0);
             // Weight 1 gives the text column all the width left after the stripe. The column
             // spaces its children 3 dp apart.
-            Modifier2 r4 = Paddings.padding(new WeightModifier(1.0F, true), 12.0F, 10.0F);
+            Modifier2 r4 = Paddings.padding(new WeightElement(1.0F, true), 12.0F, 10.0F);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(3.0F, true, new Preconditions(0)), LayoutConstants.start, composerImpl, 6);
             int compositeKeyHash2 = Long.hashCode(composerImpl.compositeKeyHashCode);
             LocalMap localMap2 = composerImpl.currentCompositionLocalMap();
@@ -385,7 +385,7 @@ public abstract class CanvasSaveHelper {
             }
             // The heading is the entity label, a middle dot, then the entry title.
             String str = StringResources.get(entityRes, composerImpl) + " \u00b7 " + entry.title;
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            WeightElement weight = new WeightElement(1.0F, true);
             TextStyle titleStyle = ((ThemeHolder) composerImpl.consume(themeKey)).typography.titleStyle;
             ChangeType removeType = ChangeType.REMOVE;
             TextDecorations lineThrough = TextDecorations.lineThrough;
@@ -1577,5 +1577,32 @@ public abstract class CanvasSaveHelper {
         // The cast to T is erased, so a checked exception leaves without being declared or
         // wrapped. The method never returns normally.
         throw (T) thrown;
+    }
+
+    /** The load state of a failed emoji initialisation (EmojiCompat status "not loaded"). */
+    public static final StyleState EMPTY = new StyleState(false);
+
+    /** A write to a read-only collection view. */
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    /** Color.toArgb under the name its other callers use. */
+    public static int toArgb(long color) {
+        return UnsupportedOperator(color);
+    }
+
+    /** Color(argb) under the names its other callers use. */
+    public static long colorFromInt(int argb) {
+        return getIdentity(argb);
+    }
+
+    public static long colorOf(int argb) {
+        return getIdentity(argb);
+    }
+
+    /** Paint alpha from a 0..1 fraction, rounded to 0..255. */
+    public static void applyAlpha(TextPaint paint, float alpha) {
+        paint.setAlpha(Math.round(alpha * 255.0F));
     }
 }

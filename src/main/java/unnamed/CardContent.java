@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** The editor card's sheet body (kind 1): the card's content. */
 public final class CardContent implements ComposableFunction {
-    public final ContentWrapper content;
+    public final BackgroundSpec content;
     public final int kind;
 
-    public CardContent(ContentWrapper content, int kind) {
+    public CardContent(BackgroundSpec content, int kind) {
         this.content = content;
         this.kind = kind;
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * repository off the main thread, in submission order, and its message then shows as a snackbar
  * with an undo action. Plain messages and toasts go through the same state.
  */
-public final class ChangeSetSaver {
+public final class ChangeSetSaver implements WorkerHolder {
     public final QuaveLinApp app;
     public final ContextHolder2 scope;
     public final TodoActions actions;

@@ -52,7 +52,7 @@ public final class CircularIndicator {
         if (scope != null) {
             // The restart block captures the current arguments, so a later recomposition reruns
             // with the same values.
-            scope.block = new PaintInvoker(this, state, loading, modifier, track, progress, headerAlpha, i);
+            scope.block = new PaintInvoker(this, state, loading, (Modifier2) modifier, track, progress, headerAlpha, i);
         }
     }
 
@@ -165,7 +165,7 @@ public final class CircularIndicator {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeferredContentLambda(this, scrollState, enabled, modifier, topMargin, shape, trackColor, strokeWidth, backgroundSpec, i);
+            scope.block = new DeferredContentLambda(this, (IndicatorLayout) scrollState, enabled, (Modifier2) modifier, topMargin, shape, trackColor, strokeWidth, backgroundSpec, i);
         }
     }
 }

@@ -46,9 +46,10 @@ public final class CloudLoginContent implements SuspendFunction2 {
         Supplier login = new Supplier() {
             @Override
             public Object invoke() {
-                // The server is the one saved with the account, as SettingsActions reads it.
-                SyncEndpoint endpoint = (SyncEndpoint) ((ServerSettings) app.getSync().serverSettings).syncConfig.endpoint.getValue();
-                String url = endpoint != null ? endpoint.url : "";
+                // The server is the one saved with the account, else the last one logged in to.
+                ServerSettings settings = (ServerSettings) app.getSync().getHost();
+                AccountInfo account = (AccountInfo) settings.state.getValue();
+                String url = account != null ? account.server : settings.prefs.getString("lastUrl", "");
                 SuspendCalls.launch(scope, continuation -> app.getSync().login(url, user, pass, continuation), new Callback() {
                     @Override
                     public Object invoke(Object outcome) {

@@ -64,8 +64,8 @@ public abstract class CloudSyncScreensKt {
                 row.k0(confirmDialogValue);
             }
             MutableValue showConfirmDialog = (MutableValue) confirmDialogValue;
-            RememberUtils.S(Resources2.m(R.string.sync_mode_cloud, row), null, 0L,
-                    RememberUtils.A0(1849927174,
+            dr2.S(Resources2.m(R.string.sync_mode_cloud, row), null, 0L,
+                    PaintFactory.A0(1849927174,
                     new CloudModeContent(account, syncEnabled, lastSyncedAt, syncing, message, showConfirmDialog, scope, app, launcher, context, showCloudDialog, setting, showAlert), row), row,
                     3072, 6);
             // Each dialog follows its own flag and is checked independently. If several flags are
@@ -94,8 +94,8 @@ public abstract class CloudSyncScreensKt {
                     dismiss = new DialogCallback(showAlert, 22);
                     row.k0(dismiss);
                 }
-                TextRenderer.a((Supplier) dismiss, RememberUtils.A0(1353541341, new DialogContentLambda(scope, app, showAlert, 24), row), null,
-                        RememberUtils.A0(-782341861, new StateButtonLambda(showAlert, 6), row), NodeChain.p, NodeChain.q, null, 0L, 0L, 0L, 0L, null, row, 1772598,
+                TextRenderer.a((Supplier) dismiss, PaintFactory.A0(1353541341, new DialogContentLambda(scope, app, showAlert, 24), row), null,
+                        PaintFactory.A0(-782341861, new StateButtonLambda(showAlert, 6), row), NodeChain.p, NodeChain.q, null, 0L, 0L, 0L, 0L, null, row, 1772598,
                         16276);
                 row.q(false);
             } else {
@@ -163,8 +163,8 @@ public abstract class CloudSyncScreensKt {
                 row.k0(errorValue);
             }
             MutableValue error = (MutableValue) errorValue;
-            TextRenderer.a(onDismiss, RememberUtils.A0(96933622, new CloudLoginContent(scope, app, launcher, context, onDismiss, username, password, error), row), null,
-                    RememberUtils.A0(1486227636, new DialogDismiss(3, onDismiss), row), NodeChain.w, RememberUtils.A0(-724798639, new LoginFieldsContent(username, password, error, 1), row),
+            TextRenderer.a(onDismiss, PaintFactory.A0(96933622, new CloudLoginContent(scope, app, launcher, context, onDismiss, username, password, error), row), null,
+                    PaintFactory.A0(1486227636, new DialogDismiss(3, onDismiss), row), NodeChain.w, PaintFactory.A0(-724798639, new LoginFieldsContent(username, password, error, 1), row),
                     null, 0L, 0L, 0L, 0L, null, row, 1772598, 16276);
         } else {
             row.V();
@@ -184,7 +184,7 @@ public abstract class CloudSyncScreensKt {
             QuaveLinApp app = (QuaveLinApp) row.k(AppContainerKeys.c);
             SyncLauncher launcher = (SyncLauncher) row.k(AppContainerKeys.a);
             // Prefer the account stored in settings over the passed one
-            AccountInfo value = (AccountInfo) ((ServerSettings) app.g().f).d.f.getValue();
+            AccountInfo value = (AccountInfo) ((ServerSettings) app.getSync().getHost()).state.getValue();
             String endpoint;
             if (value != null) {
                 endpoint = StringUtils.w0(value.a, '/') + "/mcp";
@@ -194,8 +194,8 @@ public abstract class CloudSyncScreensKt {
             // account.a is read only when no account is stored in settings, so account must be
             // non-null in that case.
             String mcpUrl = endpoint == null ? StringUtils.w0(account.a, '/') + "/mcp" : endpoint;
-            RememberUtils.S(Resources2.m(R.string.sync_cloud_mcp_title, row), null, 0L,
-                    RememberUtils.A0(1482110133, new McpContentLambda(mcpUrl, app, context, launcher, 14), row), row, 3072, 6);
+            dr2.S(Resources2.m(R.string.sync_cloud_mcp_title, row), null, 0L,
+                    PaintFactory.A0(1482110133, new McpContentLambda(mcpUrl, app, context, launcher, 14), row), row, 3072, 6);
         } else {
             row.V();
         }
@@ -265,7 +265,7 @@ public abstract class CloudSyncScreensKt {
             if (urlValue == empty) {
                 // Read only when the state is first created, so later changes to "lastUrl" do not
                 // reach this field. A null result becomes an empty string.
-                String string = ((ServerSettings) app.g().f).b.getString("lastUrl", "");
+                String string = ((ServerSettings) app.getSync().getHost()).prefs.getString("lastUrl", "");
                 urlValue = StateFactory.l(string == null ? "" : string);
                 row.k0(urlValue);
             }
@@ -273,7 +273,7 @@ public abstract class CloudSyncScreensKt {
             Object userValue = row.P();
             if (userValue == empty) {
                 // Same rule as the URL, for "lastUser".
-                String string = ((ServerSettings) app.g().f).b.getString("lastUser", "");
+                String string = ((ServerSettings) app.getSync().getHost()).prefs.getString("lastUser", "");
                 userValue = StateFactory.l(string == null ? "" : string);
                 row.k0(userValue);
             }
@@ -297,8 +297,8 @@ public abstract class CloudSyncScreensKt {
                 row.k0(errorValue);
             }
             MutableValue error = (MutableValue) errorValue;
-            RememberUtils.S(Resources2.m(R.string.sync_login_section, row), null, 0L,
-                    RememberUtils.A0(-1223043587, new SectionContentLambda(scope, app, url, user, password, error, loading, 1), row), row, 3072, 6);
+            dr2.S(Resources2.m(R.string.sync_login_section, row), null, 0L,
+                    PaintFactory.A0(-1223043587, new SectionContentLambda(scope, app, url, user, password, error, loading, 1), row), row, 3072, 6);
         } else {
             row.V();
         }
@@ -346,9 +346,9 @@ public abstract class CloudSyncScreensKt {
                 dismissValue = new SyncConfirmCallback(onDismiss, busy, 0);
                 row.k0(dismissValue);
             }
-            TextRenderer.a((Supplier) dismissValue, RememberUtils.A0(-737768303, new SectionContentLambda(scope, app, account, onDismiss, busy, passwordInput, error, 7), row), null,
-                    RememberUtils.A0(-1776352877, new DismissActionLambda(29, onDismiss, busy), row), NodeChain.t,
-                    RememberUtils.A0(960737558, new DialogContentLambda(account, passwordInput, error, 23), row), null, 0L, 0L, 0L, 0L, null, row, 1772592, 16276);
+            TextRenderer.a((Supplier) dismissValue, PaintFactory.A0(-737768303, new SectionContentLambda(scope, app, account, onDismiss, busy, passwordInput, error, 7), row), null,
+                    PaintFactory.A0(-1776352877, new DismissActionLambda(29, onDismiss, busy), row), NodeChain.t,
+                    PaintFactory.A0(960737558, new DialogContentLambda(account, passwordInput, error, 23), row), null, 0L, 0L, 0L, 0L, null, row, 1772592, 16276);
         } else {
             row.V();
         }
@@ -370,11 +370,11 @@ public abstract class CloudSyncScreensKt {
                 row.k0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            State syncStatus = StateHolders.f(app.g().e, row);
-            State calendarState = StateHolders.f(app.a().h, row);
+            State syncStatus = StateHolders.f(app.getSync().stateFlowReader, row);
+            State calendarState = StateHolders.f(app.getCalendarSync().getUiStateFlow(), row);
             // Either state alone marks the screen busy. Both states are collected on every run.
-            boolean busy = ((SyncStatus) syncStatus.getValue()).b || ((CalendarSyncState) calendarState.getValue()).c;
-            HomeScreenKt.i(Resources2.m(R.string.sync_title, row), onBack, null, null, RememberUtils.A0(-2012062871, new SyncScaffoldContent(busy, scope, app, syncStatus, 6), row),
+            boolean busy = ((SyncStatus) syncStatus.getValue()).b || ((CalendarSyncState) calendarState.getValue()).syncing;
+            ComposeHelpers.SectionHeader(Resources2.m(R.string.sync_title, row), onBack, null, null, PaintFactory.A0(-2012062871, new SyncScaffoldContent(busy, scope, app, syncStatus, 6), row),
                     row, dirty << 3 & 0x70 | 0x6000, 12);
         } else {
             row.V();
@@ -400,12 +400,12 @@ public abstract class CloudSyncScreensKt {
                 row.k0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            MutableValue calendarState = StateHolders.f(app.a().h, row);
+            MutableValue calendarState = StateHolders.f(app.getCalendarSync().getUiStateFlow(), row);
             Object enabledValue = row.P();
             if (enabledValue == empty) {
-                // Seeded once from app.a().c(). After that, only the objects given enabled below
+                // Seeded once from isEnabled(). After that, only the objects given enabled below
                 // can change it.
-                enabledValue = StateFactory.l(app.a().c());
+                enabledValue = StateFactory.l(app.getCalendarSync().isEnabled());
                 row.k0(enabledValue);
             }
             MutableValue enabled = (MutableValue) enabledValue;
@@ -437,8 +437,8 @@ public abstract class CloudSyncScreensKt {
                 row.k0(onResult);
             }
             ResultLauncher permissionLauncher = Streams.o0(contract, (Callback) onResult, row, 0);
-            RememberUtils.S(Resources2.m(R.string.cal_sync_section, row), null, 0L,
-                    RememberUtils.A0(-1423833884, new SectionContentLambda(app, enabled, permissionLauncher, calendarState, scope, launcher, context), row), row, 3072, 6);
+            dr2.S(Resources2.m(R.string.cal_sync_section, row), null, 0L,
+                    PaintFactory.A0(-1423833884, new SectionContentLambda(app, enabled, permissionLauncher, calendarState, scope, launcher, context), row), row, 3072, 6);
         } else {
             row.V();
         }

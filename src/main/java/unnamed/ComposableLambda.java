@@ -16,6 +16,11 @@ public final class ComposableLambda implements ComposeFunction4 {
       this.payload = payload;
    }
 
+   /** A lazy list's item content as a composable lambda holder (key, body, tracked): type -1. */
+   public ComposableLambda(int key, Object block, boolean tracked) {
+      this(-1, new BackgroundSpec(key, block, tracked));
+   }
+
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       int type = this.type;
@@ -23,6 +28,7 @@ public final class ComposableLambda implements ComposeFunction4 {
       Object payload = this.payload;
       Object result;
       switch (type) {
+         case -1 -> result = ((BackgroundSpec)payload).invoke(p1, p2, p3, p4);
          case 0 -> {
             FontFamilyState state = (FontFamilyState)payload;
             FontRequest request = (FontRequest)p1;

@@ -142,7 +142,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         // APK size hint
                         if (count > 0L) {
                             composerImpl.startReplaceGroup(-1941317569);
-                            String sizeLabel = SavedStateHelper.formattedStringResource(R.string.update_apk_size_hint, new Object[]{SettingsScreens.formatBytes(count)}, composerImpl);
+                            String sizeLabel = SavedStateHelper.formattedStringResource(R.string.update_apk_size_hint, new Object[]{SettingsScreens.formatMebibytes(count)}, composerImpl);
                             ThemeKey typography = LocalTypography.THEME;
                             TextStyle textStyle = ((ThemeHolder) composerImpl.consume(typography)).typography.bodySmall;
                             TextRenderer.text(sizeLabel, null, ((ThemeHolder) composerImpl.consume(typography)).colors.onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
@@ -175,7 +175,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                                 }
                                 Clock clock = (Clock) progressAction;
                                 ProgressIndicators.linearProgress(clock, SizeModifiers.fillMaxWidth, 0L, 0L, 0, 0.0F, null, composerImpl, 48);
-                                String progressText = SavedStateHelper.formattedStringResource(R.string.update_download_progress, new Object[]{SettingsScreens.formatBytes(bytesRead), SettingsScreens.formatBytes(totalBytes)}, composerImpl);
+                                String progressText = SavedStateHelper.formattedStringResource(R.string.update_download_progress, new Object[]{SettingsScreens.formatMebibytes(bytesRead), SettingsScreens.formatMebibytes(totalBytes)}, composerImpl);
                                 ThemeKey txtProgress = LocalTypography.THEME;
                                 TextStyle progressStyle = ((ThemeHolder) composerImpl.consume(txtProgress)).typography.bodySmall;
                                 TextRenderer.text(progressText, null, ((ThemeHolder) composerImpl.consume(txtProgress)).colors.onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, progressStyle, composerImpl, 0, 0, 131066);
@@ -183,7 +183,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             } else {
                                 composerImpl.startReplaceGroup(-1939858895);
                                 ProgressIndicators.indeterminateProgress(SizeModifiers.fillMaxWidth, 0L, 0L, 0, 0.0F, composerImpl, 6);
-                                String bytesText = SettingsScreens.formatBytes(bytesRead);
+                                String bytesText = SettingsScreens.formatMebibytes(bytesRead);
                                 ThemeKey txtBytes = LocalTypography.THEME;
                                 TextStyle bytesStyle = ((ThemeHolder) composerImpl.consume(txtBytes)).typography.bodySmall;
                                 TextRenderer.text(bytesText, null, ((ThemeHolder) composerImpl.consume(txtBytes)).colors.onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bytesStyle, composerImpl, 0, 0, 131066);
@@ -285,7 +285,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                                 onClickAction = new DispatchTask(app, freq, freqState, 20);
                                 composerImpl.updateRememberedValue(onClickAction);
                             }
-                            Modifier2 clickable = HomeScreenKt.scaleClickable(padded, false, 0.98F, clickTag, null, null, (Clock) onClickAction, composerImpl, 390, 25);
+                            Modifier2 clickable = HomeScreenKt.pressClickable(padded, false, 0.98F, clickTag, null, null, (Clock) onClickAction, composerImpl, 390, 25);
                             Modifier2 spaced = GridLayoutHelper.paddingSymmetric(clickable, 0.0F, 8.0F, 1);
 
                             BoxState rowLayout = Boxes.measurePolicy(
@@ -562,20 +562,20 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 case 9: {
                     String gridLabel = (String) tabBarLayout;
                     Modifier2 gridModifier = (Modifier2) flexContainer;
-                    BackgroundSpec gridColor = (BackgroundSpec) layoutContainer;
+                    ru gridColor = (ru) layoutContainer;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    HomeScreenKt.titledContent(gridLabel, gridModifier, gridColor, composer, NotificationIdGenerator.updateChangedFlags(433));
+                    HomeScreenKt.InfoBanner(gridLabel, gridModifier, gridColor, (hw) composer, NotificationIdGenerator.updateChangedFlags(433));
                     return unit;
                 }
 
                 case 10: {
-                    TabSpec tabSpec = (TabSpec) tabBarLayout;
+                    TabType tabSpec = (TabType) tabBarLayout;
                     Callback tabCallback = (Callback) flexContainer;
-                    Modifier2 tabModifier = (Modifier2) layoutContainer;
+                    fm1 tabModifier = (fm1) layoutContainer;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    HomeScreenKt.optionRow(tabSpec, tabCallback, tabModifier, composer, NotificationIdGenerator.updateChangedFlags(1));
+                    HomeScreenKt.TabBar(tabSpec, tabCallback, tabModifier, (hw) composer, NotificationIdGenerator.updateChangedFlags(1));
                     return unit;
                 }
 
@@ -610,7 +610,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     Callback pickerCallback = (Callback) layoutContainer;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    HomeScreenKt.timePicker(pickerTime, pickerState, pickerCallback, composer, NotificationIdGenerator.updateChangedFlags(49));
+                    HomeScreenKt.TimePicker(pickerTime, pickerState, pickerCallback, (hw) composer, NotificationIdGenerator.updateChangedFlags(49));
                     return unit;
                 }
 
@@ -627,8 +627,8 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                         String mcpLabel = SavedStateHelper.stringResource(R.string.mcp_enable, composerImpl);
                         // The switch value is read from the state on every composition, so it
-                        // follows config.enabled without the action being rebuilt.
-                        boolean toggleValue = ((SettingsSnapshot) toggleState.getValue()).config.enabled;
+                        // follows desired.enabled without the action being rebuilt.
+                        boolean toggleValue = ((McpState) toggleState.getValue()).desired.enabled;
                         boolean changed1 = composerImpl.changedInstance(toggleCallback);
                         Object onAction = composerImpl.rememberedValue();
                         if (changed1 || onAction == providerView) {
@@ -636,7 +636,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                             composerImpl.updateRememberedValue(onAction);
                         }
                         // The resource string is passed first and the captured toggleLabel second.
-                        HomeScreenKt.switchRow(mcpLabel, toggleLabel, toggleValue, false, (Callback) onAction, composerImpl, 0, 8);
+                        HomeScreenKt.DetailRow(mcpLabel, toggleLabel, toggleValue, false, (Callback) onAction, composerImpl, 0, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -686,7 +686,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     Clock mapsState = (Clock) layoutContainer;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    HomeScreens.uriContent(mapsCallback, mapsUri, mapsState, composer, NotificationIdGenerator.updateChangedFlags(9));
+                    HomeScreens.MainContent(mapsCallback, mapsUri, mapsState, composer, NotificationIdGenerator.updateChangedFlags(9));
                     return unit;
                 }
 
@@ -787,7 +787,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
 
                     if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                        PickerState pickerToShow = reminderSettings.pickerState;
+                        DarkMode pickerToShow = reminderSettings.darkMode;
                         boolean changedHost = composerImpl.changedInstance(reminderCallback);
                         Object onAction = composerImpl.rememberedValue();
                         if (changedHost || onAction == providerView) {
@@ -862,10 +862,10 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         Appenders.set(composerImpl, Fun.setModifier, columnLayout);
 
                         String serverLabel = SavedStateHelper.stringResource(R.string.sync_server, composerImpl);
-                        CloudSyncScreensKt.infoRow(serverLabel, credentialsHolder.server, composerImpl, 0);
+                        CloudSyncScreensKt.LabeledValueRow(serverLabel, credentialsHolder.server, composerImpl, 0);
 
                         String accountLabel = SavedStateHelper.stringResource(R.string.sync_account, composerImpl);
-                        CloudSyncScreensKt.infoRow(accountLabel, credentialsHolder.account, composerImpl, 0);
+                        CloudSyncScreensKt.LabeledValueRow(accountLabel, credentialsHolder.account, composerImpl, 0);
 
                         String passwordLabel = SavedStateHelper.stringResource(R.string.sync_password, composerImpl);
                         // The field shows whatever usernamePrefillState holds. Its

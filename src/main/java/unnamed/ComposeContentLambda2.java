@@ -198,7 +198,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         impl.end(false);
                     }
                     AlertDialogs.text(attachment.name,
-                            HomeScreenKt.pressable(DpUtils.maxWidth(GridLayoutHelper.paddingAxes(base, 8.0f, 0.0f, 2), 130.0f, 1), false, 0.97f, null, null, null, clock,
+                            HomeScreenKt.pressClickable(DpUtils.maxWidth(GridLayoutHelper.paddingAxes(base, 8.0f, 0.0f, 2), 130.0f, 1), false, 0.97f, null, null, null, clock,
                                     impl, 0x186, 0x1d), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((ThemeHolder) impl.consume(LocalTypography.THEME)).typography.labelStyle,
                             impl, 0, 24960, 110588);
                     // The trailing remove button fires the fourth captured callback, while tapping
@@ -438,7 +438,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         onToggle = new AppToggleLambda(app, state, context, 17);
                         impl.updateRememberedValue(onToggle);
                     }
-                    HomeScreenKt.switchRow(enableLabel, null, enabled, false, (Callback) onToggle, impl, 0x30, 0x8);
+                    HomeScreenKt.DetailRow(enableLabel, null, enabled, false, (Callback) onToggle, impl, 0x30, 0x8);
                     // The settings panel is shown or hidden with an animation driven by the same
                     // enabled flag that the switch displays.
                     boolean visible = settings.parcelEnabled;
@@ -610,7 +610,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                 boolean shouldRun = (bits & 3) != 2 ? true : falseValue;
                 int skipBit = bits & 1;
                 if (impl.shouldExecute(skipBit, shouldRun)) {
-                    HomeScreenKt.card(null, 0L, null, null, PaintFactory.rememberLambda(-1016679359, new AppContentLambda(text, app, context, saver, 1), impl), impl,
+                    HomeScreenKt.AppSurface(null, 0L, null, null, PaintFactory.rememberLambda(-1016679359, new AppContentLambda(text, app, context, saver, 1), impl), impl,
                             0x30000, 0x1f);
                 } else {
                     impl.skipToGroupEnd();
@@ -687,7 +687,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
                         impl.updateRememberedValue(closeCached);
                     }
                     Clock closeAction = (Clock) closeCached;
-                    int appStability = QuaveLinApp.STABILITY;
+                    int appStability = QuaveLinApp.DEFAULT_FLAG;
                     TypefaceStyles.overlayContent(app, visible, source, overlayState, primaryAction, secondaryAction, closeAction, impl, 0x8);
                 } else {
                     impl.skipToGroupEnd();

@@ -151,13 +151,13 @@ public final class ComposeLambda implements ComposableFunction {
 				TextRenderer.text(subtitle, new ElevationNode(1.0F, true), subtitleColor, 0L, null, 0L, null, null, 0L,
 						0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 131064);
 				String status = StringResources.get(
-						((LanWebState) webState.getValue()).enabled ? R.string.lan_web_status_on
+						((ServerStatus) webState.getValue()).running ? R.string.lan_web_status_on
 								: R.string.lan_web_status_off,
 						composerImpl);
 				long badgeColor;
 				// Both branches pair a b0 call carrying its own constant with q(false). Keep that
 				// pairing in each branch when editing either one.
-				if (((LanWebState) webState.getValue()).enabled) {
+				if (((ServerStatus) webState.getValue()).running) {
 					composerImpl.b0(386495937);
 					badgeColor = NotificationIdGenerator.colors(composerImpl).c;
 					composerImpl.q(false);
@@ -169,7 +169,7 @@ public final class ComposeLambda implements ComposableFunction {
 				long badgeTextColor;
 				// The enabled flag is read again rather than reused from above. All reads come
 				// from the same state value during this pass.
-				if (((LanWebState) webState.getValue()).enabled) {
+				if (((ServerStatus) webState.getValue()).running) {
 					composerImpl.b0(386796575);
 					badgeTextColor = NotificationIdGenerator.colors(composerImpl).d;
 					composerImpl.q(false);
@@ -178,19 +178,19 @@ public final class ComposeLambda implements ComposableFunction {
 					badgeTextColor = NotificationIdGenerator.colors(composerImpl).s;
 					composerImpl.q(false);
 				}
-				HomeScreenKt.statusBadge(status, badgeColor, badgeTextColor, null, composerImpl, 0, 8);
+				HomeScreenKt.CaptionText(status, badgeColor, badgeTextColor, null, composerImpl, 0, 8);
 				// This closes the row. The enable label and switchRow below are therefore a
 				// sibling of the row, not inside it.
 				composerImpl.q(true);
 				String enableLabel = StringResources.get(R.string.lan_web_enable, composerImpl);
-				boolean enabled = ((LanWebState) webState.getValue()).enabled;
+				boolean enabled = ((ServerStatus) webState.getValue()).running;
 				boolean appChanged = composerImpl.changedInstance(app);
 				Object rememberedValue = composerImpl.rememberedValue();
 				if (appChanged || rememberedValue == emptyState) {
 					rememberedValue = new QuaveLinSettingsCallback(app, 3);
 					composerImpl.updateRememberedValue(rememberedValue);
 				}
-				HomeScreenKt.switchRow(enableLabel, text, enabled, false, (Callback) rememberedValue, composerImpl, 0,
+				HomeScreenKt.DetailRow(enableLabel, text, enabled, false, (Callback) rememberedValue, composerImpl, 0,
 						8);
 			} else
 				composerImpl.skipToGroupEnd();
@@ -246,11 +246,11 @@ public final class ComposeLambda implements ComposableFunction {
 				TextRenderer.text(hotspotTip, null, NotificationIdGenerator.colors(composerImpl).q, 0L, null, 0L, null,
 						null, 0L, 0, false, 0, 0, hotspotTipStyle, composerImpl, 0, 0, 131066);
 				String adbTip = StringResources.format(R.string.lan_web_tip_adb,
-						new Object[]{((LanWebState) webState.getValue()).address()}, composerImpl);
+						new Object[]{((ServerStatus) webState.getValue()).address()}, composerImpl);
 				TextStyle adbTipStyle = NotificationIdGenerator.typography(composerImpl).k;
 				TextRenderer.text(adbTip, null, NotificationIdGenerator.colors(composerImpl).q, 0L, null, 0L, null, null,
 						0L, 0, false, 0, 0, adbTipStyle, composerImpl, 0, 0, 131066);
-				int port = ((LanWebState) webState.getValue()).port;
+				int port = ((ServerStatus) webState.getValue()).port;
 				// The port is read once and passed twice, so both ends of the command use the same
 				// number.
 				String adbCommand = Appenders.concat(port, port, "adb reverse tcp:", " tcp:");
@@ -505,7 +505,7 @@ public final class ComposeLambda implements ComposableFunction {
 					rememberedValue = new AutoMuteToggle(context, itemScope, app);
 					composerImpl.updateRememberedValue(rememberedValue);
 				}
-				HomeScreenKt.switchRow(title, description, autoMute, false, (Callback) rememberedValue, composerImpl, 0,
+				HomeScreenKt.DetailRow(title, description, autoMute, false, (Callback) rememberedValue, composerImpl, 0,
 						8);
 			} else
 				composerImpl.skipToGroupEnd();
@@ -524,7 +524,7 @@ public final class ComposeLambda implements ComposableFunction {
 				String latestVersion = settings.latestVersion;
 				// The badge shows only for a known version newer than the installed one.
 				boolean showBadge = StringChecks.isBlank(latestVersion)
-						|| !Versions.isNewer(latestVersion, app.buildInfo().versionName()) ? false : trueFlag;
+						|| !Versions.isNewer(latestVersion, app.getUpdateChecker().getNormalizedVersion()) ? false : trueFlag;
 				String title = StringResources.get(R.string.about_title, composerImpl);
 				IconAsset icon = AppIcons.about();
 				String badge;
@@ -544,9 +544,9 @@ public final class ComposeLambda implements ComposableFunction {
 					rememberedValue = new NavigatorLambda(navigator, 20);
 					composerImpl.updateRememberedValue(rememberedValue);
 				}
-				// badge is null when no newer version is known, and linkRow then receives no badge
+				// badge is null when no newer version is known, and EventCard then receives no badge
 				// text.
-				HomeScreenKt.linkRow(title, null, icon, badge, false, (Supplier) rememberedValue, composerImpl, 48, 16);
+				HomeScreenKt.EventCard(title, null, icon, badge, false, (Supplier) rememberedValue, composerImpl, 48, 16);
 			} else
 				composerImpl.skipToGroupEnd();
 			return unit;
@@ -570,11 +570,11 @@ public final class ComposeLambda implements ComposableFunction {
 			Task moved = Task.copyWith(task, null, null, null, null, null, 0, null, time.plusMinutes(minutes), true,
 					false, null, false, null, null, false, null, false, time, duration, 0, null, null, 0L, null,
 					266862207);
-			// Both argument arrays hold the same title. So the description passed to taskEdit and
+			// Both argument arrays hold the same title. So the description passed to upsert and
 			// the one passed to record format to the same text.
 			descArgs[0] = changeArgs[0] = task.title;
 			String string = context.getString(R.string.edit_task_desc, changeArgs);
-			ChangeSetSaver.record(saver, WindowBounds.taskEdit(source, moved, string, System.currentTimeMillis()),
+			ChangeSetSaver.record(saver, DomainLogic.upsert(source, moved, string, System.currentTimeMillis()),
 					context.getString(R.string.edit_task_desc, descArgs), 4);
 			return unit;
 		}
@@ -677,7 +677,7 @@ public final class ComposeLambda implements ComposableFunction {
 			ComposerImpl composerImpl = (ComposerImpl) composerParam;
 			// itemScope is only null-checked. The card itself does not receive it.
 			if (composerImpl.S(i, needsCompose))
-				TaskListUiKt.taskCard(task, source, time, null, composerImpl, 0);
+				TaskListUiKt.TaskItem(task, source, time, null, composerImpl, 0);
 			else
 				composerImpl.skipToGroupEnd();
 			return unit;
@@ -710,7 +710,7 @@ public final class ComposeLambda implements ComposableFunction {
 				// The entries are sorted again on every pass. Remembered slots follow list
 				// position, so when the order changes, each slot whose entry differs rebuilds its
 				// DispatchTask.
-				for (SourceEntry entry : (List<SourceEntry>) CollectionUtils.sortedWith(source.entries,
+				for (SourceEntry entry : (List<SourceEntry>) CollectionUtils.sortedWith(source.lists,
 						new EntryComparator(6))) {
 					BackgroundSpec entryLabel = PaintFactory.composable(1770447474, new EntryLabelLambda(11, entry),
 							composerImpl);

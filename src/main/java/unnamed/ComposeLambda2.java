@@ -28,7 +28,7 @@ public final class ComposeLambda2 implements TriFunction {
                 ((Integer) obj3).getClass();
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 composerImpl.startGroup(-196777734);
-                long j = ((ColorValue) composerImpl.consume(CompositionLocals.LocalContentColor)).value;
+                long j = ((ColorHolder) composerImpl.consume(CompositionLocals.LocalContentColor)).value;
                 // OffsetAnimation is rebuilt on first use or when the content colour, the action
                 // or flag changes. Otherwise the remembered one is reused.
                 boolean changed = composerImpl.changed(j) | composerImpl.changed(action) | composerImpl.changed(this.flag);

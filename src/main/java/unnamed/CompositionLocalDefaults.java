@@ -5,6 +5,7 @@ import java.net.CookieManager;
 import java.time.LocalDate;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Factory picked by kind. Each case returns a CompositionLocal default, a serializer or a new
@@ -24,12 +25,12 @@ public final class CompositionLocalDefaults implements Supplier {
                 ExceptionType[] values = ExceptionType.values();
                 values.getClass();
                 // values() returns a new array on each call, and the serializer keeps this one.
-                return new EnumTypeSerializer("app.quavelin.core.model.ExceptionType", values);
+                return new EnumSerializer("app.quavelin.core.model.ExceptionType", values);
             }
             case 1: {
                 Freq[] values2 = Freq.values();
                 values2.getClass();
-                return new EnumTypeSerializer("app.quavelin.core.model.Freq", values2);
+                return new EnumSerializer("app.quavelin.core.model.Freq", (Enum[]) values2);
             }
             case 2:
                 return StateFactory.newState(null);

@@ -101,7 +101,7 @@ public final class ConflictChecker {
         // Detection runs only when a non-deleted course or event changed, and it is limited to
         // those ids.
         if (!ids.isEmpty()) {
-            for (TimeConflict conflict : (List<TimeConflict>) WindowBounds.detectConflicts(TypefaceStyles.applyChanges(base, new SyncBatch("", null, null, 0L, arrayList, 238), 0L), ids)) {
+            for (TimeConflict conflict : (List<TimeConflict>) WindowBounds.findConflicts(TypefaceStyles.applyChanges(base, new SyncBatch("", null, null, 0L, arrayList, 238), 0L), ids)) {
                 String str = conflict.firstTitle;
                 String str2 = conflict.secondTitle;
                 LocalDate localDate = conflict.start.toLocalDate();

@@ -90,7 +90,7 @@ public final class ConflictSlotsContent implements np0 {
                                 remembered = new BoundAction(28, callback, item);
                                 composer3.k0(remembered);
                             }
-                            Modifier2 clickableRow = DimensionsKt.a0(HomeScreenKt.r(rowModifier, false, 0.98f, null, null, null, (yo0) remembered, composer3, 384, 29), 8.0f, 6.0f);
+                            Modifier2 clickableRow = DimensionsKt.a0(HomeScreenKt.pressClickable(rowModifier, false, 0.98f, null, null, null, (yo0) remembered, composer3, 384, 29), 8.0f, 6.0f);
                             xg2 rowPolicy = wg2.a(new pd(12.0f, true, new ld(0)), o2.r, composer3, 54);
                             int hashCode2 = Long.hashCode(composer3.T);
                             z12 rowLocalMap = composer3.m();

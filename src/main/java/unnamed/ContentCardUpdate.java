@@ -5,11 +5,11 @@ import kotlin.Unit;
 /** Restart block of EventDetailSections.ContentCard (kind 7). */
 public final class ContentCardUpdate implements SuspendFunction2 {
     public final Clock onDismiss;
-    public final ContentWrapper content;
+    public final BackgroundSpec content;
     public final int changed;
     public final int kind;
 
-    public ContentCardUpdate(Clock onDismiss, ContentWrapper content, int changed, int kind) {
+    public ContentCardUpdate(Clock onDismiss, BackgroundSpec content, int changed, int kind) {
         this.onDismiss = onDismiss;
         this.content = content;
         this.changed = changed;

@@ -26,7 +26,7 @@ public final class ContextActionLambda implements Supplier {
 
     @Override
     public final Object invoke() {
-        LanWebState state = (LanWebState) webState.getValue();
+        ServerStatus state = (ServerStatus) webState.getValue();
         String text = kind == 0 ? state.address() : "adb reverse tcp:" + state.port + " tcp:" + state.port;
         ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
         clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.lan_web_title), text));

@@ -141,7 +141,7 @@ public final class CourseEditor implements Function2 {
                 t = null;
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            EventDetailSections.sectionHeader(slotsTitle, LayoutModifiers.padded(emptyModifier, 0.0f, 14.0f, 0.0f, 0.0f, 13), t, 0L, composer, 48, 8);
+            HomeScreenKt.SectionTitle(slotsTitle, LayoutModifiers.padded(emptyModifier, 0.0f, 14.0f, 0.0f, 0.0f, 13), t, 0L, composer, 48, 8);
             MeasurePolicy slotsPolicy = RowUtils.measurePolicy(new SlotPadding(8.0f, true, new Logger(0)), columnAlign, composer, 6);
             int radix3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -217,7 +217,7 @@ public final class CourseEditor implements Function2 {
                 rv6 = new SlotEditorCallback(num6, num5, k2, list3, this.editingSlot);
                 composer.updateRememberedValue(rv6);
             }
-            Modifier3 addSlotModifier = LayoutModifiers.symmetricPadding(EventDetailSections.pressable(addSlotBase, false, 0.98f, null, null, null, (Supplier) rv6, composer, 390, 29), 4.0f, 10.0f);
+            Modifier3 addSlotModifier = LayoutModifiers.symmetricPadding(HomeScreenKt.pressClickable(addSlotBase, false, 0.98f, null, null, null, (Supplier) rv6, composer, 390, 29), 4.0f, 10.0f);
             HorizontalArrangement rowArrangement = Alignments.START;
             RowMeasurePolicy rowPolicy = BoxMeasure.measurePolicy(rowArrangement, contentAlignment, composer, 48);
             int radix4 = Long.hashCode(composer.compoundKeyHash);
@@ -294,9 +294,9 @@ public final class CourseEditor implements Function2 {
                 remindColor = ((ThemeHolder) composer.consume(themeKey2)).colors.muted;
             }
             composer.end(false);
-            Recomposers.reminderRow(remindTitle, finalRemind, onRemindClick, remindColor, composer, 384, 0);
+            PaintFactory.valueRow(remindTitle, finalRemind, onRemindClick, remindColor, composer, 384, 0);
             String infoTitle = ResourceHelper.string(R.string.course_info_section, composer);
-            EventDetailSections.sectionHeader(infoTitle, LayoutModifiers.padded(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), null, 0L, composer, 48, 12);
+            HomeScreenKt.SectionTitle(infoTitle, LayoutModifiers.padded(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), null, 0L, composer, 48, 12);
             String teacherLabel = ResourceHelper.string(R.string.label_teacher, composer);
             MutableValue teacherState = this.teacher;
             String teacherValue = (String) teacherState.getValue();
@@ -306,7 +306,7 @@ public final class CourseEditor implements Function2 {
                 composer.updateRememberedValue(rv8);
             }
             Callback onTeacherChange = (Callback) rv8;
-            Recomposers.labeledField(teacherLabel, teacherValue, onTeacherChange, null, false, 0, false, false, null, false, null, composer, 384, 0, 2040);
+            PaintFactory.textField(teacherLabel, teacherValue, onTeacherChange, null, false, 0, false, false, null, false, null, composer, 384, 0, 2040);
             Spacers.spacer(composer, Padding.height(emptyModifier, 4.0f));
             String noteLabel = ResourceHelper.string(R.string.label_note, composer);
             MutableValue noteState = this.note;
@@ -317,7 +317,7 @@ public final class CourseEditor implements Function2 {
                 composer.updateRememberedValue(rv9);
             }
             Callback onNoteChange = (Callback) rv9;
-            Recomposers.labeledField(noteLabel, noteValue, onNoteChange, null, false, 2, false, false, null, false, null, composer, 221568, 0, 1992);
+            PaintFactory.textField(noteLabel, noteValue, onNoteChange, null, false, 2, false, false, null, false, null, composer, 221568, 0, 1992);
             CourseInfo target = this.course;
             if (target != null) {
                 composer.startReplaceGroup(930203153);
@@ -373,7 +373,7 @@ public final class CourseEditor implements Function2 {
                 if (size1 > 0) {
                     todoCount = String.valueOf(size1);
                 }
-                EventDetailSections.sectionHeader(todosTitle, LayoutModifiers.padded(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), todoCount, 0L, composer, 48, 8);
+                HomeScreenKt.SectionTitle(todosTitle, LayoutModifiers.padded(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), todoCount, 0L, composer, 48, 8);
                 composer.startReplaceGroup(-247067362);
                 for (Task task : (List<Task>) todos) {
                     // The current time is read separately for each row.
@@ -390,7 +390,7 @@ public final class CourseEditor implements Function2 {
                     rv12 = new TodoCallback(14, actions, target);
                     composer.updateRememberedValue(rv12);
                 }
-                Modifier3 addTodoModifier = LayoutModifiers.symmetricPadding(EventDetailSections.pressable(addTodoBase, false, 0.98f, null, null, null, (Supplier) rv12, composer, 390, 29), 4.0f, 10.0f);
+                Modifier3 addTodoModifier = LayoutModifiers.symmetricPadding(HomeScreenKt.pressClickable(addTodoBase, false, 0.98f, null, null, null, (Supplier) rv12, composer, 390, 29), 4.0f, 10.0f);
                 RowMeasurePolicy rowPolicy2 = BoxMeasure.measurePolicy(rowArrangement, contentAlignment, composer, 48);
                 int radix5 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();

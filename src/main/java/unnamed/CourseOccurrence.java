@@ -20,6 +20,8 @@ public final class CourseOccurrence extends Occurrence {
     public final boolean rescheduled;
     /** Same value as {@link #date}, under its obfuscated name. */
     public final LocalDate c;
+    /** Same value as {@link #start}. */
+    public final LocalDateTime startTime;
 
     public CourseOccurrence(
             final Course course,
@@ -46,6 +48,7 @@ public final class CourseOccurrence extends Occurrence {
         this.room = room;
         this.rescheduled = rescheduled;
         this.c = date;
+        this.startTime = start;
     }
 
     @Override

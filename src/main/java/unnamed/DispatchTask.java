@@ -210,7 +210,7 @@ public final class DispatchTask implements yo0 {
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.first;
                 AnimationHolder animationHolder = (AnimationHolder) this.second;
                 Key key = (Key) this.third;
-                Registry registry = (Registry) animationHolder.owner;
+                Registry registry = (Registry) animationHolder.value;
                 KeyMap keyMap = registry.map;
                 if (keyMap == null) {
                     long[] jArr = EmptyLongs.EMPTY;
@@ -332,7 +332,7 @@ public final class DispatchTask implements yo0 {
                 // The clear action is queued only when jw2.c0 is false for the name. The state is
                 // cleared either way.
                 if (!jw2.c0(str2))
-                    updateChecker.settings.enqueue(new ClearAction(str2, 26));
+                    updateChecker.settings.update(new ClearAction(str2, 26));
                 mutableState8.setValue(null);
                 return pe3.a;
             case 20:

@@ -43,6 +43,6 @@ public interface Encoder {
      * By default this encoder hands itself to the serializer.
      */
     default void g(KSerializer serializer, Object value) {
-        serializer.serialize(this, value);
+        serializer.serialize((kotlinx.serialization.encoding.Encoder) this, value);
     }
 }

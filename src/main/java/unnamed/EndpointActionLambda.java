@@ -23,7 +23,7 @@ public final class EndpointActionLambda implements Supplier {
 
     @Override
     public final Object invoke() {
-        String endpoint = ((AccountInfo) account.getValue()).endpointUrl();
+        String endpoint = ((McpState) account.getValue()).url();
         ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
         if (clipboard != null) {
             clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.mcp_endpoint), endpoint));

@@ -14,6 +14,11 @@ public final class Errors implements Switchable {
         this.index = i;
     }
 
+    /** A when over an enum met a value none of its branches covers. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void throwUnknownField(int i) {
         throw new UnknownFieldException(FormatUtils.format(i, "An unknown field for index "));
     }

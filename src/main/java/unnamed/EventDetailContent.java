@@ -55,7 +55,7 @@ public final class EventDetailContent implements ComposableFunction {
             // The outer column fills the width and gets 20.0F and 24.0F padding around the whole
             // detail.
             Modifier2 padded = GridLayoutHelper.paddingSides(GridLayoutHelper.paddingAxesDefaults(pa2.N(borderElement), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            RetryContinuation rememberedBox = RememberUtils.remember(new PaintFactory(8.0F, true, new ld(0)), WindowBounds.columnAlignment, composerImpl, 6);
+            RememberedSlot rememberedBox = RememberUtils.remember(new PaintFactory(8.0F, true, new ld(0)), WindowBounds.columnAlignment, composerImpl, 6);
             int compositeKey = Long.hashCode(composerImpl.T);
             CurrentCompositionLocalMap currentMap = composerImpl.m();
             Modifier2 contentModifier = CompositionLocalDefaults.materialize(composerImpl, padded);
@@ -126,7 +126,7 @@ public final class EventDetailContent implements ComposableFunction {
                 // same pair of calls.
                 composer2.b0(-466939553);
                 wm2.a(composer2, DpUtils.width(BaseModifier.INSTANCE, 8.0F));
-                HomeScreenKt.colorLabel(notesText, timeFmt.foregroundColor(eventHeight), timeFmt.backgroundColor(eventHeight), null, composer2, 0, 8);
+                HomeScreenKt.CaptionText(notesText, timeFmt.foregroundColor(eventHeight), timeFmt.backgroundColor(eventHeight), null, composer2, 0, 8);
                 composer2.q(false);
             } else {
                 composer2.b0(-466792520);
@@ -163,7 +163,7 @@ public final class EventDetailContent implements ComposableFunction {
                 Set ruleSet = rule.extras;
                 // Both the rule's own date and the date being shown are passed in to build the
                 // repeat text.
-                String repeatText = EventDetailSections.describeRecurrence(freq, ruleDate, ruleInterval, ruleDays, date, ruleSet, composer2, 0, 32);
+                String repeatText = EventDetailSections.repeatSummary(freq, ruleDate, ruleInterval, ruleDays, date, ruleSet, composer2, 0, 32);
                 VectorSpriteHelper.detailRow(repeatLabel, repeatText, composer2, 0);
                 composer2.q(false);
             }

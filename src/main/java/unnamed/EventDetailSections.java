@@ -188,7 +188,7 @@ public abstract class EventDetailSections {
      * Shows content in a bottom sheet with the default pane colors and sheet shape. onDismiss goes
      * to the sheet, and its change state is forwarded through dirty & 0xe.
      */
-    public static final void ContentCard(Clock onDismiss, ContentWrapper content, Composer composer, int changed) {
+    public static final void ContentCard(Clock onDismiss, BackgroundSpec content, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(171939691);
         int dirty;
@@ -219,7 +219,7 @@ public abstract class EventDetailSections {
      * gives no rows. Worked example: 10 days in 7 columns give a row of 7 and a row of 3, and the
      * second row gets 4 weighted spacers.
      */
-    public static final void WeekRows(List days, int columns, ContentWrapper cell, Composer composer, int changed, int defaults) {
+    public static final void WeekRows(List days, int columns, BackgroundSpec cell, Composer composer, int changed, int defaults) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1534725319);
         int dirty = changed | (composer2.changed(days) ? 4 : 2);

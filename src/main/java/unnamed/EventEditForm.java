@@ -236,7 +236,7 @@ public final class EventEditForm implements op0 {
                 todayAction = new DateShiftAction(date, (MutableState) dateState, mutableState, 0);
                 composer.k0(todayAction);
             }
-            EventDetailSections.f(calendarIcon, todayText, todaySelected, weight, (yo0) todayAction, composer, 0);
+            EventDetailSections.IconTitleRow(calendarIcon, todayText, todaySelected, weight, (yo0) todayAction, composer, 0);
             wu0 tomorrowIcon = en2.e();
             String tomorrowText = jm2.m(R.string.tomorrow, composer);
             boolean tomorrowSelected = nz0.m((LocalDate) dateState.getValue(), date.plusDays(1L));
@@ -247,7 +247,7 @@ public final class EventEditForm implements op0 {
                 tomorrowAction = new DateShiftAction(date, (MutableState) dateState, mutableState, 1);
                 composer.k0(tomorrowAction);
             }
-            EventDetailSections.f(tomorrowIcon, tomorrowText, tomorrowSelected, weight2, (yo0) tomorrowAction, composer, 0);
+            EventDetailSections.IconTitleRow(tomorrowIcon, tomorrowText, tomorrowSelected, weight2, (yo0) tomorrowAction, composer, 0);
             wu0 mondayIcon = uy.C();
             String mondayText = jm2.m(R.string.date_next_monday, composer);
             // The next Monday strictly after the base date
@@ -259,7 +259,7 @@ public final class EventEditForm implements op0 {
                 mondayAction = new DateShiftAction(date, (MutableState) dateState, mutableState, 2);
                 composer.k0(mondayAction);
             }
-            EventDetailSections.f(mondayIcon, mondayText, mondaySelected, weight3, (yo0) mondayAction, composer, 0);
+            EventDetailSections.IconTitleRow(mondayIcon, mondayText, mondaySelected, weight3, (yo0) mondayAction, composer, 0);
             wu0 bedtimeIcon = nz0.H;
             // Same once-only build and static cache as the calendar icon.
             if (bedtimeIcon == null) {
@@ -289,7 +289,7 @@ public final class EventEditForm implements op0 {
                 tonightAction = new ActionTask(date, dateState, mutableState, durationStepState, durationMinutesState, 5);
                 composer.k0(tonightAction);
             }
-            EventDetailSections.f(bedtimeIcon, tonightText, tonight, weight4, (yo0) tonightAction, composer, 0);
+            EventDetailSections.IconTitleRow(bedtimeIcon, tonightText, tonight, weight4, (yo0) tonightAction, composer, 0);
             // Closes the quick-chip row; the scrolling column stays open until after the repeat
             // rows.
             composer.q(true);
@@ -321,7 +321,7 @@ public final class EventEditForm implements op0 {
             }
             yo0 editTime = (yo0) timeEditAction;
             String str = title;
-            EventDetailSections.j(timeIcon, timeLabel, str, hasTime, clearTime, editTime, composer, 221184);
+            EventDetailSections.TimeRow(timeIcon, timeLabel, str, hasTime, clearTime, editTime, composer, 221184);
             wu0 timerIcon = an2.b;
             // Same once-only build and static cache as the calendar icon.
             if (timerIcon == null) {
@@ -381,7 +381,7 @@ public final class EventEditForm implements op0 {
                 composer.k0(durationEditAction);
             }
             yo0 editDuration = (yo0) durationEditAction;
-            EventDetailSections.j(timerIcon, lastingLabel, durationText, hasDuration, clearDuration, editDuration, composer, 24576);
+            EventDetailSections.TimeRow(timerIcon, lastingLabel, durationText, hasDuration, clearDuration, editDuration, composer, 24576);
             // The over-three-hours hint needs a start time and more than 180 minutes; a null
             // duration counts as 0. Example: 180 shows nothing, 181 shows the hint. Both empty
             // branches open and close a group with the same key.
@@ -457,7 +457,7 @@ public final class EventEditForm implements op0 {
             String remindLabel = jm2.m(R.string.label_remind, composer);
             // The text comes from the reminderState value, which may be null; hasReminder is the
             // separate null check that drives the row state.
-            String reminderText = EventDetailSections.p(composer, (Integer) reminderState.getValue());
+            String reminderText = EventDetailSections.reminderLabel(composer, (Integer) reminderState.getValue());
             boolean hasReminder = reminderState.getValue() != null;
             Object reminderClearAction = composer.P();
             if (reminderClearAction == fw.a) {
@@ -470,7 +470,7 @@ public final class EventEditForm implements op0 {
                 reminderEditAction = new StateAction(reminderSetter, 11);
                 composer.k0(reminderEditAction);
             }
-            EventDetailSections.j(alarmIcon, remindLabel, reminderText, hasReminder, clearReminder, (yo0) reminderEditAction, composer, 221184);
+            EventDetailSections.TimeRow(alarmIcon, remindLabel, reminderText, hasReminder, clearReminder, (yo0) reminderEditAction, composer, 221184);
             wu0 repeatIcon = h00.h;
             // Same once-only build and static cache as the calendar icon.
             if (repeatIcon == null) {
@@ -515,7 +515,7 @@ public final class EventEditForm implements op0 {
                 h00.h = repeatIcon;
             }
             String repeatLabel = jm2.m(R.string.label_repeat, composer);
-            String repeatText = EventDetailSections.n((Frequency) repeatState.getValue(), (LocalDate) repeatEndState.getValue(), repeatIntervalState.g(), (Set) repeatWeekdaysState.getValue(), (LocalDate) dateState.getValue(), (Set) repeatExceptionsState.getValue(), composer, 196608, 0);
+            String repeatText = EventDetailSections.repeatSummary((Frequency) repeatState.getValue(), (LocalDate) repeatEndState.getValue(), repeatIntervalState.g(), (Set) repeatWeekdaysState.getValue(), (LocalDate) dateState.getValue(), (Set) repeatExceptionsState.getValue(), composer, 196608, 0);
             boolean hasRepeat = repeatState.getValue() != null;
             Object repeatClearAction = composer.P();
             if (repeatClearAction == fw.a) {
@@ -530,7 +530,7 @@ public final class EventEditForm implements op0 {
                 repeatEditAction = new StateAction(repeatIntervalHolder, 12);
                 composer.k0(repeatEditAction);
             }
-            EventDetailSections.j(repeatIcon, repeatLabel, repeatText, hasRepeat, clearRepeat, (yo0) repeatEditAction, composer, 221184);
+            EventDetailSections.TimeRow(repeatIcon, repeatLabel, repeatText, hasRepeat, clearRepeat, (yo0) repeatEditAction, composer, 221184);
             // The repeat-end row exists only while a repeat is set, so clearing repeat removes it
             // on the next pass.
             if (repeatState.getValue() != null) {
@@ -562,7 +562,7 @@ public final class EventEditForm implements op0 {
                     repeatEndEditAction = new StateAction(repeatEndDateSetter, 14);
                     composer.k0(repeatEndEditAction);
                 }
-                EventDetailSections.j(repeatEndIcon, repeatEndLabel, endText, hasRepeatEnd, clearRepeatEnd, (yo0) repeatEndEditAction, composer, 221184);
+                EventDetailSections.TimeRow(repeatEndIcon, repeatEndLabel, endText, hasRepeatEnd, clearRepeatEnd, (yo0) repeatEndEditAction, composer, 221184);
                 composer.q(false);
             } else {
                 composer.b0(1021872710);

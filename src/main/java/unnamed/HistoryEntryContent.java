@@ -123,10 +123,10 @@ public final class HistoryEntryContent implements ComposableFunction {
                     TextStyle textStyle = TextStyle.a(((ThemeHolder) composerImpl.consume(themeKey)).typography.label, 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
                     TextRenderer.draw(sb2, null, ((ThemeHolder) composerImpl.consume(themeKey)).colors.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                     QuaveLinApp quaveLinApp = this.app;
-                    // ensureReady is called before each read of the course source.
-                    quaveLinApp.ensureReady();
+                    // The repository getter, which throws before onCreate, runs before each read of the course source.
+                    quaveLinApp.getRepo();
                     boolean isUndoable = ScheduleRepository.isUndoable(oplogEntry, (CourseSource) mutableFloatState.getValue());
-                    quaveLinApp.ensureReady();
+                    quaveLinApp.getRepo();
                     CourseSource courseSource = (CourseSource) mutableFloatState.getValue();
                     courseSource.getClass();
                     // An undone entry is offered again only if its payload still applies; failures count as false

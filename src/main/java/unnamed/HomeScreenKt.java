@@ -95,12 +95,12 @@ public abstract class HomeScreenKt {
      * A rounded (16) banner: a column holds a row with an icon and text, and then `trailing` is
      * called inside the same column.
      */
-    public static final void InfoBanner(String text, fm1 modifier, ru trailing, hw composer, int changedFlags) {
+    public static final void InfoBanner(String text, Modifier modifier, ru trailing, hw composer, int changedFlags) {
         hq0 impl = (hq0) composer;
         impl.c0(-472097017);
         int dirty = changedFlags | (impl.g(text) ? 4 : 2);
         if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
-            fm1 clipped = mz0.I(modifier.d(qr2.a), nf2.a(16.0F));
+            fm1 clipped = mz0.I(((fm1) modifier).d(qr2.a), nf2.a(16.0F));
             wd0 colorsLocal = w53.c;
             fm1 padded = n6.a0(z40.s(clipped, ((sl1) impl.k(colorsLocal)).g, nz0.E), 14.0F, 10.0F);
             xs columnPolicy = vs.a(new pd(2.0F, true, new ld(0)), o2.t, impl, 6);
@@ -1623,7 +1623,7 @@ public abstract class HomeScreenKt {
     }
 
     // Press-scale effect plus click (or combined click) handling and optional selection semantics.
-    public static final fm1 pressClickable(fm1 modifier, boolean enabled, float pressedScale, df2 role,
+    public static final fm1 pressClickable(Modifier modifier, boolean enabled, float pressedScale, df2 role,
             Boolean selected, yo0 onLongClick, yo0 onClick, hw composer, int changedFlags, int defaultFlags) {
         // defaultFlags bits 1, 2, 4, 8 and 0x10 mark enabled (default true), pressedScale (default
         // 0.96), role, selected and onLongClick (each default null).
@@ -1684,7 +1684,7 @@ public abstract class HomeScreenKt {
         }
         // The same interactionSource goes to the scale element and the click modifier. Scale comes
         // first, then click, then semantics.
-        return modifier.d(new PressScaleElement(interactionSource, scale, enabled)).d(clickModifier)
+        return ((fm1) modifier).d(new PressScaleElement(interactionSource, scale, enabled)).d(clickModifier)
                 .d(semanticsModifier);
     }
 

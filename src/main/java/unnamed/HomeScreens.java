@@ -77,8 +77,7 @@ public abstract class HomeScreens {
             // Offer an update only for a known version that is not ignored and is newer than the installed one.
             if ((Boolean) updateCheckEnabled.getValue() && !TextChecks.isBlank(((ReminderSettings) settings.getValue()).latestVersion)
                     && !((ReminderSettings) settings.getValue()).ignoredVersion.equals(((ReminderSettings) settings.getValue()).latestVersion)) {
-                AppInfo appInfo = app.getAppInfo();
-                if (MiscUtilsKt.isNewerVersion(((ReminderSettings) settings.getValue()).latestVersion, appInfo.getVersionName())) {
+                if (MiscUtilsKt.isNewerVersion(((ReminderSettings) settings.getValue()).latestVersion, app.getUpdateChecker().getNormalizedVersion())) {
                     String latestVersion = ((ReminderSettings) settings.getValue()).latestVersion;
                     String url = ((ReminderSettings) settings.getValue()).updateUrl;
                     // A blank update URL falls back to the fixed default.
@@ -305,7 +304,7 @@ public abstract class HomeScreens {
             UiNodes.companion.getClass();
             group.startReusableNode();
             boolean inserting = group.inserting;
-            CompositionLocalDefaults nodeFactory = NodeFactories.createLayoutNode;
+            ComposeFunction nodeFactory = NodeFactories.createLayoutNode;
             if (inserting) {
                 group.createNode(nodeFactory);
             } else {
@@ -418,7 +417,7 @@ public abstract class HomeScreens {
             }
             ExitAnim exit = fadeOut.plus(Transitions.slideOutVertically(slideOutSpec, (Callback) rememberedSlideOut));
             PaintFactory.animatedVisibility(showOverlay,
-                    ModifierUtils.align(EmptyModifier.INSTANCE, LayoutDefaults.overlayAlignment).then(new ZIndexModifier(2.0F)),
+                    ModifierUtils.applyBorder(EmptyModifier.INSTANCE, LayoutDefaults.overlayAlignment).then(new ZIndexModifier(2.0F)),
                     enter, exit, null, PaintFactory.composableLambda(-962806986, new SnackbarContent(actions, 1), group), group,
                     196608, 16);
             group.end(true);
@@ -472,7 +471,7 @@ public abstract class HomeScreens {
                 rememberedClick = new ClickAction(4, onUndo);
                 group.updateRememberedValue(rememberedClick);
             }
-            Modifier clickable = HomeScreenKt.decorate(sized, false, 0.0F, role, null, null, (Action) rememberedClick, group, 0, 27);
+            Modifier clickable = HomeScreenKt.pressClickable(sized, false, 0.0F, role, null, null, (Action) rememberedClick, group, 0, 27);
             boolean descriptionChanged = group.changed(description);
             Object rememberedSemantics = group.rememberedValue();
             if (descriptionChanged || rememberedSemantics == empty) {

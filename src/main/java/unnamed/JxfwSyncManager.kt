@@ -18,7 +18,11 @@ import java.time.LocalTime
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import java.time.temporal.TemporalAdjusters
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -70,7 +74,7 @@ class JxfwSyncManager(
             run {
                 val raw = prefs.getString(PREF_GRADES_JSON, null) ?: return@run GradesState()
                 val list = try {
-                    ScheduleParser.jsonFormat.decodeFromString(
+                    ScheduleParser.jsonFormat.json.decodeFromString(
                         ListSerializer(JxfwGrade.Companion.serializer()),
                         raw,
                     )
@@ -187,7 +191,7 @@ class JxfwSyncManager(
         try {
             // The stored term takes precedence over the term derived from today's date.
             val term = _state.value.term?.takeIf { it.isNotBlank() } ?: ScheduleParser.semesterCode(clock())
-            val result = withSession { fetchWeekSchedule(week, term) }
+            val result = withSession { importWeek(week, semester, term) }
             if (result.batch.changes.isNotEmpty()) {
                 repository.applyBatch(result.batch)
             }
@@ -247,7 +251,7 @@ class JxfwSyncManager(
      */
     private fun computeWeekNumber(semester: Semester): Int? {
         val monday = semester.week1Monday.with(DayOfWeek.MONDAY)
-        semester.periods.sortedBy { it.start }
+        semester.periods.sortedBy { (it as PeriodSlot).start }
         val diffWeeks = (ChronoUnit.DAYS
             .between(monday, clock()).floorDiv(7L)).toInt()
         // +2 means week 1 for the first calendar week, plus one more for the next week. The weekly
@@ -293,7 +297,7 @@ class JxfwSyncManager(
         setProgress(app.getString(R.string.jxfw_progress_login))
         try {
             val target = term?.takeIf { it.isNotBlank() } ?: ScheduleParser.semesterCode(clock())
-            val result = withSession { fetchWeekSchedule(0, target) }
+            val result = withSession { importTerm(target) }
             if (result.batch.changes.isNotEmpty()) {
                 repository.applyBatch(result.batch)
             }
@@ -395,6 +399,37 @@ class JxfwSyncManager(
         return client.op()
     }
 
+    /**
+     * The full import: the term's exams, courses and week-1 date are fetched side by side (CourseLoader
+     * kinds 0, 1 and 2, which count the progress to 3) and then diffed with the stored courses
+     * (CoroutineBlock state 5).
+     */
+    private suspend fun JxfwSession.importTerm(term: String): JxfwSyncResult {
+        val counter = AtomicInteger()
+        val (extras, entries, startDate) = coroutineScope {
+            (0..2).map { kind ->
+                async(Dispatchers.IO) { runStep(CourseLoader(this@JxfwSyncManager, counter, this@importTerm, term, null, kind), this) }
+            }.awaitAll()
+        }
+        return runStep(CoroutineBlock(this@JxfwSyncManager, term, entries, extras, startDate, null, 5), null) as JxfwSyncResult
+    }
+
+    /** The weekly import: week's schedule turned into course exceptions (CoroutineBlock state 6, with this session). */
+    private suspend fun JxfwSession.importWeek(week: Int, semester: Semester, term: String): JxfwSyncResult =
+        runStep(CoroutineBlock(this@JxfwSyncManager, week, semester, term, null, 6), this) as JxfwSyncResult
+
+    /**
+     * The term's grades, read page by page by QuaveLinActions step 6, which logs this client in as user
+     * first (setSession) and returns the rows as grades.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun JxfwClient.fetchGrades(term: String, user: String, password: String): List<JxfwGrade> =
+        callRaw { QuaveLinActions(SyncContext(this), user, term, password, 6).a() as List<JxfwGrade> }
+
+    /** Runs one of the recovered suspend lambdas with its argument. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runStep(step: Any, argument: Any?): Any? = (step as suspend (Any?) -> Any?)(argument)
+
     private fun getCredentials(): Pair<String, String> {
         val u = _state.value.user
         val p = credentials.getSecret(SECRET_PASSWORD)
@@ -433,7 +468,7 @@ class JxfwSyncManager(
             if (first.isBefore(LocalDateTime.now(zone))) first = first.plusWeeks(1)
             // The inexact alarm repeats every 7 days, but the system may shift the actual firing
             // time.
-            am.setInexactRepeating(
+            am?.setInexactRepeating(
                 AlarmManager.RTC_WAKEUP,
                 first.atZone(zone).toInstant().toEpochMilli(),
                 AlarmManager.INTERVAL_DAY * 7,
@@ -442,7 +477,7 @@ class JxfwSyncManager(
         } else {
             val am = app.getSystemService(AlarmManager::class.java)
             PendingIntent.getBroadcast(app, REQ_WEEKLY, Intent(app, JxfwReceiver::class.java), PI_FLAGS_CANCEL)
-                ?.apply { am.cancel(this); cancel() }
+                ?.apply { am?.cancel(this); cancel() }
         }
     }
 
@@ -464,7 +499,7 @@ class JxfwSyncManager(
     }
 
     private fun saveGrades(list: List<JxfwGrade>, fetchedAt: Long) {
-        val raw = ScheduleParser.jsonFormat.encodeToString(
+        val raw = ScheduleParser.jsonFormat.json.encodeToString(
             ListSerializer(JxfwGrade.Companion.serializer()),
             list,
         )

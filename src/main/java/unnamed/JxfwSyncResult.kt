@@ -17,3 +17,32 @@ data class JxfwSyncResult(
 /** The JXFW import runs on the sync manager (repository, progress, context) with a logged-in client as its session. */
 typealias JxfwImporter = JxfwSyncManager
 typealias JxfwSession = JxfwClient
+
+/** The exception kinds (cancel, reschedule) under the weekly import's name. */
+typealias ExceptionKind = ExceptionType
+
+/** A course exception record, under the weekly import's name. */
+typealias CourseException = ScheduleOverride
+
+/**
+ * A course exception as the weekly import builds it from what the JXFW week shows: a reschedule
+ * stays in its week and changes only the day, sections and room given; a cancel changes nothing else.
+ */
+fun CourseException(
+    id: String,
+    courseId: String,
+    week: Int,
+    type: ExceptionType,
+    weekday: Int? = null,
+    startSection: Int? = null,
+    endSection: Int? = null,
+    location: String? = null,
+): ScheduleOverride =
+    ScheduleOverride(id, courseId, week, type, null, weekday, startSection, endSection, location, null, System.currentTimeMillis(), null)
+
+/** When the exception was recorded (its time stamp). */
+val ScheduleOverride.createdAt: Long get() = updatedAt
+
+/** This exception with its note and time stamp replaced, as the import compares it with the stored one. */
+fun ScheduleOverride.copy(note: String? = this.note, createdAt: Long = this.updatedAt): ScheduleOverride =
+    ScheduleOverride(id, courseId, week, type, newWeek, newDayOfWeek, newStartPeriod, newEndPeriod, newRoom, note, createdAt, deletedAt)

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The history list's item key (kind 2): an entry's id. */
+/** A list's item key: a record's id (the trash, kind 29), a change's id (the history, kinds 2 and 28). */
 public final class KeyedLambda implements Callback {
     public final int kind;
 
@@ -10,6 +10,9 @@ public final class KeyedLambda implements Callback {
 
     @Override
     public final Object invoke(Object entry) {
-        return entry instanceof Record ? ((Record) entry).getId() : String.valueOf(entry);
+        if (entry instanceof Record) {
+            return ((Record) entry).getId();
+        }
+        return entry instanceof OplogEntry ? ((OplogEntry) entry).id : String.valueOf(entry);
     }
 }

@@ -39,6 +39,9 @@ class LanWebSessionController {
     val stateFlowReader: StateFlow<Any>
     var server: Any? = null
 
+    /** Sync instance only: the pretty-printing JSON client configs are copied with, made on first use. */
+    val json: Any get() = (server as Lazy<*>).value!!
+
     constructor(app: QuaveLinApp, repository: ScheduleRepository) {
         val applicationContext: Context? = app.applicationContext
         // Falls back to the app itself when applicationContext is null.
@@ -71,6 +74,16 @@ class LanWebSessionController {
         // sync_token is sent with each one.
         val account = settings.status.value ?: throw HttpStatusException("尚未登录")
         return ApiRequestData(account.url, settings.secureStore.get("sync_token")).request(method, path, body)
+    }
+
+    /** Changes the signed-in account's password on the server (POST /api/v1/me/password). */
+    suspend fun requestWithToken(oldPassword: String, newPassword: String) {
+        withContext(Dispatchers.IO) {
+            request("POST", "/api/v1/me/password", kotlinx.serialization.json.buildJsonObject {
+                put("oldPassword", kotlinx.serialization.json.JsonPrimitive(oldPassword))
+                put("newPassword", kotlinx.serialization.json.JsonPrimitive(newPassword))
+            })
+        }
     }
 
     // ---------- 登录/登出：仅管本机账号 + 同步会话 ----------

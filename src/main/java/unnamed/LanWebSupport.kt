@@ -1,6 +1,14 @@
 package unnamed
 
 import android.content.Context
+import app.quavelin.QuaveLinApp
+import java.time.LocalDateTime
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import java.io.InputStream
 import java.net.Inet4Address
 import java.net.NetworkInterface
@@ -236,3 +244,72 @@ fun Record.toSyncEntry(): SyncEntry = SyncEntry(
 /** The record an entry carries, with the entry's timestamps. */
 fun SyncEntry.toRecord(): Record =
     json.decodeFromJsonElement(DomainLogic.recordSerializer(), data).withTimestamps(updatedAt, deletedAt)
+
+// ---------- startup: the collectors SyncCoroutine2 launches ----------
+
+/** Runs one of the app's compiled suspend blocks (a Java suspend lambda taking the scope) in [scope]. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun runBlock(scope: CoroutineScope, block: Any) {
+    (block as suspend CoroutineScope.() -> Any?).invoke(scope)
+}
+
+/**
+ * Follows one of the app's flows for the whole run of the app: kind 4 the sync account (signed in
+ * or not: periodic sync on or off), kind 5 the calendar sync switch (periodic calendar sync on or
+ * off), kind 6 every later data change (a sync soon while the app is in front).
+ */
+class StartupCoroutine(private val app: QuaveLinApp, private val kind: Int) {
+    suspend operator fun invoke() {
+        when (kind) {
+            4 -> {
+                val toggle = PeriodicSyncToggle(app, 0)
+                (app.sync.host as ServerSettings).status.map { it != null }.distinctUntilChanged()
+                    .collect { toggle.invoke(it) }
+            }
+            5 -> {
+                val toggle = PeriodicSyncToggle(app, 1)
+                app.calendarSync.uiState.map { it.prefs.enabled }.distinctUntilChanged()
+                    .collect { toggle.invoke(it) }
+            }
+            else -> {
+                val toggle = PeriodicSyncToggle(app, 2)
+                // The first value is the state as loaded, not a change.
+                app.repo.state.drop(1).collect { toggle.invoke(it) }
+            }
+        }
+    }
+}
+
+/**
+ * What SyncCoroutine2 does with the values it collects. Kind 1 takes each changed (schedule,
+ * settings) pair: reminder and mute alarms are planned again for the coming days, the auto
+ * backup gets its chance and the widgets are redrawn. Kind 0 takes the UI state.
+ */
+class AppStateCollector(private val kind: Int, private val scope: CoroutineScope, private val app: QuaveLinApp) :
+    FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                // A UI state arriving means the screens show the data: bring the widgets up to date.
+                if (value != null) {
+                    scope.launch { runBlock(this, WidgetRefreshLambda(app, null, 1)) }
+                }
+            }
+            else -> {
+                val (schedule, preferences) = value as Pair<*, *>
+                val source = schedule as CourseSource
+                val settings = preferences as ReminderSettings
+                scope.launch {
+                    runBlock(this, ReminderScheduleCoroutine(LocalDateTime.now(), source, settings, app.cacheStore, null, 2))
+                }
+                scope.launch(Dispatchers.IO) { runBlock(this, AutoBackupJob(app, source, settings, null, 0)) }
+                scope.launch { runBlock(this, AutoBackupJob(app, source, settings, null, 1)) }
+            }
+        }
+    }
+}
+
+/** Shows how many records a startup sync changed; nothing is shown when none did. */
+fun reportCount(count: Int) {
+    if (count > 0) android.util.Log.i("quavelin", "startup sync changed $count records")
+}

@@ -155,7 +155,7 @@ final class LayoutModifierCoordinator extends CourseRepository {
         if (delegate != null) {
             // A key absent from the delegate's lines yields Integer.MIN_VALUE. Without a delegate
             // the lookup goes to AppContainer.m.
-            MergeRange lines = delegate.E;
+            Bag lines = delegate.E;
             int d = lines.d(line);
             if (d >= 0) {
                 return lines.c[d];

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class LifecycleEventHandler implements LifecycleObserver {
@@ -35,7 +36,7 @@ public final class LifecycleEventHandler implements LifecycleObserver {
                 AnimationHolder animationCallback = this.scope;
                 if (animationCallback != null) {
                     // Open the gate once and resume everything that was waiting on it
-                    DispatchGate gate = (DispatchGate) animationCallback.gate;
+                    DispatchGate gate = (DispatchGate) animationCallback.value;
                     synchronized (gate.lock) {
                         boolean open;
                         // Java monitors are reentrant, so taking gate.lock a second time here does
@@ -54,7 +55,7 @@ public final class LifecycleEventHandler implements LifecycleObserver {
                             gate.open = true;
                             int size = awaiters.size();
                             for (int i = 0; i < size; i++) {
-                                ((Resumable) awaiters.get(i)).resume(Unit.INSTANCE);
+                                ((Continuation) awaiters.get(i)).resumeWith(Unit.INSTANCE);
                             }
                             awaiters.clear();
                         }

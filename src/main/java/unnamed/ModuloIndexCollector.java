@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reduces the second value of each pair by modulus and calls back only when the result differs
@@ -18,7 +19,7 @@ public final class ModuloIndexCollector implements SuspendInvoker {
    }
 
    @Override
-   public final Object invoke(Object value, ContinuationHandle continuation) {
+   public final Object invoke(Object value, Continuation continuation) {
       Integer raw = (Integer) ((CellRef) value).second;
       Integer index;
       if (raw != null) {

@@ -96,7 +96,7 @@ public final class MultiActionTask implements yo0 {
 	public MultiActionTask(
 		AppUpdater secondary,
 		Context context,
-		InstallRequest primary,
+		UpdateInfo primary,
 		DownloadState items,
 		yo0 app,
 		ap1 state
@@ -348,7 +348,7 @@ public final class MultiActionTask implements yo0 {
 			case 4 -> {
 				AppUpdater updater = (AppUpdater) secondary;
 				Context context2 = (Context) context;
-				InstallRequest installRequest = (InstallRequest) primary;
+				UpdateInfo installRequest = (UpdateInfo) primary;
 				DownloadState result = (DownloadState) items;
 				yo0 onInstallLaunched = (yo0) app;
 				ap1 pendingInstallRequest = (ap1) state;
@@ -356,7 +356,7 @@ public final class MultiActionTask implements yo0 {
 				// context.
 				Context appContext = context2.getApplicationContext();
 				appContext.getClass();
-				String location = installRequest.location;
+				String location = installRequest.version;
 				// result must be a DownloadedState, or the cast fails. Ordinal 0 calls
 				// onInstallLaunched, 1 sets the pending flag and 2 shows a short toast. Any other
 				// value calls ld.m() and returns null.

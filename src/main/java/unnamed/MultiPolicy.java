@@ -370,13 +370,13 @@ public final class MultiPolicy implements MutationPolicy, Clearable, FloatCodec,
          boolean recompute = (dirty & 14) == 4 | (dirty & 0xe000) == 16384;
          Object remembered = composerImpl.rememberedValue();
          if (recompute || remembered == Markers.empty) {
-            remembered = colorState.compute(new TextValue(text));
+            remembered = colorState.compute(new rc(text, null));
             composerImpl.updateRememberedValue(remembered);
          }
 
          // The decoration receives only the text inside the remembered value's content, not the
          // original text argument.
-         String displayText = ((FieldText)remembered).content.text;
+         String displayText = ((rc) ((FieldText)remembered).content).g;
          TextFieldHolder holder = new TextFieldHolder();
          composerImpl.startReplaceGroup(-1353189719);
          composerImpl.endGroup(false);

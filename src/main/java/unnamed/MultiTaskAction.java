@@ -272,7 +272,7 @@ public final class MultiTaskAction implements jp0 {
                 // Otherwise the task is selected.
                 if (((Boolean) ((ap1) this.second).getValue()).booleanValue()) {
                     if (!task.readOnly) {
-                        ((ap1) this.fourth).setValue(TodoComposables.toggleSelection((String) ((ap1) this.third).getValue(), taskId));
+                        ((ap1) this.fourth).setValue(TodoComposables.toggleListId((String) ((ap1) this.third).getValue(), taskId));
                     }
                 } else {
                     ((TodoActions) this.first).selectTask(taskId);

@@ -47,12 +47,12 @@ public final class NavSection implements ComposableFunction {
             c.updateRememberedValue(open);
         }
         if (kind == 0) {
-            HomeScreenKt.linkRow("桌面小组件", null, null, null, false, (Supplier) open, c, 48, 16);
+            HomeScreenKt.EventCard("桌面小组件", null, null, null, false, (Supplier) open, c, 48, 16);
         } else {
             int issues = state.g();
             String subtitle = issues > 0 ? StringResources.format(R.string.settings_perm_desc_n, new Object[] {issues}, c)
                     : StringResources.get(R.string.settings_perm_desc_ok, c);
-            HomeScreenKt.linkRow(StringResources.get(R.string.reliability_title, c), subtitle, null, null, false, (Supplier) open, c, 48, 16);
+            HomeScreenKt.EventCard(StringResources.get(R.string.reliability_title, c), subtitle, null, null, false, (Supplier) open, c, 48, 16);
         }
         return Unit.INSTANCE;
     }

@@ -31,6 +31,12 @@ public final class OplogEntry {
         this.payload = json;
     }
 
+    // Compose's layout-node setters share this name in the import screen; they hand on to the stand-in's.
+    public static final NodeSetter E = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter F = NodeSetter.SET_LOCALS;
+    public static final NodeSetter G = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter H = NodeSetter.SET_KEY_HASH;
+
     // The iCalendar line helpers of the ICS import share this class.
 
     /** The value of a content line: the text after the first colon outside quoted parameters. */

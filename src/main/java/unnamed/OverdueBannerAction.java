@@ -44,7 +44,7 @@ public final class OverdueBannerAction implements op0 {
             // The pending action is passed only for an expanded bucket while flag is false. The
             // clear action is passed only for OVERDUE with at least two items and flag false, so a
             // single overdue item gets none.
-            TaskListUiKt.bucketHeader(bucketType, size, this.collapsed, yo, (expanded && !((Boolean) flagState.getValue()).booleanValue()) ? (yo0) this.pendingMap.get(bucketType) : null, null, (this.status == BucketType.OVERDUE && this.taskSource.items.size() >= 2 && !((Boolean) flagState.getValue()).booleanValue()) ? this.clearAction : null, composer, 0);
+            TaskListUiKt.BucketHeader(bucketType, size, this.collapsed, yo, (expanded && !((Boolean) flagState.getValue()).booleanValue()) ? (yo0) this.pendingMap.get(bucketType) : null, null, (this.status == BucketType.OVERDUE && this.taskSource.items.size() >= 2 && !((Boolean) flagState.getValue()).booleanValue()) ? this.clearAction : null, composer, 0);
         } else {
             composer.V();
         }

@@ -193,17 +193,17 @@ public final class PageContentLambda implements np0 {
                             // A heading is shown before the first period and after periods 4 and 9
                             if (index == 0) {
                                 composer.b0(-1174223469);
-                                HomeScreenKt.SectionLabel(jm2.m(R.string.periods_morning, composer), n6.d0(modifierBase, 0.0F, 12.0F, 0.0F, 0.0F, 13), null,
+                                HomeScreenKt.SectionTitle(jm2.m(R.string.periods_morning, composer), n6.d0(modifierBase, 0.0F, 12.0F, 0.0F, 0.0F, 13), null,
                                         0L, composer, 48, 12);
                                 composer.q(false);
                             } else if (previous != null && previous.number == 4) {
                                 composer.b0(-1174218603);
-                                HomeScreenKt.SectionLabel(jm2.m(R.string.periods_afternoon, composer), n6.d0(modifierBase, 0.0F, 14.0F, 0.0F, 0.0F, 13),
+                                HomeScreenKt.SectionTitle(jm2.m(R.string.periods_afternoon, composer), n6.d0(modifierBase, 0.0F, 14.0F, 0.0F, 0.0F, 13),
                                         null, 0L, composer, 48, 12);
                                 composer.q(false);
                             } else if (previous != null && previous.number == 9) {
                                 composer.b0(-1174213677);
-                                HomeScreenKt.SectionLabel(jm2.m(R.string.periods_evening, composer), n6.d0(modifierBase, 0.0F, 14.0F, 0.0F, 0.0F, 13), null,
+                                HomeScreenKt.SectionTitle(jm2.m(R.string.periods_evening, composer), n6.d0(modifierBase, 0.0F, 14.0F, 0.0F, 0.0F, 13), null,
                                         0L, composer, 48, 12);
                                 composer.q(false);
                             } else {
@@ -301,7 +301,7 @@ public final class PageContentLambda implements np0 {
                                 onAdd = new BoundedLambda(periods, 7);
                                 composer.k0(onAdd);
                             }
-                            fm1 buttonModifier = n6.a0(HomeScreenKt.scaleOnPress(withBackground, false, 0.96F, indication, null, null, (yo0) onAdd, composer, 384, 25), 12.0F,
+                            fm1 buttonModifier = n6.a0(HomeScreenKt.pressClickable(withBackground, false, 0.96F, indication, null, null, (yo0) onAdd, composer, 384, 25), 12.0F,
                                     10.0F);
                             xg2 buttonPolicy = wg2.a(centered, rowAlignment, composer, 54);
                             int buttonKeyHash = Long.hashCode(composer.T);
@@ -344,7 +344,7 @@ public final class PageContentLambda implements np0 {
                                 onRemove = new BoundedLambda(periods, 8);
                                 composer.k0(onRemove);
                             }
-                            fm1 buttonModifier = n6.a0(HomeScreenKt.scaleOnPress(withBackground, false, 0.96F, indication, null, null, (yo0) onRemove, composer, 384, 25), 12.0F,
+                            fm1 buttonModifier = n6.a0(HomeScreenKt.pressClickable(withBackground, false, 0.96F, indication, null, null, (yo0) onRemove, composer, 384, 25), 12.0F,
                                     10.0F);
                             xg2 buttonPolicy = wg2.a(centered, rowAlignment, composer, 54);
                             int buttonKeyHash = Long.hashCode(composer.T);
@@ -400,7 +400,7 @@ public final class PageContentLambda implements np0 {
                         // body never runs with zero entries.
                         if (((List) entries.getValue()).isEmpty()) {
                             composer.b0(81367140);
-                            HomeScreenKt.OptionRow(jm2.m(R.string.history_empty, composer), n6.d0(cm1.a, 0.0F, 48.0F, 0.0F, 0.0F, 13), null,
+                            HomeScreenKt.EmptyState(jm2.m(R.string.history_empty, composer), n6.d0(cm1.a, 0.0F, 48.0F, 0.0F, 0.0F, 13), null,
                                     wy.x(), null, null, null, null, composer, 48, 244);
                             composer.q(false);
                         } else {
@@ -489,7 +489,7 @@ public final class PageContentLambda implements np0 {
                                 icon = builder.b();
                                 n00.a = icon;
                             }
-                            HomeScreenKt.OptionRow(emptyText, emptyModifier, null, icon, null, null, null, null, composer, 48, 244);
+                            HomeScreenKt.EmptyState(emptyText, emptyModifier, null, icon, null, null, null, null, composer, 48, 244);
                             composer.q(false);
                         } else {
                             composer.b0(1920574159);
@@ -500,7 +500,7 @@ public final class PageContentLambda implements np0 {
                             boolean inputsChanged = composer.i(items) | composer.i(context) | composer.i(holder) | composer.g(selection) | composer.i(app);
                             Object content = composer.P();
                             if (inputsChanged || content == empty) {
-                                ScopedAction action = new ScopedAction(items, context, holder, selection, app, extraState);
+                                ScopedAction action = new ScopedAction(items, context, holder, (MutableState) selection, app, (MutableState) extraState);
                                 composer.k0(action);
                                 content = action;
                             }
@@ -523,7 +523,7 @@ public final class PageContentLambda implements np0 {
                     // The second argument is unused here. Only the composer handle is passed on,
                     // and the same holds for cases 4, 8 and default.
                     hw composer = (hw) p1;
-                    CalendarComposables.monthGrid(mode, date, weekStart, owner, onSelect, modifier, composer, iz.Z(1));
+                    CalendarComposables.PeriodTitle(mode, date, weekStart, owner, onSelect, modifier, composer, iz.Z(1));
                     return unit;
                 }
             case 4:
@@ -535,7 +535,7 @@ public final class PageContentLambda implements np0 {
                     String text = (String) second;
                     fm1 modifier = (fm1) first;
                     hw composer = (hw) p1;
-                    CalendarComposables.periodTitle(marker, state, firstAction, secondAction, text, modifier, composer, iz.Z(1));
+                    CalendarComposables.MonthGrid((WeekGrid) marker, state, firstAction, secondAction, text, modifier, composer, iz.Z(1));
                     return unit;
                 }
             case 5:
@@ -564,7 +564,7 @@ public final class PageContentLambda implements np0 {
                             composer.k0(icsAction);
                             onIcs = icsAction;
                         }
-                        HomeScreenKt.ActionRow(icsText, null, icsIcon, null, icsEnabled, (yo0) onIcs, composer, 48, 8);
+                        HomeScreenKt.EventCard(icsText, null, icsIcon, null, icsEnabled, (yo0) onIcs, composer, 48, 8);
                         String imageText = jm2.m(R.string.export_image, composer);
                         wu0 imageIcon = c00.C();
                         boolean imageEnabled = !(Boolean) busy.getValue();
@@ -577,7 +577,7 @@ public final class PageContentLambda implements np0 {
                             composer.k0(imageAction);
                             onImage = imageAction;
                         }
-                        HomeScreenKt.ActionRow(imageText, null, imageIcon, null, imageEnabled, (yo0) onImage, composer, 48, 8);
+                        HomeScreenKt.EventCard(imageText, null, imageIcon, null, imageEnabled, (yo0) onImage, composer, 48, 8);
                         String jsonText = jm2.m(R.string.export_json, composer);
                         // JSON export uses the same icon as the ICS row.
                         wu0 jsonIcon = h00.G();
@@ -588,7 +588,7 @@ public final class PageContentLambda implements np0 {
                             onJson = new j30(holder, context, busy, app);
                             composer.k0(onJson);
                         }
-                        HomeScreenKt.ActionRow(jsonText, null, jsonIcon, null, jsonEnabled, (yo0) onJson, composer, 48, 8);
+                        HomeScreenKt.EventCard(jsonText, null, jsonIcon, null, jsonEnabled, (yo0) onJson, composer, 48, 8);
                     } else {
                         composer.V();
                     }

@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 /** The merged statics; an instance is Arrangement.spacedBy(space, rtlMirror, alignment). */
-public final class PaintFactory {
+public final class PaintFactory implements Key {
     /** The label of a dialog's dismissing button. */
     public static final ru DISMISS_LABEL = label(R.string.cancel);
     /** The label of a dialog's saving button. */

@@ -29,7 +29,7 @@ public final class PaintInvoker implements SuspendFunction2 {
         // The Integer argument is only cast. The flags passed on always come from the same
         // constant.
         int changed = NotificationIdGenerator.changedFlags(1572865);
-        this.target.indicator(this.style, this.antiAlias, this.paint, this.startTime, this.endTime, this.scale, composer, changed);
+        this.target.indicator((RefreshState) this.style, this.antiAlias, this.paint, this.startTime, this.endTime, this.scale, composer, changed);
         return pe3.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDateTime;
 
 /** A pickup code found in a notification: code, place, courier, pickup deadline (or null), the text and the rule. */
-public final class ParcelMatch {
+public final class ParcelMatch implements Parcel {
     public final String code;
     public final String place;
     public final String company;

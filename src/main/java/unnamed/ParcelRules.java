@@ -21,7 +21,7 @@ public final class ParcelRules {
             new ParcelRule("builtin-collect-code", "提货码", "提货码{skip}{code}", null, NoTime.INSTANCE, true, 0L),
             new ParcelRule("builtin-voucher", "凭…取件", "凭{code}取件", null, NoTime.INSTANCE, true, 0L));
     /** Compiled templates by template text. */
-    public static final ConcurrentHashMap<String, CompiledRule> COMPILED = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap COMPILED = new ConcurrentHashMap();
 
     private ParcelRules() {
     }

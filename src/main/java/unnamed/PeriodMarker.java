@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A period line a calendar page marks. */
+/** A calendar page's grid as the page content takes it; WeekGrid is it. */
 public interface PeriodMarker {
 }

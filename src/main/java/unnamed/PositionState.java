@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A slider's value with the size it was measured at (width and height as int states). */
-public final class PositionState {
+public class PositionState {
     public PositionState() {
     }
 

@@ -31,15 +31,20 @@ public final class PushResponseSerializer implements DataSerializer {
     }
 
     @Override
-    public final DeserializationStrategy[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         r91[] kSerializerArr = PushResponse.serializers;
         // The two list serializers come from PushResponse.serializers and are resolved on each
         // call. The cursor uses the long serializer.
-        return new DeserializationStrategy[]{(DeserializationStrategy) kSerializerArr[0].getValue(), (DeserializationStrategy) kSerializerArr[1].getValue(), LongSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) kSerializerArr[0].getValue(), (KSerializer) kSerializerArr[1].getValue(), LongSerializer.INSTANCE};
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    /** The descriptor under the short name the recovered callers use. */
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -49,8 +54,8 @@ public final class PushResponseSerializer implements DataSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         r91[] kSerializerArr = PushResponse.serializers;
-        output.encodeSerializableElement(serialDesc, 0, (DeserializationStrategy) kSerializerArr[0].getValue(), value.accepted);
-        output.encodeSerializableElement(serialDesc, 1, (DeserializationStrategy) kSerializerArr[1].getValue(), value.rejected);
+        output.encodeSerializableElement(serialDesc, 0, (KSerializer) kSerializerArr[0].getValue(), value.accepted);
+        output.encodeSerializableElement(serialDesc, 1, (KSerializer) kSerializerArr[1].getValue(), value.rejected);
         output.encodeLongElement(serialDesc, 2, value.cursor);
         output.endStructure(serialDesc);
     }
@@ -79,7 +84,7 @@ public final class PushResponseSerializer implements DataSerializer {
                     if (index != 2) {
                         // An unexpected index is reported. If reporting returns, the result is
                         // null.
-                        Errors.unknownIndex(index);
+                        Errors.throwUnknownField(index);
                         return null;
                     }
                     cursor = input.decodeLongElement(serialDesc, 2);

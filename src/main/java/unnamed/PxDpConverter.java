@@ -81,6 +81,11 @@ public interface PxDpConverter {
         return CoroutineScopeOps.packFloats(toDp(Float.intBitsToFloat((int) (pxSize >> 32))), toDp(Float.intBitsToFloat((int) (pxSize & 0xffffffffL))));
     }
 
+    /** toDpSize under the name the magnifier calls. */
+    default long z(long pxSize) {
+        return toDpSize(pxSize);
+    }
+
     default float toDpInt(int px) {
         return px / getDensity();
     }

@@ -282,7 +282,7 @@ public final class QuaveLinActions implements yo0 {
                 Record parcel = (Record) this.fourth;
                 String desc = context2.getString(R.string.parcel_op_desc);
                 // desc serves both as the change's description and as the message passed to save.
-                ChangeSetSaver.save(c, WindowBounds.parcelChange(courseSource, ComposeUtils2.parcelLabel(context2, parcel), desc, System.currentTimeMillis()), desc, 4);
+                ChangeSetSaver.save(c, DomainLogic.upsert(courseSource, ComposeUtils2.parcelLabel(context2, parcel), desc, System.currentTimeMillis()), desc, 4);
                 return pe3.a;
             case 9:
                 RuleDraft r = (RuleDraft) this.first;
@@ -339,7 +339,7 @@ public final class QuaveLinActions implements yo0 {
                 Context ctx = (Context) this.fourth;
                 Object[] args = new Object[]{task.title};
                 String msg = ctx.getString(R.string.delete_desc, args);
-                ChangeSetSaver.save(snack, WindowBounds.deleteChange(source, task, msg, System.currentTimeMillis()), ctx.getString(R.string.delete_desc, args), 4);
+                ChangeSetSaver.save(snack, DomainLogic.deleteTask(source, task, msg, System.currentTimeMillis()), ctx.getString(R.string.delete_desc, args), 4);
                 return pe3.a;
             case 15:
                 jm0 noContent = (jm0) this.first;

@@ -37,10 +37,10 @@ public final class QuaveLinSettingsCallback implements Callback {
                 // The preference is written first, and the state flow is replaced with a copy
                 // whose auto flag is changed.
                 jxfw.prefs.edit().putBoolean("auto", auto).apply();
-                qv2 jxfwState = jxfw.state;
+                kotlinx.coroutines.flow.MutableStateFlow jxfwState = jxfw.state;
                 Object value;
                 // retry until the state flow accepts the updated copy
-                while (!jxfwState.h(value = jxfwState.getValue(),
+                while (!jxfwState.compareAndSet(value = jxfwState.getValue(),
                         JxfwState.copy((JxfwState) value, false, null, auto, null, null, null, null, null, null, null, 2039))) {
                 }
                 // refresh runs only once the state flow holds the new auto value.
@@ -110,12 +110,13 @@ public final class QuaveLinSettingsCallback implements Callback {
             default:
                 // This branch handles every kind outside 0 to 16, not only 17.
                 boolean autoSync = ((Boolean) obj).booleanValue();
-                CalendarSyncManager calendarSync = quaveLinApp.getCalendarSync();
-                qv2 syncState = calendarSync.state;
-                SyncConfig config = SyncConfig.copy(((SyncState) syncState.getValue()).config, false, null, null, autoSync, null, 23);
+                CalendarEventSync calendarSync = quaveLinApp.getCalendarSync();
+                kotlinx.coroutines.flow.MutableStateFlow syncState = calendarSync.getUiState();
+                SyncSelection prefs = ((CalendarSyncState) syncState.getValue()).prefs;
+                SyncSelection config = prefs.copy(prefs.enabled, prefs.calendarIds, prefs.primaryId, autoSync, prefs.lastSyncAt);
                 // The config is saved to the store before the new state is published.
-                calendarSync.store.saveConfig(config);
-                syncState.j(null, SyncState.copy((SyncState) syncState.getValue(), config, null, false, null, 14));
+                calendarSync.getStateStore().saveCalendarPrefs(config);
+                syncState.setValue(CalendarSyncState.copy((CalendarSyncState) syncState.getValue(), config, null, false, null, 14));
                 // A sync is scheduled with 300 when the config is enabled or auto sync was just
                 // turned off. A disabled config with auto sync on schedules nothing.
                 if (config.enabled || !autoSync) {

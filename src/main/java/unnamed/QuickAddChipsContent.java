@@ -70,7 +70,7 @@ public final class QuickAddChipsContent implements ComposableFunction {
                             P = new StateClearAction(timeState, 24);
                             composer.k0(P);
                         }
-                        Modifier2 fill = HomeScreenKt.r(fillModifier, false, 0.96f, harmonizer, null, null, (Supplier) P, composer, 1573254, 25);
+                        Modifier2 fill = HomeScreenKt.pressClickable(fillModifier, false, 0.96f, harmonizer, null, null, (Supplier) P, composer, 1573254, 25);
                         // The semantics callback is rebuilt only when the spoken label text
                         // changes.
                         boolean changedLabel = composer.g(labelRemove2);
@@ -79,7 +79,7 @@ public final class QuickAddChipsContent implements ComposableFunction {
                             content = new LabelSemantics(labelRemove2, 12);
                             composer.k0(content);
                         }
-                        HomeScreenKt.n(labelClose, c1, d, SemanticsModifiers.a(fill, false, (Callback) content), composer, 0, 0);
+                        HomeScreenKt.CaptionText(labelClose, c1, d, SemanticsModifiers.a(fill, false, (Callback) content), composer, 0, 0);
                         composer.q(false);
                     } else {
                         composer.b0(-1015890380);
@@ -104,14 +104,14 @@ public final class QuickAddChipsContent implements ComposableFunction {
                             P2 = new StateClearAction(reminder, 25);
                             composer.k0(P2);
                         }
-                        Modifier2 fill2 = HomeScreenKt.r(fillModifier, false, 0.96f, harmonizer2, null, null, (Supplier) P2, composer, 1573254, 25);
+                        Modifier2 fill2 = HomeScreenKt.pressClickable(fillModifier, false, 0.96f, harmonizer2, null, null, (Supplier) P2, composer, 1573254, 25);
                         boolean changedLabel2 = composer.g(labelRemove3);
                         Object content2 = composer.P();
                         if (changedLabel2 || content2 == emptyState) {
                             content2 = new LabelSemantics(labelRemove3, 13);
                             composer.k0(content2);
                         }
-                        HomeScreenKt.n(labelClose2, h1, i2, SemanticsModifiers.a(fill2, false, (Callback) content2), composer, 0, 0);
+                        HomeScreenKt.CaptionText(labelClose2, h1, i2, SemanticsModifiers.a(fill2, false, (Callback) content2), composer, 0, 0);
                         composer.q(false);
                     } else {
                         composer.b0(-1014986668);
@@ -148,14 +148,14 @@ public final class QuickAddChipsContent implements ComposableFunction {
                             P3 = new RepeatClearAction(repeat, repeatDate, repeatDays, repeatEnd, 1);
                             composer.k0(P3);
                         }
-                        Modifier2 fill3 = HomeScreenKt.r(fillModifier, false, 0.96f, harmonizer3, null, null, (Supplier) P3, composer, 1573254, 25);
+                        Modifier2 fill3 = HomeScreenKt.pressClickable(fillModifier, false, 0.96f, harmonizer3, null, null, (Supplier) P3, composer, 1573254, 25);
                         boolean changedLabel3 = composer.g(labelRemove4);
                         Object content3 = composer.P();
                         if (changedLabel3 || content3 == emptyState) {
                             content3 = new LabelSemantics(labelRemove4, 14);
                             composer.k0(content3);
                         }
-                        HomeScreenKt.n(labelClose3, l, m1, SemanticsModifiers.a(fill3, false, (Callback) content3), composer, 0, 0);
+                        HomeScreenKt.CaptionText(labelClose3, l, m1, SemanticsModifiers.a(fill3, false, (Callback) content3), composer, 0, 0);
                         composer.q(false);
                     } else {
                         composer.b0(-1013783372);

@@ -80,7 +80,7 @@ public final class ReminderEditor implements SuspendFunction2 {
                         new Set(customText, null), null, true, 3, false, false, !customValid, null, c, 0, 0);
             }
         }
-        HomeScreenKt.switchRow(StringResources.stringResource(R.string.label_remind, c), null, (Boolean) alarmState.getValue(), false,
+        HomeScreenKt.DetailRow(StringResources.stringResource(R.string.label_remind, c), null, (Boolean) alarmState.getValue(), false,
                 new Set(alarmState, null), c, 0, 8);
         TodoDialogs.textButton(StringResources.stringResource(R.string.cancel, c), onDismiss, c);
         Supplier save = new Supplier() {

@@ -68,13 +68,13 @@ public final class ReminderEntryContent implements ComposableFunction {
                 // The item state is rebuilt only when task, due time, status or tag changes.
                 // config, now and context are not compared, so a change to them alone reuses the
                 // cached state.
-                value = TaskListUiKt.h(task, this.config, this.now, taskListState, this.context);
+                value = TaskListUiKt.createTaskItemState(task, this.config, this.now, taskListState, this.context);
                 composer.k0(value);
             }
             TaskItemState uiState = (TaskItemState) value;
             MutableValue mutableValue = this.visibleState;
             // The second argument is the negation of visibleState and the third its raw value.
-            TaskListUiKt.g(uiState, !((Boolean) mutableValue.getValue()).booleanValue(), (Boolean) mutableValue.getValue(), this.dateTimeSource.o, this.enabled, contains, this.actionHandler, this.onEdit, this.onDelete, this.onToggle, this.onSave, null, composer, 905969664);
+            TaskListUiKt.ExpandableTaskItem(uiState, !((Boolean) mutableValue.getValue()).booleanValue(), (Boolean) mutableValue.getValue(), this.dateTimeSource.o, this.enabled, contains, this.actionHandler, this.onEdit, this.onDelete, this.onToggle, this.onSave, null, composer, 905969664);
         } else {
             composer.V();
         }

@@ -18,11 +18,11 @@ import kotlin.Unit;
 public final class ReminderLambda implements ComposableFunction {
     public final ReminderSettings settings;
     public final Context context;
-    public final ReminderNotifier notifier;
+    public final PermissionLauncher notifier;
     public final QuaveLinApp app;
     public final int kind;
 
-    public ReminderLambda(ReminderSettings settings, Context context, ReminderNotifier notifier, QuaveLinApp app, int kind) {
+    public ReminderLambda(ReminderSettings settings, Context context, PermissionLauncher notifier, QuaveLinApp app, int kind) {
         this.settings = settings;
         this.context = context;
         this.notifier = notifier;
@@ -89,7 +89,7 @@ public final class ReminderLambda implements ComposableFunction {
             change = new Change(this);
             c.updateRememberedValue(change);
         }
-        HomeScreenKt.switchRow(title, null, checked, false, (Callback) change, c, 0, 8);
+        HomeScreenKt.DetailRow(title, null, checked, false, (Callback) change, c, 0, 8);
         return Unit.INSTANCE;
     }
 }

@@ -281,7 +281,7 @@ public final class ReminderScheduleCoroutine extends ContinuationImpl2 implement
                                         String linkedCourseId = linked.courseId;
                                         // A linked task must be undeleted, unscheduled, not done,
                                         // marked attachToCourse and carry a course id.
-                                        if (deletedAt == null && (linked.scheduledAt == null && !linked.done && linked.attachToCourse && linkedCourseId != null)) {
+                                        if (deletedAt == null && (linked.blockStart == null && !linked.done && linked.dueBeforeNextClass && linkedCourseId != null)) {
                                             // A task attached to a different course id counts only
                                             // if that course exists and has the same name as this
                                             // one. An id missing from courses gives a null name,
@@ -378,7 +378,7 @@ public final class ReminderScheduleCoroutine extends ContinuationImpl2 implement
                                 Integer remind = taskRef.remindMinutes;
                                 // && binds tighter than ||, so this reads as remindAllTasks, or a
                                 // PARCEL-origin task while remindParcels is on.
-                                boolean allowed = enabled || taskRef.origin == TaskOrigin.PARCEL && flagPendingCapture;
+                                boolean allowed = enabled || taskRef.source == TaskOrigin.PARCEL && flagPendingCapture;
                                 if (remind != null && allowed && !taskRef.done) {
                                     // A TaskItem without a time is anchored at DEFAULT_TIME on its
                                     // day, but its key still uses item_task.time.
@@ -386,7 +386,7 @@ public final class ReminderScheduleCoroutine extends ContinuationImpl2 implement
                                     String title = taskRef.title;
                                     String text = quaveLinApp.getString(R.string.remind_task_text);
                                     String key2 = "t" + taskRef.id + anchorTime;
-                                    list2.add(new ReminderEntry(triggerTime, title, text, key2, taskRef.id, taskRef.persistent));
+                                    list2.add(new ReminderEntry(triggerTime, title, text, key2, taskRef.id, taskRef.remindPersistent));
                                 }
                             }
                             else {
@@ -401,7 +401,7 @@ public final class ReminderScheduleCoroutine extends ContinuationImpl2 implement
                                 Task taskRef = item_block.task;
 
                                 Integer remind = taskRef.remindMinutes;
-                                boolean allowed = enabled || taskRef.origin == TaskOrigin.PARCEL && flagPendingCapture;
+                                boolean allowed = enabled || taskRef.source == TaskOrigin.PARCEL && flagPendingCapture;
                                 if (remind != null && allowed && !taskRef.done) {
                                     // A BlockItem always has a time, so there is no DEFAULT_TIME
                                     // fallback here.
@@ -409,7 +409,7 @@ public final class ReminderScheduleCoroutine extends ContinuationImpl2 implement
                                     String title = taskRef.title;
                                     String text = quaveLinApp.getString(R.string.remind_task_text);
                                     String key2 = "b" + taskRef.id + anchorTime;
-                                    list2.add(new ReminderEntry(triggerTime, title, text, key2, taskRef.id, taskRef.persistent));
+                                    list2.add(new ReminderEntry(triggerTime, title, text, key2, taskRef.id, taskRef.remindPersistent));
                                 }
                             }
                         }
@@ -500,7 +500,7 @@ public final class ReminderScheduleCoroutine extends ContinuationImpl2 implement
                         // may come from a TaskItem or a BlockItem.
                         for (Task task : (List<Task>) courseSource.tasks) {
                             // active tasks with a persistent reminder keep their notification
-                            if (!task.done && task.deletedAt == null && task.persistent && task.remindMinutes != null) {
+                            if (!task.done && task.deletedAt == null && task.remindPersistent && task.remindMinutes != null) {
                                 continue;
                             }
                             notificationManager.cancel(NotificationIdGenerator.idFor(task.id, false));

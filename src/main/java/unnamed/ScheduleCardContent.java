@@ -72,7 +72,7 @@ public final class ScheduleCardContent implements SuspendFunction2 {
                         Modifier2 columnMaterialized = ModifierOps.materialize(impl, columnModifier);
                         impl.startReusableNode();
                         boolean inserting = impl.inserting;
-                        IndexedLambda nodeFactory = NodeFactories.LAYOUT_NODE;
+                        ComposeFunction nodeFactory = NodeFactories.LAYOUT_NODE;
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused and the setters below update it.
                         if (inserting) {

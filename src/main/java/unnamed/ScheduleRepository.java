@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -31,6 +33,8 @@ public final class ScheduleRepository {
     public final MutableStateFlow loadedState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** Held by Kotlin callers around multi-step work on the repository. */
     public final Mutex mutex = MutexKt.Mutex(false);
+    /** Whether this device is logged in to the cloud sync; the sync login and logout keep it. */
+    public volatile boolean connected;
     private final Object lock = new Object();
 
     /** The snapshot under the names the widgets and export use. */
@@ -44,7 +48,7 @@ public final class ScheduleRepository {
     public final Flows todoEnabled;
     /** The loaded flag, read by the activity (splash, update prompt). */
     public final StateFlow activeFlow;
-    public final StateFlow isUpdateCheckEnabled;
+    public final ObservableFlow isUpdateCheckEnabled;
 
     public ScheduleRepository(SyncDatabaseHelper db) {
         this.db = db;
@@ -57,7 +61,18 @@ public final class ScheduleRepository {
         this.showAgenda = this.loaded;
         this.todoEnabled = this.loaded;
         this.activeFlow = loadedState;
-        this.isUpdateCheckEnabled = loadedState;
+        // The home screen observes it through the composer's stream type.
+        this.isUpdateCheckEnabled = new ObservableFlow() {
+            @Override
+            public Object getValue() {
+                return loadedState.getValue();
+            }
+
+            @Override
+            public Object a(FlowCollector collector, Continuation continuation) {
+                return loadedState.collect(collector, continuation);
+            }
+        };
     }
 
     /** One flow under the three names callers read it by. */
@@ -165,6 +180,11 @@ public final class ScheduleRepository {
 
     public boolean applyChanges(SyncBatch batch) {
         return apply(batch);
+    }
+
+    /** The suspend form the coroutine blocks call; the write itself does not suspend. */
+    public static Object applyBatch(ScheduleRepository repository, SyncBatch batch, Continuation<?> completion) {
+        return repository.apply(batch);
     }
 
     public boolean commitAsProduction(SyncBatch batch) {

@@ -83,7 +83,7 @@ public final class ScopedAction implements Callback {
 
                 LazyScope lb = (LazyScope) p1;
                 lb.getClass();
-                DeleteChange tu = new DeleteChange(29);
+                KeyedLambda tu = new KeyedLambda(29);
                 // The item count, keys and types all come from the same list, which is captured at
                 // the time of this call.
                 int i1 = list.size();
@@ -102,14 +102,14 @@ public final class ScopedAction implements Callback {
                 QuaveLinApp syncClient = (QuaveLinApp) this.arg2;
                 nv2 nv1 = (nv2) this.arg3;
                 CoroutineScope x = (CoroutineScope) this.arg4;
-                SessionEqualityWrapper g1 = (SessionEqualityWrapper) this.arg5;
+                ChangeSetSaver g1 = (ChangeSetSaver) this.arg5;
 
                 LazyScope lb = (LazyScope) p1;
                 lb.getClass();
                 // The state is read each time this content is built, so the items follow the
                 // current list.
                 List value = (List) nv.getValue();
-                DeleteChange tu = new DeleteChange(28);
+                KeyedLambda tu = new KeyedLambda(28);
                 int i1 = value.size();
                 ItemKeyLambda v = new ItemKeyLambda(7, tu, value);
 

@@ -148,7 +148,7 @@ public final class ScreenContent implements ComposableFunction {
                         composer1.updateRememberedValue(onHeaderClick);
                     }
                     // The header press scales to 0.98 and runs the remembered click action.
-                    Modifier headerModifier = GridLayoutHelper.padding(HomeScreenKt.scaleClickable(navBar, false, 0.98f, pressIndication, null, null, (Supplier) onHeaderClick, composer1, 1573248, 25), 0.0f, 0.0f, 8.0f, 0.0f, 11);
+                    Modifier headerModifier = GridLayoutHelper.padding(HomeScreenKt.pressClickable(navBar, false, 0.98f, pressIndication, null, null, (Supplier) onHeaderClick, composer1, 1573248, 25), 0.0f, 0.0f, 8.0f, 0.0f, 11);
                     RowPolicy headerPolicy = WidgetComposablesKt.rowPolicy(arrangement, WindowBounds.centerVertically, composer1, 48);
                     int compositeKeyHash2 = Long.hashCode(composer1.compoundKeyHash);
                     LocalMap headerLocals = composer1.currentLocalMap();
@@ -165,7 +165,7 @@ public final class ScreenContent implements ComposableFunction {
                     Ext.set(composer1, WindowBounds.setModifier, modifier4);
                     // The current calendar mode comes from state, so switching tabs redraws the
                     // header.
-                    CalendarComposables.header((CalendarMode) mutableState.getValue(), selectedDate, firstDayOfWeek, pendingHops, onOpenDetail, new ElevationNode(1.0f, false), composer1, 0);
+                    CalendarComposables.PeriodTitle((CalendarMode) mutableState.getValue(), selectedDate, firstDayOfWeek, pendingHops, onOpenDetail, new ElevationNode(1.0f, false), composer1, 0);
                     IconImage.draw(SyncTasksCoroutine.expandIcon(), null, DpUtils.size(modifier, 20.0f), ((ThemeHolder) composer1.consume(LocalTypography.current)).colors.onSurfaceVariant, composer1, 432, 0);
                     // Closes the header row opened above. The outer row stays open until the
                     // second end(true).
@@ -180,7 +180,7 @@ public final class ScreenContent implements ComposableFunction {
                     boolean modeChanged = composer1.changed(mutableState);
                     Object onModeSelect = composer1.rememberedValue();
                     if (modeChanged || onModeSelect == emptyState) {
-                        onModeSelect = new ValueSetter(mutableState, 6);
+                        onModeSelect = new ValueSetter((ValueSource) mutableState, 6);
                         composer1.updateRememberedValue(onModeSelect);
                     }
                     PaintFactory.segmentedPicker(list, selected, (Callback) onModeSelect, DpUtils.width(modifier, 112.0f), composer1, 3072, 0);
@@ -438,7 +438,7 @@ public final class ScreenContent implements ComposableFunction {
                     boolean nameChanged = composer3.changed(mutableState);
                     Object onName = composer3.rememberedValue();
                     if (nameChanged || onName == emptyState) {
-                        onName = new ValueSetter(mutableState, 28);
+                        onName = new ValueSetter((ValueSource) mutableState, 28);
                         composer3.updateRememberedValue(onName);
                     }
                     PaintFactory.textField(nameLabel, name, (Callback) onName, null, false, 0, false, false, false, null, composer3, 0, 2040);

@@ -183,7 +183,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     }
                     if (parcel != null) {
                         composerImpl.startReplaceGroup(-933071052);
-                        HomeScreenKt.StyledText(null, 0L, null, null, PaintFactory.composableLambda(-643992987, new ParcelCardContent(parcel, context, changeSetSaver, courseSource, mutableState, 0), composerImpl), composerImpl, 196608, 31);
+                        HomeScreenKt.AppSurface(null, 0L, null, null, PaintFactory.composableLambda(-643992987, new ParcelCardContent(parcel, context, changeSetSaver, courseSource, mutableState, 0), composerImpl), composerImpl, 196608, 31);
                         composerImpl.endReplaceGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(-931549789);
@@ -231,7 +231,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         objRememberedValue = new WidgetAction(contextHolder2, quaveLinApp, context, mutableState, 3);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
-                    Modifier2 modifier2B0 = GridLayoutHelper.paddingSymmetric(HomeScreenKt.scaleClickable(modifier2W, z3, 0.98f, itemConfig, null, null, (Clock) objRememberedValue, composerImpl, 390, 24), 0.0f, 12.0f, 1);
+                    Modifier2 modifier2B0 = GridLayoutHelper.paddingSymmetric(HomeScreenKt.pressClickable(modifier2W, z3, 0.98f, itemConfig, null, null, (Clock) objRememberedValue, composerImpl, 390, 24), 0.0f, 12.0f, 1);
                     Alignment2 alignmentCenterVertically = UiConstants.centerVertically;
                     MeasurePolicy measurePolicyA = LayoutHelper.rowPolicy(Arrangements.start, alignmentCenterVertically, composerImpl, 48);
                     int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -251,7 +251,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     NodeUpdater.applyKeyHash(composerImpl);
                     NodeUpdater.set(composerImpl, UiConstants.setModifier, modifierRememberModifier);
                     String stringRes = SavedStateHelper.stringRes(R.string.update_check, composerImpl);
-                    Modifier2 modifier2D0 = GridLayoutHelper.paddingEach(new WeightModifier(1.0f, true), 0.0f, 0.0f, 16.0f, 0.0f, 11);
+                    Modifier2 modifier2D0 = GridLayoutHelper.paddingEach(new WeightElement(1.0f, true), 0.0f, 0.0f, 16.0f, 0.0f, 11);
                     LocalKey typographyKey = LocalTypography.key;
                     TextRenderer.render(stringRes, modifier2D0, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeHolder) composerImpl.consume(typographyKey)).typography.bodyLarge, composerImpl, 0, 0, 131068);
                     if ((Boolean) checkingState.getValue()) {
@@ -385,7 +385,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         objRememberedValue = new ActionHandler(mutableState, 5);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
-                    Modifier2 modifier2R = GridLayoutHelper.paddingSymmetric(HomeScreenKt.scaleClickable(modifier2H, false, 0.95f, itemConfig, null, null, (Clock) objRememberedValue, composerImpl, 1573248, 25), 8.0f, 0.0f, 2);
+                    Modifier2 modifier2R = GridLayoutHelper.paddingSymmetric(HomeScreenKt.pressClickable(modifier2H, false, 0.95f, itemConfig, null, null, (Clock) objRememberedValue, composerImpl, 1573248, 25), 8.0f, 0.0f, 2);
                     MeasurePolicy measurePolicyA2 = LayoutHelper.rowPolicy(arrangementStart, alignmentCenterVertically, composerImpl, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
                     LocalValueMap compositionLocalMap2 = composerImpl.getCompositionLocalMap();
@@ -414,7 +414,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     }
                     TextRenderer.render(str, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((ThemeHolder) composerImpl.consume(LocalTypography.key)).typography.body, composerImpl, 0, 24960, 110590);
                     composerImpl.endReplaceGroup(true);
-                    Spacers.spacer(composerImpl, new WeightModifier(1.0f, true));
+                    Spacers.spacer(composerImpl, new WeightElement(1.0f, true));
                     // The extra icon button is composed only when task is non-null. Both outcomes
                     // open their own group so the remembered handler below keeps its slot.
                     if (task != null) {
@@ -588,7 +588,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                         } else {
                             // Non-parcel tasks carry their pickup code, if any, under "code" or "pickupCode".
                             String pickupCode = null;
-                            if (task.origin != TaskOrigin.PARCEL) {
+                            if (task.source != TaskOrigin.PARCEL) {
                                 Map extras = task.extras;
                                 // "code" is read first. "pickupCode" is consulted only when "code"
                                 // is absent or maps to null. A value under either key that is not
@@ -610,7 +610,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             // PARCEL-origin tasks always use pickupDetail, and so does any other
                             // task whose code is non-empty. Only a non-parcel task without a code
                             // gets taskDetail and its four extra actions.
-                            if (task.origin != TaskOrigin.PARCEL && pickupCode == null) {
+                            if (task.source != TaskOrigin.PARCEL && pickupCode == null) {
                                 composerImpl.startReplaceGroup(1032997738);
                                 // taskDetail needs five remembered lambdas and pickupDetail needs
                                 // three, which is why each route sits in its own group. The

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Scroll connection for paged content. A source-2 scroll with horizontal movement is cancelled.
@@ -26,7 +27,7 @@ public final class ScrollDragHandler implements ScrollConnection {
    }
 
    @Override
-   public final Object onPreFling(long consumed, long available, ContinuationHandle continuation) {
+   public final Object onPreFling(long consumed, long available, Continuation continuation) {
       long velocity = VelocityValue.copy(available, 0.0F, 0.0F, 1);
       return new VelocityValue(velocity);
    }

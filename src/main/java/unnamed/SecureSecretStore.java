@@ -35,7 +35,7 @@ public final class SecureSecretStore {
     public volatile Object cache;
     public volatile Object cachedKey;
 
-    public SecureSecretStore(PreferenceStore prefs) {
+    public SecureSecretStore(SharedPreferences prefs) {
         this.prefs = prefs;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SelectionHandles {
-    public static final SemanticsKey selectionHandleInfo = new SemanticsKey("SelectionHandleInfo");
+    public static final PropertyKey selectionHandleInfo = new PropertyKey("SelectionHandleInfo");
 
     // Moves a packed (x, y) float pair up by one pixel.
     public static final long adjustY(long j) {

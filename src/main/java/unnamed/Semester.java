@@ -28,6 +28,9 @@ public final class Semester implements Record {
     /** week1Monday and totalWeeks under their obfuscated names. */
     public final LocalDate c;
     public final int d;
+    /** The period table under the names the schedule helpers read it by. */
+    public final List adjustments;
+    public final List weekOverrides;
 
     static {
         SerializerLambda serializerLambda = new SerializerLambda(25);
@@ -82,6 +85,8 @@ public final class Semester implements Record {
         this.weekCount = this.totalWeeks;
         this.c = this.week1Monday;
         this.d = this.totalWeeks;
+        this.adjustments = this.periods;
+        this.weekOverrides = this.periods;
     }
 
     /**
@@ -106,6 +111,8 @@ public final class Semester implements Record {
         this.weekCount = i;
         this.c = localDate;
         this.d = i;
+        this.adjustments = list;
+        this.weekOverrides = list;
     }
 
     /**

@@ -27,6 +27,9 @@ class ServerController {
     val _state: Any
     val state: Any
 
+    /** The pretty-printing JSON that MCP client configs are written with, made on first use. */
+    val json: Any get() = (cachedValue as Lazy<*>).value!!
+
     /**
      * Initial state is built from the current settings with running false and no error, before the
      * first start attempt.

@@ -53,22 +53,22 @@ public final class SettingsActions implements yo0 {
                 LanWebSessionController lanWeb = app.getLanWeb();
                 // nextInt(1000000) gives 0 to 999999, at most six digits, e.g. 4217.
                 String pin = jw2.e0(6, String.valueOf(((SecureRandom) lanWeb.random).nextInt(1000000)));
-                qv2 statusFlow = lanWeb.statusFlow;
+                kotlinx.coroutines.flow.MutableStateFlow statusFlow = lanWeb.stateFlow;
 
-                LanWebStatus updated = null;
+                ServerStatus updated = null;
                 Object current;
-                LanWebStatus next;
-                // Compare-and-set loop that retries with a fresh read until h accepts. A stopped
+                ServerStatus next;
+                // Compare-and-set loop that retries with a fresh read until compareAndSet accepts. A stopped
                 // server leaves the status as read and publishes nothing, though the message still
                 // shows.
                 do {
                     current = statusFlow.getValue();
-                    next = (LanWebStatus) current;
+                    next = (ServerStatus) current;
                     if (next.running) {
-                        next = LanWebStatus.copy(next, null, pin, null, null, null, 119);
+                        next = next.copy(next.running, next.port, next.password, pin, next.sessionExpiresAt, next.refreshedAt, next.error);
                         updated = next;
                     }
-                } while (!statusFlow.h(current, next));
+                } while (!statusFlow.compareAndSet(current, next));
 
                 if (updated != null) {
                     lanWeb.publish(updated);
@@ -98,8 +98,8 @@ public final class SettingsActions implements yo0 {
                 ServerController mcp = app.getMcp();
                 McpState state = (McpState) ((qv2) mcp.stateFlow).getValue();
                 String stateToken = state.token;
-                // When jw2.c0 holds for the state token, fallbackToken supplies it instead.
-                String token = jw2.c0(stateToken) ? ((ServerSettings) mcp.settings).fallbackToken() : stateToken;
+                // When jw2.c0 holds for the state token, the stored token (getMcpToken) is used instead.
+                String token = jw2.c0(stateToken) ? ((ServerSettings) mcp.settings).getMcpToken() : stateToken;
                 // Builds
                 // {"mcpServers":{"mintgdut":{"type":"http","url":...,"headers":{"Authorization":"Bearer
                 // <token>"}}}}.
@@ -129,7 +129,7 @@ public final class SettingsActions implements yo0 {
                 return unit;
             }
             case 3: {
-                AlarmScheduler reminders = app.reminders;
+                AlarmScheduler reminders = app.cacheStore;
                 // A null reminders field ends in a throw before anything is scheduled.
                 if (reminders == null) {
                     nz0.K("reminders");
@@ -173,21 +173,21 @@ public final class SettingsActions implements yo0 {
             }
             case 4: {
                 LanWebSessionController sync = app.getSync();
-                ServerSettings serverSettings = (ServerSettings) sync.serverSettings;
-                SyncEndpoint endpoint = (SyncEndpoint) serverSettings.syncConfig.endpoint.getValue();
+                ServerSettings serverSettings = (ServerSettings) sync.getHost();
+                AccountInfo endpoint = (AccountInfo) serverSettings.state.getValue();
                 String config;
                 // With no endpoint, no stored sync_token, or one for which jw2.c0 holds, nothing
                 // is copied and no message shows.
                 if (endpoint == null) {
                     config = null;
                 } else {
-                    String token = serverSettings.store.get("sync_token");
+                    String token = serverSettings.secureStore.getSecret("sync_token");
                     if (token != null) {
                         if (jw2.c0(token)) {
                             token = null;
                         }
                         if (token != null) {
-                            String url = jw2.w0(endpoint.url, '/') + "/mcp";
+                            String url = jw2.w0(endpoint.server, '/') + "/mcp";
                             Map root = new LinkedHashMap<>();
                             Map servers = new LinkedHashMap<>();
                             LinkedHashMap server = new LinkedHashMap<>();
@@ -201,7 +201,7 @@ public final class SettingsActions implements yo0 {
                             servers.put("quavelin", new JsonObject(server));
                             root.put("mcpServers", new JsonObject(servers));
                             JsonObject json = new JsonObject(root);
-                            config = ((m11) sync.json).d((s41) JsonObject.Companion.serializer(), json);
+                            config = ((m11) sync.getJson()).d((s41) JsonObject.Companion.serializer(), json);
                         } else {
                             config = null;
                         }

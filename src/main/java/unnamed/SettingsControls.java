@@ -7,12 +7,12 @@ public final class SettingsControls {
 
     public static void switchRow(String title, String description, boolean checked, boolean enabled, Callback onChange, ComposerImpl composer, int changed,
             int defaults) {
-        HomeScreenKt.switchRow(title, description, checked, enabled, onChange, composer, changed, defaults);
+        HomeScreenKt.DetailRow(title, description, checked, enabled, onChange, composer, changed, defaults);
     }
 
     public static void checkbox(boolean checked, Callback onChange, Object modifier, float size, Object colors, float stroke, ComposerImpl composer, int changed,
             int defaults) {
-        HomeScreenKt.checkbox(checked, onChange, modifier, size, colors, stroke, composer, changed, defaults);
+        HomeScreenKt.Toggle(checked, onChange, (fm1) modifier, size, (pr) colors, stroke, composer, changed, defaults);
     }
 
     public static Modifier2 toggleable(Modifier2 modifier, boolean enabled, float scale, SemanticRole role, Boolean selected, yo0 onLongClick, Supplier onClick,

@@ -22,7 +22,7 @@ import kotlin.Unit;
  */
 public class SettingsPageLambda implements SuspendFunction2 {
     /**
-     * Set once by the constructor. Cases 0 to 7 are handled explicitly, and every other value,
+     * Set once by the constructor. Cases 0 to 7 and 9 are handled explicitly, and every other value,
      * including 8, falls to the default branch.
      */
     public final int caseIndex;
@@ -141,6 +141,19 @@ public class SettingsPageLambda implements SuspendFunction2 {
         this.capture6 = capture6;
         this.capture3 = capture3;
         this.capture7 = capture7;
+    }
+
+    /**
+     * Selects case 9, the appearance page: the first slot holds the theme picker built from the
+     * first eleven arguments, the second the dark-mode choices (darkOptions).
+     */
+    public SettingsPageLambda(List themeTabs, ThemeMode themeMode, QuaveLinApp app, boolean dynamicAvailable, id3 typography, long secondary,
+            ReminderSettings settings, List presets, fm1 swatchModifier, p53 bodyStyle, long primary, List darkOptions) {
+        caseIndex = 9;
+        this.capture1 = new ThemePickerContent(themeTabs, themeMode, app, dynamicAvailable, (Typography) typography, secondary, settings, presets,
+                swatchModifier, (TextStyle) bodyStyle, primary);
+        this.capture2 = new ComposeContentLambda(darkOptions, settings, app, 21);
+        this.capture3 = this.capture4 = this.capture5 = this.capture6 = this.capture7 = null;
     }
 
     @Override
@@ -406,7 +419,7 @@ public class SettingsPageLambda implements SuspendFunction2 {
                             String description = SavedStateHelper.stringResource(R.string.cal_sync_enable_desc, composer);
                             // The switch shows settings.enabled, and its callback is rebuilt only
                             // when the app instance changes.
-                            boolean enabled = ((CalendarSyncState) syncState.getValue()).settings.enabled;
+                            boolean enabled = ((CalendarSyncState) syncState.getValue()).prefs.enabled;
                             boolean appChanged = composer.changedInstance(app);
                             Object enableCallback = composer.rememberedValue();
                             if (appChanged || enableCallback == empty) {
@@ -418,11 +431,11 @@ public class SettingsPageLambda implements SuspendFunction2 {
                             // the course switch, the calendar list, the buttons, the last sync
                             // time and the error. When sync is off, an empty group with its own
                             // key takes its place.
-                            if (((CalendarSyncState) syncState.getValue()).settings.enabled) {
+                            if (((CalendarSyncState) syncState.getValue()).prefs.enabled) {
                                 composer.startReplaceGroup(-336720841);
                                 String coursesLabel = SavedStateHelper.stringResource(R.string.cal_sync_courses, composer);
                                 String coursesDescription = SavedStateHelper.stringResource(R.string.cal_sync_courses_desc, composer);
-                                boolean syncCourses = ((CalendarSyncState) syncState.getValue()).settings.syncCourses;
+                                boolean syncCourses = ((CalendarSyncState) syncState.getValue()).prefs.syncCourses;
                                 boolean appChangedForCourses = composer.changedInstance(app);
                                 Object coursesCallback = composer.rememberedValue();
                                 if (appChangedForCourses || coursesCallback == empty) {
@@ -458,9 +471,9 @@ public class SettingsPageLambda implements SuspendFunction2 {
                                     // checkbox, and both are keyed on the app and this calendar
                                     // instance.
                                     for (SystemCalendarAccount calendar : (List<SystemCalendarAccount>) ((CalendarSyncState) syncState.getValue()).calendars) {
-                                        Set selectedIds = ((CalendarSyncState) syncState.getValue()).settings.selectedIds;
-                                        long calendarId = calendar.id;
-                                        String calendarName = calendar.name;
+                                        Set selectedIds = ((CalendarSyncState) syncState.getValue()).prefs.calendarIds;
+                                        long calendarId = calendar.accountId;
+                                        String calendarName = calendar.displayName;
                                         String accountName = calendar.accountName;
                                         // A calendar counts as selected when its id is in
                                         // selectedIds. The long id is boxed to Long for the
@@ -508,7 +521,7 @@ public class SettingsPageLambda implements SuspendFunction2 {
                                         // 10 dp spacer between the 10 dp dot and the name column.
                                         // The name column takes the remaining width with weight 1.
                                         UiBits.spacer(composer, SizeModifiers.width(baseModifier, 10.0F));
-                                        WeightModifier weight = new WeightModifier(1.0F, true);
+                                        WeightElement weight = new WeightElement(1.0F, true);
                                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnTop, start, composer, 0);
                                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                                         LocalValues columnLocals = composer.currentLocalMap();
@@ -575,7 +588,7 @@ public class SettingsPageLambda implements SuspendFunction2 {
                                 // Calendar sync is offered only when no sync is running and at
                                 // least one calendar is selected.
                                 boolean canSync = !((CalendarSyncState) syncState.getValue()).syncing
-                                        && !((CalendarSyncState) syncState.getValue()).settings.selectedIds.isEmpty();
+                                        && !((CalendarSyncState) syncState.getValue()).prefs.calendarIds.isEmpty();
                                 boolean syncChanged = composer.changedInstance(scope) | composer.changedInstance(app) | composer.changedInstance(saver) | composer.changedInstance(context);
                                 Object syncClick = composer.rememberedValue();
                                 if (syncChanged || syncClick == empty) {
@@ -603,7 +616,7 @@ public class SettingsPageLambda implements SuspendFunction2 {
                                 }
                                 composer.endGroup(true);
                                 // Null means no sync has been recorded, and no row is drawn.
-                                Number lastSync = ((CalendarSyncState) syncState.getValue()).settings.lastSyncMillis;
+                                Number lastSync = ((CalendarSyncState) syncState.getValue()).prefs.lastSyncAt;
                                 if (lastSync == null) {
                                     composer.startReplaceGroup(-331761648);
                                     composer.endGroup(false);
@@ -621,7 +634,7 @@ public class SettingsPageLambda implements SuspendFunction2 {
                                 }
                                 // The error text is shown only when non-null, below the buttons
                                 // and in the error colour.
-                                String error = ((CalendarSyncState) syncState.getValue()).error;
+                                String error = ((CalendarSyncState) syncState.getValue()).lastError;
                                 if (error == null) {
                                     composer.startReplaceGroup(-331617405);
                                     composer.endGroup(false);
@@ -817,7 +830,7 @@ public class SettingsPageLambda implements SuspendFunction2 {
                 {
                     CoroutineScope scope = (CoroutineScope) captured1;
                     QuaveLinApp app = (QuaveLinApp) captured4;
-                    SyncAccountStore store = (SyncAccountStore) captured5;
+                    AccountInfo store = (AccountInfo) captured5;
                     Supplier onDone = (Supplier) captured2;
                     MutableState busy = (MutableState) captured6;
                     MutableState input = (MutableState) captured3;
@@ -847,6 +860,10 @@ public class SettingsPageLambda implements SuspendFunction2 {
                     }
                     return unit;
                 }
+            case 9:
+                // The appearance page: the theme picker, then the dark-mode choices.
+                ((ComposeFunction2) captured1).invoke(rawComposer, rawChanged);
+                return ((ComposeContentLambda) captured2).invoke(rawComposer, rawChanged);
             // Covers caseIndex 8 and any other unhandled value. rawChanged is not read here, and
             // the editor receives updateChangedFlags(1) instead.
             default:
@@ -958,7 +975,7 @@ public class SettingsPageLambda implements SuspendFunction2 {
         ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.shouldExecute(skipFlag, shouldRun)) {
             String lanLabel = SavedStateHelper.stringResource(R.string.mcp_allow_lan, composer);
-            boolean allowLan = ((AccountInfo) account.getValue()).config.allowLan;
+            boolean allowLan = ((McpState) account.getValue()).desired.allowLan;
             boolean appChanged = composer.changedInstance(app);
             Object lanCallback = composer.rememberedValue();
             EmptyState empty = ComposerSentinels.empty;
@@ -969,7 +986,7 @@ public class SettingsPageLambda implements SuspendFunction2 {
             SettingsControls.switchRow(lanLabel, lanDescription, allowLan, false, (Callback) lanCallback, composer, 0, 8);
             // Read again for the hint, so the hint's visibility follows the same config value as
             // the switch.
-            boolean lanVisible = ((AccountInfo) account.getValue()).config.allowLan;
+            boolean lanVisible = ((McpState) account.getValue()).desired.allowLan;
             // The hint expands and fades in, then shrinks and fades out, using the default tween.
             EnterTransitionSpec enter = Appenders.expandIn(composer, 2, FadeTransitions.fadeIn(MotionDefaults.tweenSpec(composer), 14));
             ExitTransitionSpec exit = Appenders.shrinkOut(composer, 2, FadeTransitions.fadeOut(MotionDefaults.tweenSpec(composer), 14));
@@ -978,7 +995,7 @@ public class SettingsPageLambda implements SuspendFunction2 {
             String portLabel = SavedStateHelper.stringResource(R.string.mcp_port, composer);
             // The port is shown as its decimal string. The click lambda is remembered once without
             // keys.
-            String port = String.valueOf(((AccountInfo) account.getValue()).config.port);
+            String port = String.valueOf(((McpState) account.getValue()).desired.port);
             Object portClick = composer.rememberedValue();
             if (portClick == empty) {
                 portClick = new StateActionLambda(portState, 17);
@@ -986,7 +1003,7 @@ public class SettingsPageLambda implements SuspendFunction2 {
             }
             PaintFactory.valueRow(portLabel, port, (Supplier) portClick, 0L, composer, 384, 8);
             String endpointLabel = SavedStateHelper.stringResource(R.string.mcp_endpoint, composer);
-            String endpoint = ((AccountInfo) account.getValue()).endpointUrl();
+            String endpoint = ((McpState) account.getValue()).url();
             ImageVector copyIcon = CopyIcons.contentCopy();
             // Rebuilt when the context or saver instance changes, or when account is no longer
             // equal to the previous holder.
@@ -1001,10 +1018,10 @@ public class SettingsPageLambda implements SuspendFunction2 {
             String tokenText;
             // Masking only changes what is drawn. The full token stays in the account state.
             if ((Boolean) tokenVisible.getValue()) {
-                tokenText = ((AccountInfo) account.getValue()).token;
+                tokenText = ((McpState) account.getValue()).token;
             } else {
                 // Hidden token: only the first 7 and last 4 characters stay visible.
-                String token = ((AccountInfo) account.getValue()).token;
+                String token = ((McpState) account.getValue()).token;
                 // A token of 12 characters or fewer shows only the four bullets. Longer tokens
                 // keep 7 leading and 4 trailing characters around the bullets, so a 32-character
                 // token is drawn as 7 + 4 + 4 = 15 characters, whatever its length.

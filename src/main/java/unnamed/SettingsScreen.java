@@ -99,7 +99,7 @@ public final class SettingsScreen implements Callback {
             NavState widgetsState = (NavState)arg3;
             QuaveLinApp app = (QuaveLinApp)arg4;
             Context context = (Context)arg5;
-            ReminderNotifier notifier = (ReminderNotifier)arg6;
+            PermissionLauncher notifier = (PermissionLauncher)arg6;
             // In this mode the shared state field holds the reliability navigation state.
             NavState reliabilityState = (NavState)state;
             SettingsBuilder builder = (SettingsBuilder)input;

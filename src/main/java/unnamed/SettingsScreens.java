@@ -671,7 +671,7 @@ public abstract class SettingsScreens {
     composerImpl.c0(-2108801212);
     int defaultsInvalid = (composerImpl.i(onClick) ? 4 : 2) | intValue;
     if (composerImpl.S(defaultsInvalid & 1, (defaultsInvalid & 3) != 2)) {
-      ta2 d = ((QuaveLinApp) composerImpl.k(AppLocals.localApp)).getLanServer().status;
+      ta2 d = ((QuaveLinApp) composerImpl.k(AppLocals.localApp)).getLanWeb().stateFlowReader;
       nv2 nv = do2.e(d, d.getValue(), composerImpl, 0, 0);
       String stringResource = jm2.m(R.string.lan_web_title, composerImpl);
       String stringResource2;
@@ -1258,7 +1258,7 @@ public abstract class SettingsScreens {
     if (composerImpl.S(defaultsInvalid & 1, (defaultsInvalid & 3) != 2)) {
       nv2 nv =
           do2.f(
-              ((QuaveLinApp) composerImpl.k(AppLocals.localApp)).getSyncManager().state,
+              ((QuaveLinApp) composerImpl.k(AppLocals.localApp)).getSync().stateFlowReader,
               composerImpl);
       String stringResource = jm2.m(R.string.sync_title, composerImpl);
       wu0 imageVector = dr2.O;
@@ -1280,13 +1280,13 @@ public abstract class SettingsScreens {
         imageVector = b1.b();
         dr2.O = imageVector;
       }
-      // Without a last sync record, the fourth argument is null.
-      SyncRecord lastSync = ((SyncUiState) nv.getValue()).lastSync;
+      // Logged out, the fourth argument (the account name) is null.
+      AccountInfo lastSync = ((SyncStatus) nv.getValue()).account;
       ComposeHelpers.EventCard(
           stringResource,
           null,
           imageVector,
-          lastSync != null ? lastSync.message : null,
+          lastSync != null ? lastSync.account : null,
           false,
           onClick,
           composerImpl,
@@ -1308,7 +1308,7 @@ public abstract class SettingsScreens {
     if (composerImpl.S(defaultsInvalid & 1, (defaultsInvalid & 3) != 2)) {
       nv2 nv =
           do2.f(
-              ((QuaveLinApp) composerImpl.k(AppLocals.localApp)).getJxfwRepository().status,
+              ((QuaveLinApp) composerImpl.k(AppLocals.localApp)).getJxfw().state,
               composerImpl);
       ComposeHelpers.EventCard(
           jm2.m(R.string.jxfw_title, composerImpl),
@@ -1336,7 +1336,7 @@ public abstract class SettingsScreens {
     if (composerImpl.S(defaultsInvalid & 1, (defaultsInvalid & 3) != 2)) {
       nv2 nv =
           do2.f(
-              (ta2) ((QuaveLinApp) composerImpl.k(AppLocals.localApp)).getMcpServer().status,
+              (ta2) ((QuaveLinApp) composerImpl.k(AppLocals.localApp)).getMcp().getState(),
               composerImpl);
       String stringResource = jm2.m(R.string.mcp_title, composerImpl);
       wu0 imageVector = an2.a;
@@ -1390,7 +1390,7 @@ public abstract class SettingsScreens {
           null,
           imageVector,
           jm2.m(
-              ((McpStatus) nv.getValue()).running
+              ((McpState) nv.getValue()).running
                   ? R.string.mcp_status_on
                   : R.string.mcp_status_off,
               composerImpl),
@@ -1415,7 +1415,7 @@ public abstract class SettingsScreens {
     if (composerImpl.S(defaultsInvalid & 1, (defaultsInvalid & 3) != 2)) {
       nv2 nv =
           do2.f(
-              ((QuaveLinApp) composerImpl.k(AppLocals.localApp)).getJxfwRepository().grades,
+              ((QuaveLinApp) composerImpl.k(AppLocals.localApp)).getJxfw().getGradesState(),
               composerImpl);
       boolean gradesChanged = composerImpl.g(((GradesState) nv.getValue()).grades);
       Object rememberedValue = composerImpl.P();

@@ -12,7 +12,7 @@ internal class ShowUndoRedoToast(
     private val context: Context,
 ) {
     suspend operator fun invoke(scope: TaskScope) {
-        val repository = app.getScheduleRepository()
+        val repository = app.getRepo()
         // The long-press flag picks both the last task argument (1 or 0) and the undone or redone
         // message.
         val done: Boolean = if (longPress) {

@@ -24,7 +24,7 @@ public final class SlotDrawer implements jp0 {
 
         scope = (PlacingScope) p1;
         // Each call builds a new OffsetDrawer from the stored values and places layout with it.
-        drawer = new OffsetDrawer(style, clip, radius, padding, brush);
+        drawer = new OffsetDrawer((IndicatorState) style, clip, radius, padding, brush);
         PlacingScope.q(scope, layout, drawer);
 
         return pe3.a;

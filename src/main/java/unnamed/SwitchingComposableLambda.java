@@ -87,7 +87,7 @@ public final class SwitchingComposableLambda implements op0 {
                             onClick = new UpdateButtonAction(21, update, updateState);
                             impl.k0(onClick);
                         }
-                        fm1 rowModifier = n6.b0(HomeScreenKt.decorate(minHeight, false, 0.98F, role, null, null,
+                        fm1 rowModifier = n6.b0(HomeScreenKt.pressClickable(minHeight, false, 0.98F, role, null, null,
                                 (yo0) onClick, impl, 390, 25), 0.0F, 12.0F, 1);
                         qh verticalAlignment = o2.r;
                         xg2 measurePolicy = wg2.a(rd.a, verticalAlignment, impl, 48);
@@ -268,7 +268,7 @@ public final class SwitchingComposableLambda implements op0 {
                         actionLabel = tw1.o(impl, -1496030346, R.string.grades_refresh, impl, false);
                     }
                     yo0 onAction = ((GradesState) state.getValue()).busy ? null : onRefresh;
-                    HomeScreenKt.OptionRow(title, n6.d0(cm1.a, 8.0F, 20.0F, 8.0F, 0.0F, 8), hint, icon, actionLabel,
+                    HomeScreenKt.EmptyState(title, n6.d0(cm1.a, 8.0F, 20.0F, 8.0F, 0.0F, 8), hint, icon, actionLabel,
                             onAction, null, null, impl, 0, 192);
                 } else {
                     impl.V();
@@ -404,7 +404,7 @@ public final class SwitchingComposableLambda implements op0 {
                     dr2.c0(description, action, (yo0) onClick, tint, impl, 0, 0);
                     if (!(Boolean) granted.getValue()) {
                         impl.b0(1234773797);
-                        HomeScreenKt.StyledText(null, 0L, null, null,
+                        HomeScreenKt.AppSurface(null, 0L, null, null,
                                 dr2.A0(1472182910, new SettingsPermissionContent(context, 0), impl), impl, 196608, 31);
                         impl.q(false);
                     } else {

@@ -15,7 +15,7 @@ public final class SyncButtonContent implements ComposableFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        boolean running = ((CalendarSyncState) ((MutableState) syncState).getValue()).c;
+        boolean running = ((CalendarSyncState) ((MutableState) syncState).getValue()).syncing;
         MaterialNodes.text(c, running ? "\u2026" : "同步", null);
         return Unit.INSTANCE;
     }

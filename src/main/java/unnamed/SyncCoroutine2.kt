@@ -85,7 +85,7 @@ class SyncCoroutine2(private val app: QuaveLinApp, private val variant: Int) : s
                 } catch (e: Throwable) {
                 }
                 try {
-                    reportCount(app.sync.runLocked())
+                    reportCount(app.sync.sync())
                 } catch (e: Throwable) {
                 }
             }

@@ -45,7 +45,7 @@ public final class SyncLauncher implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        CalendarComposables.dayCell(this.priority, this.flags, this.startMillis, this.endMillis, this.scope, this.timeoutMillis, this.retryPolicy, this.initialDelay, this.maxDelay, this.onSuccess, this.onFailure, this.padding, this.enabledColor, this.tag, (Composer) composer, NotificationIdGenerator.changedFlags(this.step | 1), NotificationIdGenerator.changedFlags(this.budget));
+        CalendarComposables.day(this.priority, this.flags, this.startMillis, this.endMillis, this.scope, this.timeoutMillis, this.retryPolicy, this.initialDelay, this.maxDelay, this.onSuccess, this.onFailure, this.padding, this.enabledColor, this.tag, (Composer) composer, NotificationIdGenerator.changedFlags(this.step | 1), NotificationIdGenerator.changedFlags(this.budget));
         return Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ class SyncWorkerLambda private constructor(
                         this.syncState!!,
                         this.variant,
                         this.settings!!,
-                        null)
+                        null) as suspend CoroutineScope.() -> Any?
                 )
                 return Unit
             }
@@ -612,3 +612,8 @@ class SyncWorkerLambda private constructor(
         }
     }
 }
+
+/** A course insert's slot key, event draft and fingerprint under the names the course sync reads. */
+private val CourseInsert.key: String get() = slotKey
+private val CourseInsert.data: EventDraft get() = draft
+private val CourseInsert.fingerprint: String get() = slotHash

@@ -56,35 +56,12 @@ public final class Task implements Record {
     public final LocalDateTime h;
     public final boolean i;
     public final boolean allDay;
-    public final boolean beforeNextClass;
-    public final boolean attachToCourse;
-    public final String categoryId;
-    public final String tagId;
-    public final boolean completed;
-    public final Long completedAt;
-    public final LocalDateTime dueAt;
-    public final LocalDateTime dueDateTime;
     public final LocalDate dueDate;
     public final Map extras;
-    public final boolean hasDueTime;
-    public final TaskOrigin kind;
-    public final TaskOrigin type;
-    public final TaskOrigin origin;
-    public final List labels;
-    public final String notes;
-    public final boolean persistent;
-    public final LocalDate plannedDate;
-    public final LocalDateTime plannedStart;
-    public final LocalDateTime scheduledStart;
-    public final LocalDateTime scheduledAt;
-    public final Integer plannedMinutes;
-    public final Integer scheduledMinutes;
-    public final Integer durationMinutes;
-    public final RecurrenceRule recurrence;
-    public final Integer reminderMinutes;
-    public final Integer reminders;
     public final int color;
     public final boolean readOnly;
+    /** A dropped task: left out of course task lists and the calendar sync. */
+    public final boolean hidden;
 
     /**
      * Deserialization constructor. Bit n of seen0 is set when property n was present in the input,
@@ -227,35 +204,11 @@ public final class Task implements Record {
         this.h = this.due;
         this.i = this.dueHasTime;
         this.allDay = !this.dueHasTime;
-        this.beforeNextClass = this.dueBeforeNextClass;
-        this.attachToCourse = this.dueBeforeNextClass;
-        this.categoryId = this.listId;
-        this.tagId = this.listId;
-        this.completed = this.done;
-        this.completedAt = this.doneAt;
-        this.dueAt = this.due;
-        this.dueDateTime = this.due;
         this.dueDate = this.due != null ? this.due.toLocalDate() : null;
         this.extras = this.extra;
-        this.hasDueTime = this.dueHasTime;
-        this.kind = this.source;
-        this.type = this.source;
-        this.origin = this.source;
-        this.labels = this.tags;
-        this.notes = this.note;
-        this.persistent = this.remindPersistent;
-        this.plannedDate = this.startDate;
-        this.plannedStart = this.blockStart;
-        this.scheduledStart = this.blockStart;
-        this.scheduledAt = this.blockStart;
-        this.plannedMinutes = this.blockMinutes;
-        this.scheduledMinutes = this.blockMinutes;
-        this.durationMinutes = this.blockMinutes;
-        this.recurrence = this.repeat;
-        this.reminderMinutes = this.remindMinutes;
-        this.reminders = this.remindMinutes;
         this.color = this.priority;
         this.readOnly = "false".equals(this.extra.get("checkable"));
+        this.hidden = this.dropped;
     }
 
     /**
@@ -304,35 +257,11 @@ public final class Task implements Record {
         this.h = this.due;
         this.i = this.dueHasTime;
         this.allDay = !this.dueHasTime;
-        this.beforeNextClass = this.dueBeforeNextClass;
-        this.attachToCourse = this.dueBeforeNextClass;
-        this.categoryId = this.listId;
-        this.tagId = this.listId;
-        this.completed = this.done;
-        this.completedAt = this.doneAt;
-        this.dueAt = this.due;
-        this.dueDateTime = this.due;
         this.dueDate = this.due != null ? this.due.toLocalDate() : null;
         this.extras = this.extra;
-        this.hasDueTime = this.dueHasTime;
-        this.kind = this.source;
-        this.type = this.source;
-        this.origin = this.source;
-        this.labels = this.tags;
-        this.notes = this.note;
-        this.persistent = this.remindPersistent;
-        this.plannedDate = this.startDate;
-        this.plannedStart = this.blockStart;
-        this.scheduledStart = this.blockStart;
-        this.scheduledAt = this.blockStart;
-        this.plannedMinutes = this.blockMinutes;
-        this.scheduledMinutes = this.blockMinutes;
-        this.durationMinutes = this.blockMinutes;
-        this.recurrence = this.repeat;
-        this.reminderMinutes = this.remindMinutes;
-        this.reminders = this.remindMinutes;
         this.color = this.priority;
         this.readOnly = "false".equals(this.extra.get("checkable"));
+        this.hidden = this.dropped;
     }
 
     /**

@@ -76,12 +76,12 @@ public abstract class TaskDates {
       inventory.getClass();
       now.getClass();
       if (!task.dueBeforeNextClass) {
-         return task.dueAt;
+         return task.due;
       }
       String taskCourseId = task.courseId;
       if (taskCourseId != null) {
          if (semester == null) {
-            return task.dueAt;
+            return task.due;
          }
          LocalDate semesterMonday = semester.startDate.with(DayOfWeek.MONDAY);
          semesterMonday.getClass();
@@ -118,9 +118,9 @@ public abstract class TaskDates {
          }
 
          CourseOccurrence occurrence = (CourseOccurrence) nextOccurrence;
-         return occurrence != null ? occurrence.startTime : task.dueAt;
+         return occurrence != null ? occurrence.startTime : task.due;
       }
-      return task.dueAt;
+      return task.due;
    }
 
    public static List filterByView(List tasks, TaskFilter filter, LocalDateTime now) {
@@ -142,9 +142,9 @@ public abstract class TaskDates {
                   filteredTasks.add(element);
                   continue;
                }
-               LocalDateTime dueDateTime = ((Task) element).dueAt;
+               LocalDateTime dueDateTime = ((Task) element).due;
                LocalDate dueDate = dueDateTime != null ? dueDateTime.toLocalDate() : null;
-               if (!Objects2.equal(dueDate, currentDate) && !Objects2.equal(((Task) element).plannedDate, currentDate)) {
+               if (!Objects2.equal(dueDate, currentDate) && !Objects2.equal(((Task) element).startDate, currentDate)) {
                   LocalDateTime blockStart = ((Task) element).blockStart;
                   LocalDate blockStartDate = blockStart != null ? blockStart.toLocalDate() : null;
                   if (!Objects2.equal(blockStartDate, currentDate)) {
@@ -164,12 +164,12 @@ public abstract class TaskDates {
                // The due date must be after today and no later than today plus 7. For example,
                // with today on the 1st, this accepts the 2nd through the 8th. Tasks with no due
                // date are excluded.
-               if (!task.done && (task.dueAt != null
-                     ? task.dueAt.toLocalDate()
+               if (!task.done && (task.due != null
+                     ? task.due.toLocalDate()
                      : null) != null
-                  && ((task.dueAt != null
-                     ? task.dueAt.toLocalDate()
-                     : null).isAfter(currentDate) && !(task.dueAt != null ? task.dueAt.toLocalDate() : null).isAfter(currentDate.plusDays(7L)))) {
+                  && ((task.due != null
+                     ? task.due.toLocalDate()
+                     : null).isAfter(currentDate) && !(task.due != null ? task.due.toLocalDate() : null).isAfter(currentDate.plusDays(7L)))) {
                   filteredTasks.add(element);
                }
             }
@@ -227,11 +227,11 @@ public abstract class TaskDates {
       if (task.done) {
          return false;
       }
-      LocalDateTime due = task.dueAt;
+      LocalDateTime due = task.due;
       if (due == null) {
          return false;
       }
-      if (task.hasDueTime) {
+      if (task.dueHasTime) {
          return due.isBefore(now);
       }
       // A date-only task becomes past due on the next day, so a task due today stays current all
@@ -249,7 +249,7 @@ public abstract class TaskDates {
       while (iterator.hasNext()) {
          Object element = iterator.next();
          Task task = (Task) element;
-         if (task.deletedAt == null && Objects2.equal(task.categoryId, categoryId)) {
+         if (task.deletedAt == null && Objects2.equal(task.parentId, categoryId)) {
             filteredTasks.add(element);
          }
       }
@@ -278,7 +278,7 @@ public abstract class TaskDates {
             if (selectedTime != null) {
                // Tasks with a due time, or due before the next class, are compared by exact time
                // to now. All other tasks are compared by date only.
-               boolean dueTime = !task.hasDueTime && !task.dueBeforeNextClass ? false : true;
+               boolean dueTime = !task.dueHasTime && !task.dueBeforeNextClass ? false : true;
                LocalDate selectedDate = selectedTime.toLocalDate();
                if (dueTime ? !selectedTime.isBefore(now) : !selectedDate.isBefore(today)) {
                   if (!Objects2.equal(selectedDate, today)) {
@@ -300,7 +300,7 @@ public abstract class TaskDates {
                // Without a selected time, the planned date is used, then the block start date.
                // With neither, the task goes to INBOX. A date of today or earlier stays TODAY, so
                // these tasks never become OVERDUE.
-               LocalDate plannedDate = task.plannedDate;
+               LocalDate plannedDate = task.startDate;
                if (plannedDate == null) {
                   LocalDateTime blockStart = task.blockStart;
                   plannedDate = blockStart != null ? blockStart.toLocalDate() : null;
@@ -367,8 +367,8 @@ public abstract class TaskDates {
       while (iterator.hasNext()) {
          Object element = iterator.next();
          Task task = (Task) element;
-         // Keeps only tasks that are not deleted and have no category.
-         if (task.deletedAt == null && task.categoryId == null) {
+         // Keeps only tasks that are not deleted and have no parent (top-level tasks).
+         if (task.deletedAt == null && task.parentId == null) {
             filteredTasks.add(element);
          }
       }

@@ -128,7 +128,7 @@ public abstract class TaskListUiKt {
         }
         // Siblings with sort orders 3, 7 and 5 give 8. No siblings give 1.
         int nextSort = (maxSortOrder != null ? maxSortOrder.intValue() : 0) + 1;
-        Task newTask = new Task(ComposeHelpers.newId(), text, null, task.tagId, null, 0, null, null, false, null, false,
+        Task newTask = new Task(ComposeHelpers.newId(), text, null, task.listId, null, 0, null, null, false, null, false,
                 null, false, task.id, null, null, false, null, false, null, null, nextSort, null, null, 0L, 266330100);
         // The change description embeds the trimmed text. The change is stamped with the current
         // time in milliseconds.
@@ -192,7 +192,7 @@ public abstract class TaskListUiKt {
             }
             // dirty << 9 & 0x380000 moves onClick's change bits from its own slot (shift 10) into
             // the slot of decorate's seventh argument (shift 19).
-            Modifier container2 = Spacing.paddingDefault(Padding.heightInDefault(HomeScreenKt.decorate(
+            Modifier container2 = Spacing.paddingDefault(Padding.heightInDefault(HomeScreenKt.pressClickable(
                     SemanticsModifiers.semantics(container, false, (AnimationListener) semanticsBlock), false, 0.98F,
                     new PressIndication(0), null, null, onClick, composerImpl, dirty << 9 & 0x380000 | 0x180, 25),
                     48.0F, 0.0F, 2), 6.0F, 0.0F, 4.0F, 0.0F, 10);
@@ -239,7 +239,7 @@ public abstract class TaskListUiKt {
                     labelRes = R.string.bucket_done;
                     break;
                 default:
-                    Errors.noWhenBranch();
+                    Errors.noWhenBranchMatched();
                     return;
             }
             AlertDialogs.text(ResourceStrings.string(labelRes, composerImpl),
@@ -310,7 +310,7 @@ public abstract class TaskListUiKt {
                 onClick = new TodoLambda(1, todoActions, task);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Modifier rowModifier = Spacing.paddingSymmetric(Padding.heightInDefault(HomeScreenKt.decorate(statusRowModifier,
+            Modifier rowModifier = Spacing.paddingSymmetric(Padding.heightInDefault(HomeScreenKt.pressClickable(statusRowModifier,
                     false, 0.98F, null, null, null, (Supplier) onClick, composerImpl, 384, 29), 48.0F, 0.0F, 2), 8.0F, 7.0F);
             VerticalAlignment centerVertically = Occurrences.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
@@ -339,7 +339,7 @@ public abstract class TaskListUiKt {
                 composerImpl.updateRememberedValue(toggle);
                 onCheckedChange = toggle;
             }
-            HomeScreenKt.checkbox(checked, (AnimationListener) onCheckedChange, null, 0.0F, null, 0.0F, composerImpl, 0, 60);
+            HomeScreenKt.Toggle(checked, (jp0) onCheckedChange, null, 0.0F, null, 0.0F, composerImpl, 0, 60);
             String title = task.title;
             Modifier titleModifier = Spacing.paddingDefault(new LayoutWeight(1.0F, true), 6.0F, 0.0F, 0.0F, 0.0F, 14);
             TextStyleSpec titleStyle = ((AppTheme) composerImpl.consume(themeKey)).typography.bodyMedium;
@@ -385,7 +385,7 @@ public abstract class TaskListUiKt {
             composerImpl.end(false);
             LocalDateTime due = (LocalDateTime) listState.dueByTask.get(fTodoId);
             CellRef progress = (CellRef) listState.subtaskProgress.get(fTodoId);
-            TaskTag tag = (TaskTag) listState.tagsById.get(task.tagId);
+            TaskTag tag = (TaskTag) listState.tagsById.get(task.listId);
             int taskBits = dirty & 0xe;
             // The item is rebuilt only when the task, or this task's due, subtask progress or tag
             // in the list state, compares unequal. A new snapshot that leaves all of these equal
@@ -402,7 +402,7 @@ public abstract class TaskListUiKt {
                     | composerImpl.changedInstance(now) | composerImpl.changedInstance(context);
             Object clickValue = composerImpl.rememberedValue();
             if (clickInvalid || clickValue == empty) {
-                SaverLambda saverLambda = new SaverLambda(changeSetSaver, calendarSnapshot, now, context, 2);
+                DoneToastCallback saverLambda = new DoneToastCallback(changeSetSaver, (CourseSource) calendarSnapshot, now, context, 2);
                 composerImpl.updateRememberedValue(saverLambda);
                 clickValue = saverLambda;
             }
@@ -418,7 +418,7 @@ public abstract class TaskListUiKt {
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-500249460);
             composerImpl.end(false);
-            // The SaverLambda fills the onCheckedChange slot and the PairLambda fills onClick.
+            // The DoneToastCallback fills the onCheckedChange slot and the PairLambda fills onClick.
             // onLongClick and onToggleExpand are null. 3504 presets the slot bits for modifier,
             // selectionMode and selected, so TaskItemContent skips comparing them.
             TaskItemContent(item, modifier, false, false, false, onClick, onLongClick, null, null, composerImpl, 3504);
@@ -534,7 +534,7 @@ public abstract class TaskListUiKt {
                 int longClickInvalid = ((dirtyAll & 0x1c00000) == 8388608 ? 1 : 0) | ((dirtyAll & 0xe) == 4 ? 1 : 0);
                 Object longClickValue = composerImpl.rememberedValue();
                 if (longClickInvalid != 0 || longClickValue == empty) {
-                    longClickValue = new ItemCallback(onLongClick, state, 0);
+                    longClickValue = new TaskRowCallback(onLongClick, state, 0);
                     composerImpl.updateRememberedValue(longClickValue);
                 }
                 longClick = (Supplier) longClickValue;
@@ -548,12 +548,12 @@ public abstract class TaskListUiKt {
             int clickInvalid = ((dirtyAll & 0x380000) == 1048576 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
             Object clickValue = composerImpl.rememberedValue();
             if (clickInvalid != 0 || clickValue == empty) {
-                clickValue = new ItemCallback(onClick, state, 1);
+                clickValue = new TaskRowCallback(onClick, state, 1);
                 composerImpl.updateRememberedValue(clickValue);
             }
             // End padding is 4 when a headline badge ends the row (headline present, not in
             // selection mode, no chevron), otherwise 10.
-            Modifier rowModifier = Spacing.padding(Padding.heightInDefault(HomeScreenKt.decorate(rowBase, clickEnabled, 0.98F,
+            Modifier rowModifier = Spacing.padding(Padding.heightInDefault(HomeScreenKt.pressClickable(rowBase, clickEnabled, 0.98F,
                     null, null, longClick, (Supplier) clickValue, composerImpl, 384, 12), 48.0F, 0.0F, 2), 4.0F, 7.0F,
                     headline != null && !selectionMode && !hasSubtasks ? 4.0F : 10.0F, 7.0F);
             VerticalAlignment centerVertically = Occurrences.CENTER_VERTICALLY;
@@ -658,7 +658,7 @@ public abstract class TaskListUiKt {
                 } else {
                     checkColor = null;
                 }
-                HomeScreenKt.checkbox(done, onChecked, null, 0.0F, checkColor, strokeWidth, composerImpl, 0, 12);
+                HomeScreenKt.Toggle(done, (jp0) onChecked, null, 0.0F, checkColor, strokeWidth, composerImpl, 0, 12);
                 composerImpl.end(false);
             }
             LayoutWeight weight = new LayoutWeight(1.0F, true);
@@ -753,7 +753,7 @@ public abstract class TaskListUiKt {
             // The flag is skipped only for headline rows whose priority is below 3 and that are
             // either of kind PARCEL or have a priority of 0 or less. Every other row reaches the
             // color lookup, and a null color draws nothing.
-            if (headline != null && (task.kind == TaskKind.PARCEL || priority <= 0) && priority < 3) {
+            if (headline != null && (task.source == TaskKind.PARCEL || priority <= 0) && priority < 3) {
                 composerImpl.startReplaceGroup(-1928458722);
                 composerImpl.end(false);
             } else {
@@ -792,7 +792,7 @@ public abstract class TaskListUiKt {
                 int toggleInvalid = (stateBits == 4 ? 1 : 0) | ((dirtyAll & 0xe000000) == 67108864 ? 1 : 0);
                 Object toggleValue = composerImpl.rememberedValue();
                 if (toggleInvalid != 0 || toggleValue == empty) {
-                    toggleValue = new ItemCallback(onToggleExpand, state, 2);
+                    toggleValue = new TaskRowCallback(onToggleExpand, state, 2);
                     composerImpl.updateRememberedValue(toggleValue);
                 }
                 Buttons.iconButton((Supplier) toggleValue, Padding.size(base, 48.0F), false, null, null,
@@ -938,7 +938,7 @@ public abstract class TaskListUiKt {
         }
         int doneCount = ((Number) cellRef.first).intValue();
         int totalCount = ((Number) cellRef.second).intValue();
-        TaskTag tag = (TaskTag) listState.tagsById.get(task.tagId);
+        TaskTag tag = (TaskTag) listState.tagsById.get(task.listId);
         CourseInfo course = (CourseInfo) listState.coursesById.get(task.courseId);
         String description = StringFormat.headlineOf(task);
         String detailsText;
@@ -960,7 +960,7 @@ public abstract class TaskListUiKt {
         if (totalCount > 0) {
             descriptionText.add(context.getString(R.string.subtasks_progress, Integer.valueOf(doneCount), Integer.valueOf(totalCount)));
         }
-        Iterator labels = CollectionUtils.take(task.labels, 2).iterator();
+        Iterator labels = CollectionUtils.take(task.tags, 2).iterator();
         while (labels.hasNext()) {
             descriptionText.add("#" + ((String) labels.next()));
         }
@@ -970,7 +970,7 @@ public abstract class TaskListUiKt {
         // course name instead of a time. Otherwise the due is formatted relative to the date part
         // of now.
         if (display != null) {
-            if (task.beforeNextClass && course != null) {
+            if (task.dueBeforeNextClass && course != null) {
                 metadata = context.getString(R.string.before_next_class_short, course.name);
             } else {
                 boolean allDay = task.allDay;
@@ -1020,7 +1020,7 @@ public abstract class TaskListUiKt {
                 String fCourseId = todo.courseId;
                 String fTodoId = todo.id;
                 // Tasks due before the next class share one lookup per course.
-                if (todo.beforeNextClass && fCourseId != null && semester != null) {
+                if (todo.dueBeforeNextClass && fCourseId != null && semester != null) {
                     if (nextByCourse == null) {
                         nextByCourse = new HashMap<>();
                     }

@@ -56,7 +56,7 @@ public final class TaskScheduling {
                 RecurrenceParser mapper = CalendarEventMapper.parser;
                 // Exception dates live only on the task side, so they are carried over from the
                 // previous rule; otherwise a re-import would drop them.
-                RecurrenceRule previous = task.recurrence;
+                RecurrenceRule previous = task.repeat;
                 Set exceptionDates = previous != null ? previous.exceptionDates : null;
                 recurrence = CalendarEventMapper.parseRecurrenceRule(rrule, start, exceptionDates == null ? EmptySet.INSTANCE : exceptionDates, zone);
             } else {
@@ -67,7 +67,7 @@ public final class TaskScheduling {
         }
 
         Map extras = task.extras;
-        Long completedAt = task.completedAt;
+        Long completedAt = task.doneAt;
         LinkedHashMap fields = new LinkedHashMap<>(extras);
         // A blank location removes the key rather than storing an empty value.
         if (!jw2.c0(location)) {
@@ -202,7 +202,7 @@ public final class TaskScheduling {
         if (location == null) location = (String) extraFields.get("place");
         if (location == null) location = "";
 
-        LocalDateTime start = task.scheduledStart;
+        LocalDateTime start = task.blockStart;
         LocalDateTime due = task.due;
         int durationMinutes = 1440;
         boolean allDay;
@@ -211,7 +211,7 @@ public final class TaskScheduling {
         // without a time is all-day; a due date with a time starts at the due time with the
         // default duration. Durations are clamped to 1..1440 minutes.
         if (start != null) {
-            Integer scheduledMinutes = task.scheduledMinutes;
+            Integer scheduledMinutes = task.blockMinutes;
             durationMinutes = RangeUtils.coerceIn(scheduledMinutes != null ? scheduledMinutes.intValue() : defaultDurationMinutes, 1, 1440);
             allDay = false;
         } else if (due == null || !task.dueHasTime) {
@@ -231,7 +231,7 @@ public final class TaskScheduling {
             ? start.toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
             : start.atZone(zone).toInstant().toEpochMilli();
 
-        RecurrenceRule recurrence = task.recurrence;
+        RecurrenceRule recurrence = task.repeat;
         String rruleStr = recurrence != null ? toRrule(recurrence, zone) : null;
 
         String duration = null;
@@ -250,14 +250,14 @@ public final class TaskScheduling {
         return new EventDraft(
             calendarId,
             syntheticTitle,
-            task.notes,
+            task.note,
             location,
             startAt,
             endAt,
             duration,
             allDay,
             rruleStr,
-            task.reminderMinutes,
+            task.remindMinutes,
             StringHelpers.concat("quavelin://task/", task.id)
         );
     }
@@ -266,7 +266,7 @@ public final class TaskScheduling {
      * Deleted tasks are never exported, whatever dates they still carry.
      */
     public static boolean hasSchedule(Task task) {
-        return task.deletedAt == null && (task.scheduledStart != null || task.due != null);
+        return task.deletedAt == null && (task.blockStart != null || task.due != null);
     }
 
     /**
@@ -423,7 +423,7 @@ public final class TaskScheduling {
         CourseSource source,
         boolean visible,
         Long calendarId,
-        List<CourseExportLink> links,
+        List<CourseLink> links,
         List<CalendarEntry> entries,
         ZoneId zone
     ) {
@@ -451,7 +451,7 @@ public final class TaskScheduling {
         if (!visible || calendarId == null || semester == null) {
             // Without a visible target calendar every exported course event is removed.
             ArrayList<DeleteItem> linkDeletes = new ArrayList<>(ir.v(links, 10));
-            for (CourseExportLink link : links) {
+            for (CourseLink link : links) {
                 linkDeletes.add(new DeleteItem(link.calendarId, link.eventId));
             }
             ArrayList<CalendarEntry> staleEntries = new ArrayList<>();
@@ -481,7 +481,7 @@ public final class TaskScheduling {
 
         List<CourseOccurrence> occurrences = RangeUtils.buildOccurrences(
             semester,
-            snapshot.configs,
+            snapshot.courses,
             snapshot.exceptions,
             week1.plusDays(0L),
             week1.plusDays((semester.totalWeeks - 1) * 7L + 6L)
@@ -490,12 +490,12 @@ public final class TaskScheduling {
         LinkedHashMap<String, EventDraft> targetEvents = new LinkedHashMap<>();
         for (CourseOccurrence occ : occurrences) {
             Course course = occ.course;
-            int endSection = occ.endSection;
-            int startSection = occ.startSection;
+            int endSection = occ.endPeriod;
+            int startSection = occ.startPeriod;
             int week = occ.week;
             // The slot identifies an occurrence by course, week, day and section range. A moved
             // occurrence gets a new slot, so it is inserted while the old one is deleted.
-            String slot = course.id + ":w" + week + ":" + occ.day + ":" + startSection + "-" + endSection;
+            String slot = course.id + ":w" + week + ":" + occ.date.getDayOfWeek().getValue() + ":" + startSection + "-" + endSection;
             long startAt = occ.start.atZone(zone).toInstant().toEpochMilli();
             long endAt = occ.end.atZone(zone).toInstant().toEpochMilli();
             
@@ -516,7 +516,7 @@ public final class TaskScheduling {
                 calendarId,
                 course.name,
                 hr.t0(notesParts, "\n", null, null, null, 62),
-                occ.location,
+                occ.room,
                 startAt,
                 endAt,
                 null,
@@ -530,12 +530,12 @@ public final class TaskScheduling {
         List<CourseInsert> inserts = new ArrayList<>();
         List<UpdateItem> updates = new ArrayList<>();
         List<DeleteItem> deletes = new ArrayList<>();
-        List<CourseExportLink> unchanged = new ArrayList<>();
+        List<CourseLink> unchanged = new ArrayList<>();
 
         int linkCapacity = ui1.b0(ir.v(links, 10));
-        Map<String, CourseExportLink> linksBySlot = new LinkedHashMap<>(linkCapacity < 16 ? 16 : linkCapacity);
-        for (CourseExportLink link : links) {
-            linksBySlot.put(link.slot, link);
+        Map<String, CourseLink> linksBySlot = new LinkedHashMap<>(linkCapacity < 16 ? 16 : linkCapacity);
+        for (CourseLink link : links) {
+            linksBySlot.put(link.key, link);
         }
 
         for (Map.Entry<String, EventDraft> target : targetEvents.entrySet()) {
@@ -555,7 +555,7 @@ public final class TaskScheduling {
                 String.valueOf(reminder != null ? reminder.intValue() : -1)
             }), "|", null, null, null, 62);
             
-            CourseExportLink link = linksBySlot.get(slot);
+            CourseLink link = linksBySlot.get(slot);
             boolean hasLocal = link != null && localById.containsKey(new Header(link.calendarId, link.eventId));
             // An update is issued only when the linked event is in the target calendar and still
             // exists locally; anything else is inserted again.
@@ -579,8 +579,8 @@ public final class TaskScheduling {
         }
 
         // Links whose slot is no longer produced are deleted.
-        for (CourseExportLink link : links) {
-            if (!targetEvents.containsKey(link.slot)) {
+        for (CourseLink link : links) {
+            if (!targetEvents.containsKey(link.key)) {
                 deletes.add(new DeleteItem(link.calendarId, link.eventId));
             }
         }

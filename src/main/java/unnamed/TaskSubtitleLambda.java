@@ -78,7 +78,7 @@ public final class TaskSubtitleLambda implements ComposeFunction4 {
                     boolean changed2 = changed | c.i(localDateTime) | c.i(this.context);
                     Object remembered = c.P();
                     if (changed2 || remembered == a) {
-                        remembered = new DoneToastCallback(navigator, this.onAction, localDateTime, this.context, 1);
+                        remembered = new DoneToastCallback((ChangeSetSaver) navigator, this.onAction, localDateTime, this.context, 1);
                         c.k0(remembered);
                     }
                     np0 np = (np0) remembered;
@@ -133,7 +133,7 @@ public final class TaskSubtitleLambda implements ComposeFunction4 {
                     boolean changed5 = changed4 | c2.i(context);
                     Object remembered2 = c2.P();
                     if (changed5 || remembered2 == a) {
-                        remembered2 = new DoneToastCallback(navigator2, this.onAction, localDateTime3, context, 2);
+                        remembered2 = new DoneToastCallback((ChangeSetSaver) navigator2, this.onAction, localDateTime3, context, 2);
                         c2.k0(remembered2);
                     }
                     np0 np2 = (np0) remembered2;

@@ -4,6 +4,7 @@ import app.quavelin.R;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /** The preset theme colours: the key settings store, the code widgets match and the label. */
@@ -12,9 +13,9 @@ public enum ThemeColor {
 
     /** The presets in the order the theme page lists them. */
     public static final List<ThemeColor> presets = Arrays.asList(values());
-    public static final EntryList ENTRIES = (EntryList) (Object) EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<ThemeColor> ENTRIES = EnumEntriesKt.enumEntries(values());
     /** Same list as {@link #ENTRIES}. */
-    public static final ch0 entries = (ch0) (Object) ENTRIES;
+    public static final EnumEntries<ThemeColor> entries = ENTRIES;
 
     /** The key the settings store the preset under. */
     public final String key;

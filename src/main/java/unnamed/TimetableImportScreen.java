@@ -635,7 +635,7 @@ public final class TimetableImportScreen implements SuspendFunction2 {
                         Object onSelect = composer.P();
 
                         if (onSelect == empty) {
-                            onSelect = new CollectAction(targetMode, 10);
+                            onSelect = new ValueUpdater(targetMode, 10);
                             composer.k0(onSelect);
                         }
 
@@ -692,7 +692,7 @@ public final class TimetableImportScreen implements SuspendFunction2 {
                             boolean booleanValue = (Boolean) useWeekOne.getValue();
                             Object onToggle = composer.P();
                             if (onToggle == empty) {
-                                onToggle = new CollectAction(weekOneState = useWeekOne, 11);
+                                onToggle = new ValueUpdater(weekOneState = useWeekOne, 11);
                                 composer.k0(onToggle);
                             } else weekOneState = useWeekOne;
 

@@ -35,7 +35,7 @@ class ToastCoroutine(private val app: QuaveLinApp, private val callback: ChangeS
             }
             2 -> {
                 try {
-                    val n = app.sync.runLocked()
+                    val n = app.sync.sync()
                     callback.showToast(context.getString(R.string.sync_done_toast, n))
                 } catch (e: SyncException) {
                 }

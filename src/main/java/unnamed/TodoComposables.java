@@ -117,7 +117,7 @@ public abstract class TodoComposables {
                 Hashing.setCompositeKeyHash(searchRowHash, composerImpl, setKeyHash, composerImpl);
                 StateFactory.set(composerImpl, setModifier, searchRowModifier);
                 IconView.icon(IconSet.searchIcon(), null, Padding.size(modifier, 20.0F), contentColor, composerImpl, 432, 0);
-                Modifier3 fieldModifier = ModifierUtils2.focusRequester(Result2.paddingSymmetric(new WeightModifier(1.0F, true), 10.0F, 0.0F, 2), focusHandle);
+                Modifier3 fieldModifier = ModifierUtils2.focusRequester(Result2.paddingSymmetric(new WeightElement(1.0F, true), 10.0F, 0.0F, 2), focusHandle);
                 TextStyleSpec fieldStyle = TextStyleSpec.copy(typography.input, colors.text, 0L, null, null, 0L, null, 0L, null, 16777214);
                 SolidColorBrush brush = new SolidColorBrush(colors.accent);
                 IndicatorSpec spec = new IndicatorSpec(0, 3, 119);
@@ -510,7 +510,7 @@ public abstract class TodoComposables {
             boolean stateChanged = composerImpl.changed(snapshot) | composerImpl.changed(now);
             Object stateCache = composerImpl.rememberedValue();
             if (stateChanged || stateCache == empty) {
-                stateCache = TaskListUiKt.buildState(snapshot, now);
+                stateCache = TaskListUiKt.buildTaskListState(snapshot, now);
                 composerImpl.updateRememberedValue(stateCache);
             }
             TaskListState taskState = (TaskListState) stateCache;
@@ -518,10 +518,10 @@ public abstract class TodoComposables {
             Object queryCache = composerImpl.rememberedValue();
             if (queryChanged || queryCache == empty) {
                 // The parsed query is cached per query text.
-                queryCache = MiscUtilsKt.parseQuery((String) searchQuery.getValue());
+                queryCache = MiscUtilsKt.parseSearchQuery((String) searchQuery.getValue());
                 composerImpl.updateRememberedValue(queryCache);
             }
-            TaskQuery query = (TaskQuery) queryCache;
+            SearchQuery query = (SearchQuery) queryCache;
             String listIdValue = (String) selectedListId.getValue();
             int priorityValue = priorityFilter.getIntValue();
             boolean filterChanged = composerImpl.changed(taskState) | composerImpl.changed(listIdValue) | composerImpl.changed(priorityValue) | composerImpl.changed(query);
@@ -569,7 +569,7 @@ public abstract class TodoComposables {
             if (groupsChanged || groupsCache == empty) {
                 // Buckets depend on the filtered list, and their ordering also uses the snapshot,
                 // now and the task state.
-                groupsCache = TaskQueries.groupIntoBuckets(filteredTasks, now, new ItemCallback(taskState, snapshot, now, 1));
+                groupsCache = TaskQueries.groupIntoBuckets(filteredTasks, now, new TaskRowCallback(taskState, snapshot, now, 1));
                 composerImpl.updateRememberedValue(groupsCache);
             }
             List buckets = (List) groupsCache;
@@ -697,7 +697,7 @@ public abstract class TodoComposables {
             MutableValue latestSelectedIds = StateFactory.rememberUpdatedState(selectedIds, composerImpl);
             Object longPressCache = composerImpl.rememberedValue();
             if (longPressCache == empty) {
-                longPressCache = new ItemCallback(selectionMode, latestSelectedIds, selectedIdsRaw, 2);
+                longPressCache = new TaskRowCallback(selectionMode, latestSelectedIds, selectedIdsRaw, 2);
                 composerImpl.updateRememberedValue(longPressCache);
             }
             Callback onLongPress = (Callback) longPressCache;
@@ -723,7 +723,7 @@ public abstract class TodoComposables {
             Callback toggleCollapsed = (Callback) collapseCache;
             Object quickAddCache = composerImpl.rememberedValue();
             if (quickAddCache == empty) {
-                quickAddCache = new ItemCallback(quickAddBucket, quickAddOpen, quickAddPosition, 3);
+                quickAddCache = new TaskRowCallback(quickAddBucket, quickAddOpen, quickAddPosition, 3);
                 composerImpl.updateRememberedValue(quickAddCache);
             }
             Callback openQuickAdd = (Callback) quickAddCache;
@@ -1270,7 +1270,7 @@ public abstract class TodoComposables {
                 composerImpl.startReplaceGroup(-591237569);
                 String title = JsonSchemas.stringResourceWithArgs(R.string.todo_selected_count, new Object[]{selectedCount}, composerImpl);
                 TextStyleSpec titleStyle = ((AppTheme) composerImpl.consume(AppThemeKt.localAppTheme)).typography.title;
-                AlertDialogs.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131068);
+                AlertDialogs.text(title, new WeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131068);
                 PaintFactory.textButton(onSelectionPrimary, null, false, null, null, null, TodoIconContent.selectionPrimaryIcon, composerImpl, 805306374, 510);
                 PaintFactory.textButton(onSelectionSecondary, null, false, null, null, null, TodoIconContent.selectionSecondaryIcon, composerImpl, 805306374, 510);
                 composerImpl.end(false);
@@ -1278,7 +1278,7 @@ public abstract class TodoComposables {
                 composerImpl.startReplaceGroup(-590851309);
                 String title = JsonSchemas.stringResource(R.string.tab_todo, composerImpl);
                 TextStyleSpec titleStyle = ((AppTheme) composerImpl.consume(AppThemeKt.localAppTheme)).typography.title;
-                AlertDialogs.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131068);
+                AlertDialogs.text(title, new WeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131068);
                 Objects2.iconButton(onActionClick, null, false, null, null, PaintFactory.composableLambda(-250523767, new DoneState(1, actionActive), composerImpl), composerImpl,
                         dirty >> 15 & 0xe | 0x180000, 62);
                 Objects2.iconButton(onMenuClick, null, false, null, null, TodoIconContent.menuIcon, composerImpl, 1572870, 62);

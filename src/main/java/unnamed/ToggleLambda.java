@@ -81,9 +81,9 @@ public final class ToggleLambda implements ComposableFunction {
         }
         Object callback = remembered;
         switch (kind) {
-            case 3 -> HomeScreenKt.switchRow("显示教师", null, settings.showTeacher, false, (Callback) callback, c, 0, 8);
-            case 4 -> HomeScreenKt.switchRow("每周从周一开始", null, settings.weekStartsMonday, false, (Callback) callback, c, 0, 8);
-            case 5 -> HomeScreenKt.switchRow("交换左右滑动操作", null, settings.swapSwipe, false, (Callback) callback, c, 0, 8);
+            case 3 -> HomeScreenKt.DetailRow("显示教师", null, settings.showTeacher, false, (Callback) callback, c, 0, 8);
+            case 4 -> HomeScreenKt.DetailRow("每周从周一开始", null, settings.weekStartsMonday, false, (Callback) callback, c, 0, 8);
+            case 5 -> HomeScreenKt.DetailRow("交换左右滑动操作", null, settings.swapSwipe, false, (Callback) callback, c, 0, 8);
             case 6 -> SettingsScreens.choiceField(Arrays.asList(15, 30, 45, 60, 90, 120), settings.defaultBlockMinutes, new MutableRange(5, 480),
                     StringResources.get(R.string.field_block, c), new MinutesLabel(R.string.minutes_n), (jp0) callback, c, 0);
             case 7 -> {

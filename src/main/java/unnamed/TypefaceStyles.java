@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Statics the build tool merged: Compose modifiers (materialize, background), tween, BasicText and text
  * helpers, kotlinx.coroutines helpers; as a class the base of the lock-based compare-and-set helpers; with app detail
- * composables and change handling.
+ * composables (the widget overlay's event, task and pickup details) and change handling.
  */
 public abstract class TypefaceStyles {
     /** The Save button label of the editors. */
@@ -190,5 +190,152 @@ public abstract class TypefaceStyles {
     public static void handleAction(Object scope, QuaveLinApp app, Object onDone, Context context, SyncBatch batch,
             String toast, boolean flag) {
         commitChanges(scope, app, onDone, context, batch, toast, flag);
+    }
+    /** The widget overlay's event detail: the calendar's event detail content, closed by onDismiss. */
+    public static void eventDetail(CalendarEvent event, Clock onOpen, Clock onDismiss, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1743220516);
+        // The overlay passes no snapshot: the event's actions work on the repository's current one.
+        QuaveLinApp app = (QuaveLinApp) ((Context) c.consume(AndroidLocals.localContext)).getApplicationContext();
+        CourseSource source = (CourseSource) app.getRepo().courses.state.getValue();
+        EventSheets.eventDetailSheet(event, source, onDismiss, c, 0);
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The widget overlay's task detail: title, due, list and note, its check box (onToggle with the task and the new
+     * state), and edit, delete and close. The two further actions the overlay passes (first, second) are offered
+     * where the task has a due date, as its own buttons.
+     */
+    public static void taskDetail(CourseSource source, Task task, SuspendFunction2 onToggle, Clock first, Clock second, Clock onDelete,
+            Clock onEdit, Clock onDismiss, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1743219105);
+        MaterialNodes.node(c, null, () -> {
+            detailHeader(c, task, (Runnable) () -> LambdaCalls.call(onToggle, task, !task.done));
+            if (task.listId != null) {
+                for (TaskTag list : source.lists) {
+                    if (list.id.equals(task.listId)) {
+                        MaterialNodes.row(c, null, JsonSchemas.stringResource(R.string.field_list, c), list.name, null);
+                    }
+                }
+            }
+            MaterialNodes.button(c, onEdit, null, true, label(R.string.edit));
+            MaterialNodes.button(c, onDelete, null, true, label(R.string.delete));
+            MaterialNodes.button(c, onDismiss, null, true, label(R.string.close));
+        });
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The widget overlay's detail of a parcel pickup task: title, code and place, and its check box (onToggle), the
+     * edit action and close; onRemove takes the task off.
+     */
+    public static void pickupDetail(CourseSource source, Task task, yo0 onToggle, yo0 onRemove, yo0 onEdit, yo0 onDismiss,
+            Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1743217310);
+        MaterialNodes.node(c, null, () -> {
+            detailHeader(c, task, onToggle);
+            Object place = task.extras.get("place");
+            if (place != null) {
+                MaterialNodes.row(c, null, JsonSchemas.stringResource(R.string.field_location, c), place, null);
+            }
+            MaterialNodes.button(c, onEdit, null, true, label(R.string.edit));
+            MaterialNodes.button(c, onRemove, null, true, label(R.string.delete));
+            MaterialNodes.button(c, onDismiss, null, true, label(R.string.close));
+        });
+        c.endReplaceGroup();
+    }
+
+    /** The head of a task detail: its check box, title, pickup code, due and note. */
+    private static void detailHeader(ComposerImpl c, Task task, Object onToggle) {
+        MaterialNodes.node(c, SelectableElement.text(SelectableElement.click(null, true, onToggle), task.done ? "[x]" : "[ ]"), null);
+        MaterialNodes.text(c, task.title, null);
+        Object code = task.extras.get("code");
+        if (code == null) {
+            code = task.extras.get("pickupCode");
+        }
+        if (code != null) {
+            MaterialNodes.text(c, code, null);
+        }
+        if (task.due != null) {
+            MaterialNodes.row(c, null, JsonSchemas.stringResource(R.string.field_due, c),
+                    task.dueHasTime ? task.due.toLocalDate() + " " + DateFormats.time(task.due) : task.due.toLocalDate().toString(), null);
+        }
+        if (task.note != null && !task.note.isBlank()) {
+            MaterialNodes.row(c, null, JsonSchemas.stringResource(R.string.field_note, c), task.note, null);
+        }
+    }
+    /**
+     * The widget overlay's class detail: the course, the day of that class (when) and its periods, teacher and room;
+     * then the course's to-dos, each with its check box (onToggle with the task and the new state); adding a course
+     * to-do (onAddTodo), opening the course in the app (onOpen), and close.
+     */
+    public static void courseDetail(CourseSource source, Course course, String when, Integer fromPeriod, Integer toPeriod, Object onToggle,
+            yo0 onAddTodo, yo0 onOpen, yo0 onDismiss, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1743214027);
+        MaterialNodes.node(c, null, () -> {
+            MaterialNodes.text(c, course.name, null);
+            if (when != null) {
+                MaterialNodes.text(c, when, null);
+            }
+            int from = fromPeriod != null ? fromPeriod : course.startPeriod;
+            int to = toPeriod != null ? toPeriod : course.endPeriod;
+            MaterialNodes.row(c, null, JsonSchemas.stringResource(R.string.field_periods, c), from == to ? String.valueOf(from) : from + "–" + to, null);
+            if (course.teacher != null && !course.teacher.isBlank()) {
+                MaterialNodes.row(c, null, JsonSchemas.stringResource(R.string.field_teacher, c), course.teacher, null);
+            }
+            if (course.room != null && !course.room.isBlank()) {
+                MaterialNodes.row(c, null, JsonSchemas.stringResource(R.string.field_room, c), course.room, null);
+            }
+            MaterialNodes.text(c, JsonSchemas.stringResource(R.string.course_todos, c), null);
+            for (Task task : source.tasks) {
+                if (course.id.equals(task.courseId) && task.deletedAt == null) {
+                    MaterialNodes.node(c, null, () -> {
+                        MaterialNodes.node(c, SelectableElement.text(SelectableElement.click(null, true,
+                                (Runnable) () -> LambdaCalls.call(onToggle, task, !task.done)), task.done ? "[x]" : "[ ]"), null);
+                        MaterialNodes.text(c, task.title, null);
+                    });
+                }
+            }
+            MaterialNodes.button(c, onAddTodo, null, true, label(R.string.course_todos_add));
+            MaterialNodes.button(c, onOpen, null, true, label(R.string.edit));
+            MaterialNodes.button(c, onDismiss, null, true, label(R.string.close));
+        });
+        c.endReplaceGroup();
+    }
+    /**
+     * The widget overlay's parcel detail: the pickup task with the given id, its code and place, its check box (picked
+     * up: the completing change goes to onCommit with its description), opening it in the app (onOpen), and close.
+     */
+    public static void parcelDetail(CourseSource source, String id, String title, Object onOpen, Object onCommit, yo0 onDismiss, Object composer,
+            int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1743211190);
+        Context context = (Context) c.consume(AndroidLocals.localContext);
+        Task found = null;
+        for (Task task : source.tasks) {
+            if (task.id.equals(id)) {
+                found = task;
+            }
+        }
+        Task task = found;
+        MaterialNodes.node(c, null, () -> {
+            if (task != null) {
+                detailHeader(c, task, (Runnable) () -> {
+                    String message = task.done ? context.getString(R.string.undone_toast) : context.getString(R.string.done_toast, task.title);
+                    LambdaCalls.call(onCommit, SyncBatch.Companion.complete(task, !task.done, java.time.LocalDateTime.now(), message), message);
+                });
+            } else {
+                MaterialNodes.text(c, title, null);
+            }
+            // The overlay hands either an action of its own or a callback that takes the parcel's id.
+            MaterialNodes.button(c, onOpen instanceof kotlin.jvm.functions.Function0 ? onOpen : SelectableElement.run(onOpen, id), null, true,
+                    label(R.string.edit));
+            MaterialNodes.button(c, onDismiss, null, true, label(R.string.close));
+        });
+        c.endReplaceGroup();
     }
 }

@@ -31,7 +31,7 @@ public final class ValueCombiner implements BinaryFunction {
                 if (current == null || (str = current.label) == null) {
                     str = fallback.label;
                 }
-                ActionFunction action;
+                kotlin.Function action;
                 if (current == null || (action = current.action) == null) {
                     action = fallback.action;
                 }

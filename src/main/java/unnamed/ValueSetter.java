@@ -2,19 +2,32 @@ package unnamed;
 
 /**
  * Every index, the default included, does the same thing: it casts the argument to LayoutState and
- * updates it with source.current().
+ * updates it with source.current(). Built on a MutableValue, it writes the argument into that state instead.
  */
 public final class ValueSetter implements Callback {
     public final int index;
     public final ValueSource source;
+    /** The state a text field or request setter writes its argument into (kinds 7, 8, 9, 27, 28). */
+    public final MutableValue state;
 
     public ValueSetter(ValueSource valueSource, int i) {
         this.index = i;
         this.source = valueSource;
+        this.state = null;
+    }
+
+    public ValueSetter(MutableValue state, int i) {
+        this.index = i;
+        this.source = null;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.state != null) {
+            this.state.setValue(obj);
+            return pe3.a;
+        }
         LayoutState layoutState;
         switch (this.index) {
             case 0:

@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A password field's change (kinds 13 and 14): the new text goes into its state. */
-public final class ValueUpdater implements Callback {
+/**
+ * A field's change that goes into its state: the import target and week-one switch (kinds 10 and
+ * 11), a password field's text (kinds 13 and 14).
+ */
+public final class ValueUpdater implements Callback, ValueHandler {
     public final MutableState state;
     public final int kind;
 

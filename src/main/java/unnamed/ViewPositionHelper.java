@@ -32,6 +32,6 @@ public final class ViewPositionHelper {
         // Converts screen space to window space. Root at (0, 100) on screen and (0, 0) in window
         // gives a shift of (0, -100).
         matrix.postTranslate(xInWindow - xOnScreen, yInWindow - yOnScreen);
-        Objects2.copyInto(matrix, points);
+        Objects2.copyFrom(points, matrix);
     }
 }

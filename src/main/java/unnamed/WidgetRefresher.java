@@ -293,7 +293,7 @@ public class WidgetRefresher implements ExtrasKey, SharingPolicy, DurationSpec
             else if (e instanceof TaskItem) { keep = !((TaskItem) e).task.done; }
             else if (!(e instanceof BlockItem))
             {
-                if (!(e instanceof EventItem)) { Errors.noBranch(); return null; }
+                if (!(e instanceof EventItem)) { Errors.noWhenBranchMatched(); return null; }
                 keep = true;
             }
             else { keep = !((BlockItem) e).task.done; }
@@ -302,7 +302,7 @@ public class WidgetRefresher implements ExtrasKey, SharingPolicy, DurationSpec
         // Collects tasks already shown as block or task rows, so the parcel pass below does not
         // list them again.
         HashSet<String> shownTaskIds = new HashSet<>() ;
-        ArrayList<WidgetRow> rows = new ArrayList<>() ;
+        ArrayList<AgendaRow> rows = new ArrayList<>() ;
         for (ScheduleEntry e : pending)
         {
             if (e instanceof CourseEntry)
@@ -318,7 +318,7 @@ public class WidgetRefresher implements ExtrasKey, SharingPolicy, DurationSpec
                 // distinct keys.
                 String key = "c_" + courseId + "_" + o.start ;
                 String link = new Uri.Builder().scheme("quavelin").authority("course").appendPath(courseId).build().toString() ;
-                rows.add(new WidgetRow(key, DateFormats.time(o.start), course.name, meta, null, course.colorIndex, 0, false, ongoing, null, link, course.id, null, o.date.toString(), o.startPeriod, o.endPeriod, 4096));
+                rows.add(new AgendaRow(key, DateFormats.time(o.start), course.name, meta, null, course.colorIndex, 0, false, ongoing, null, link, course.id, null, o.date.toString(), o.startPeriod, o.endPeriod, 4096));
             }
             else if (e instanceof EventItem)
             {
@@ -332,7 +332,7 @@ public class WidgetRefresher implements ExtrasKey, SharingPolicy, DurationSpec
                 String time = allDay ? ctx.getString(R.string.all_day) : DateFormats.time(start) ;
                 String location = !StringUtils.isBlank(event.location) ? event.location : null ;
                 String link = new Uri.Builder().scheme("quavelin").authority("today").build().toString() ;
-                rows.add(new WidgetRow(key, time, event.title, location, null, event.color, 0, false, ongoing, null, link, null, event.id, null, null, null, 59392));
+                rows.add(new AgendaRow(key, time, event.title, location, null, event.color, 0, false, ongoing, null, link, null, event.id, null, null, null, 59392));
             }
             else if (e instanceof BlockItem)
             {
@@ -351,11 +351,11 @@ public class WidgetRefresher implements ExtrasKey, SharingPolicy, DurationSpec
                 // distinct keys.
                 String key = StringConcat.prefix("b_", taskId) ;
                 String link = new Uri.Builder().scheme("quavelin").authority("task").appendPath(taskId).build().toString() ;
-                rows.add(new WidgetRow(key, DateFormats.time(start), title, meta, code, -1, task.color, false, ongoing, taskId, link, null, null, null, null, null, 63488));
+                rows.add(new AgendaRow(key, DateFormats.time(start), title, meta, code, -1, task.color, false, ongoing, taskId, link, null, null, null, null, null, 63488));
             }
             else
             {
-                if (!(e instanceof TaskItem)) { Errors.noBranch(); return null; }
+                if (!(e instanceof TaskItem)) { Errors.noWhenBranchMatched(); return null; }
                 TaskItem item = (TaskItem) e ;
                 LocalDateTime due = item.due ;
                 boolean timed = item.hasTime ;
@@ -368,23 +368,23 @@ public class WidgetRefresher implements ExtrasKey, SharingPolicy, DurationSpec
                 String key = StringConcat.prefix("t_", taskId) ;
                 String time = timed ? DateFormats.time(due) : ctx.getString(R.string.tab_todo) ;
                 String link = new Uri.Builder().scheme("quavelin").authority("task").appendPath(taskId).build().toString() ;
-                rows.add(new WidgetRow(key, time, title, null, code, -1, task.color, overdue, false, taskId, link, null, null, null, null, null, 63488));
+                rows.add(new AgendaRow(key, time, title, null, code, -1, task.color, overdue, false, taskId, link, null, null, null, null, null, 63488));
             }
         }
-        LocalDate referenceDate = TaskDates.referenceDate ;
-        for (Task task : (Iterable<Task>) TaskDates.activeTasks(resolved.tasks))
+        LocalDate referenceDate = TaskDates.MIN_DATE ;
+        for (Task task : (Iterable<Task>) TaskDates.filterUnscheduled(resolved.tasks))
         {
             String taskId = task.id ;
             // Adds undone parcels, meaning type PARCEL or any task with a pickup code, that did
             // not appear in today's schedule.
-            if (!task.done && !shownTaskIds.contains(taskId) && (task.type == TaskType.PARCEL || WidgetSupport.pickupCode(task) != null))
+            if (!task.done && !shownTaskIds.contains(taskId) && (task.source == TaskType.PARCEL || WidgetSupport.pickupCode(task) != null))
             {
                 String code = WidgetSupport.pickupCode(task) ;
                 String key = StringConcat.prefix("p_", taskId) ;
                 String title = ctx.getString(R.string.widget_parcel_title) ;
                 String name = WidgetSupport.parcelTitle(ctx, task) ;
                 String link = new Uri.Builder().scheme("quavelin").authority("task").appendPath(taskId).build().toString() ;
-                rows.add(new WidgetRow(key, title, name, null, code, -1, task.color, false, false, taskId, link, null, null, null, null, null,
+                rows.add(new AgendaRow(key, title, name, null, code, -1, task.color, false, false, taskId, link, null, null, null, null, null,
                         63488));
             }
         }
@@ -516,7 +516,7 @@ public class WidgetRefresher implements ExtrasKey, SharingPolicy, DurationSpec
                 ((TransparentSnapshot) previous).readObserver = observer;
                 return;
             }
-            Errors.illegalState("Non-transparent snapshot was reused: ", previous);
+            Errors.throwIllegalState("Non-transparent snapshot was reused: ", previous);
             return;
         }
         // The previous snapshot is made current again before the created one is disposed, so a
@@ -536,7 +536,7 @@ public class WidgetRefresher implements ExtrasKey, SharingPolicy, DurationSpec
         if (!(Boolean) app.getRepo().todoEnabled.state.getValue()) return EmptyList.INSTANCE;
         CourseSource source = ((CourseSource) app.getRepo().courseSource.state.getValue()).resolved() ;
         List<Task> tasks = source.tasks ;
-        LocalDate referenceDate = TaskDates.referenceDate ;
+        LocalDate referenceDate = TaskDates.MIN_DATE ;
         List<Task> overdue = new ArrayList<>() ;
         for (Task t : (Iterable<Task>) TaskDates.filterByView(tasks, TaskFilter.OVERDUE, now)) { if (!t.done) overdue.add(t); }
         List<Task> today = new ArrayList<>() ;
@@ -549,7 +549,7 @@ public class WidgetRefresher implements ExtrasKey, SharingPolicy, DurationSpec
         ArrayList<TodoRow> items = new ArrayList<>(ListUtils.sizeOrDefault(merged, 10)) ;
         for (Task t : (Iterable<Task>) merged)
         {
-            LocalDateTime when = TaskDates.nextOccurrence(t, source.currentSemester(), source.periods, source.breaks, now) ;
+            LocalDateTime when = TaskDates.nextOccurrence(t, source.currentSemester(), source.courses, source.overrides, now) ;
             String course = WidgetSupport.pickupCode(t) ;
             String name = course != null ? WidgetSupport.parcelTitle(ctx, t) : t.title ;
             // Parcels show no due text. Other tasks show one only when a next occurrence exists.

@@ -235,7 +235,7 @@ public class WidgetUpdater implements TextLayoutFactory, NodeHitPolicy, InstallR
 
       // Then an overdue task, or one due today.
       LocalDate minDate = TaskDates.MIN_DATE;
-      Iterator overdueIterator = TaskDates.inBucket(tasks, TaskFilter.OVERDUE, now).iterator();
+      Iterator overdueIterator = TaskDates.filterByView(tasks, TaskFilter.OVERDUE, now).iterator();
       Object overdueItem;
       // Takes the first open task from the OVERDUE bucket, in bucket order.
       do {
@@ -250,7 +250,7 @@ public class WidgetUpdater implements TextLayoutFactory, NodeHitPolicy, InstallR
       if (overdue == null) {
          LocalDate floorDate = TaskDates.MIN_DATE;
          // The due-today task is consulted only when no open overdue task exists.
-         Iterator todayIterator = TaskDates.inBucket(tasks, TaskFilter.TODAY, now).iterator();
+         Iterator todayIterator = TaskDates.filterByView(tasks, TaskFilter.TODAY, now).iterator();
          while (true) {
             Object todayItem;
             if (todayIterator.hasNext()) {

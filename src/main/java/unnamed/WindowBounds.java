@@ -146,7 +146,7 @@ public final class WindowBounds implements WindowBoundsCalculator, SizeProvider,
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (!((Task) next).completed) {
+            if (!((Task) next).done) {
                 arrayList.add(next);
             }
         }
@@ -200,7 +200,7 @@ public final class WindowBounds implements WindowBoundsCalculator, SizeProvider,
         } else if (item instanceof TaskTag) {
             ArrayList arrayList = new ArrayList();
             for (Object obj2 : tasks) {
-                if (Objects2.areEqual(((Task) obj2).tagId, ((TaskTag) item).id)) {
+                if (Objects2.areEqual(((Task) obj2).listId, ((TaskTag) item).id)) {
                     arrayList.add(obj2);
                 }
             }
@@ -292,9 +292,9 @@ public final class WindowBounds implements WindowBoundsCalculator, SizeProvider,
         if (z) {
             LocalDate anchor = TaskDates.MIN_DATE;
             LocalDate dueDate = task.dueDate;
-            LocalDateTime dueDateTime = task.dueDateTime;
+            LocalDateTime dueDateTime = task.due;
             Task completedTask = Task.copy(task, null, null, null, null, null, 0, null, null, false, true, Long.valueOf(j), false, null, null, false, null, false, null, null, 0, null, null, j, null, 234877951);
-            RecurrenceRule rule = task.recurrence;
+            RecurrenceRule rule = task.repeat;
             CellRef splitRule;
             if (rule == null) {
                 splitRule = new CellRef(completedTask, null);
@@ -603,24 +603,24 @@ public final class WindowBounds implements WindowBoundsCalculator, SizeProvider,
             }
         }
         LocalDate anchor = TaskDates.MIN_DATE;
-        ArrayList activeTasks = TaskDates.visibleTasks(state.tasks);
+        ArrayList activeTasks = TaskDates.filterUnscheduled(state.tasks);
         Iterator it4 = activeTasks.iterator();
         while (it4.hasNext()) {
             Task task = (Task) it4.next();
-            boolean isAllDay = task.completed;
-            boolean useAdaptiveScheduling = task.autoScheduled;
-            boolean hasToolkitSlot = task.timeFixed;
-            LocalDateTime existingSlot = task.plannedStart;
+            boolean isAllDay = task.done;
+            boolean useAdaptiveScheduling = task.dueBeforeNextClass;
+            boolean hasToolkitSlot = task.dueHasTime;
+            LocalDateTime existingSlot = task.blockStart;
             if (isAllDay && !includeAllDay) continue;
             LocalDate finalAnchor = TaskDates.MIN_DATE;
             LocalDateTime dayStart = startDate.atStartOfDay();
             dayStart.getClass();
-            LocalDateTime adaptiveStart = TaskDates.scheduledStart(task, semester, courseList, overrides, dayStart);
+            LocalDateTime adaptiveStart = TaskDates.nextOccurrence(task, semester, courseList, overrides, dayStart);
             LocalDateTime effectiveEnd;
             if (existingSlot != null) {
-                Integer duration = task.plannedMinutes;
+                Integer duration = task.blockMinutes;
                 int minutes;
-                if (duration == null && (duration = task.durationMinutes) == null) {
+                if (duration == null && (duration = task.estimateMinutes) == null) {
                     minutes = defaultDurationMinutes;
                 } else {
                     minutes = duration;

@@ -1,5 +1,5 @@
 /*
- * Base callback for window insets. Subclasses must implement onApply and onInsets; the attach and
+ * Base callback for window insets. Subclasses must implement onApplyWindowInsets and onApplyPaddingInsets; the attach and
  * detach hooks default to doing nothing, version is fixed at construction, and parent is left for
  * callers to set.
  */
@@ -21,7 +21,7 @@ public abstract class WindowInsetsListener {
     public void onDetach(jk3 target) {
     }
 
-    public abstract WindowInsetsCompat onApply(WindowInsetsCompat windowInsetsCompat, List list);
+    public abstract WindowInsetsCompat onApplyWindowInsets(WindowInsetsCompat windowInsetsCompat, List list);
 
-    public abstract ex0 onInsets(jk3 target, ex0 value);
+    public abstract PaddingState onApplyPaddingInsets(InsetsSource target, PaddingState value);
 }

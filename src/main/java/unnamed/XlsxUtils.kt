@@ -195,7 +195,7 @@ abstract class XlsxUtils {
         /** Parses an unsigned decimal number, returning null when it is malformed or too large. */
         @JvmStatic
         fun parseIntOrNull(source: String): UInt? {
-            checkRadix(10)
+            RadixCheck.check(10)
             val length = source.length
             if (length == 0) {
                 return null
@@ -247,7 +247,7 @@ abstract class XlsxUtils {
         /** Parses an unsigned decimal number, returning null when it is malformed or too large. */
         @JvmStatic
         fun parseLongOrNull(source: String): ULong? {
-            checkRadix(10)
+            RadixCheck.check(10)
             val length = source.length
             if (length == 0) {
                 return null
@@ -526,7 +526,7 @@ abstract class XlsxUtils {
             val arguments = type.arguments.iterator()
             if (arguments.hasNext()) {
                 arguments.next()
-                illegalArgument("Star projections in type arguments are not allowed, but had null")
+                Logger.illegalArgument("Star projections in type arguments are not allowed, but had null")
                 return null
             }
 

@@ -4,7 +4,10 @@ import app.quavelin.QuaveLinApp;
 import app.quavelin.R;
 import kotlin.Unit;
 
-/** The MCP page's status section (kind 13): the status text and the switch that turns the service on or off. */
+/**
+ * The MCP page's status section (kind 13): the status text and the switch that turns the service
+ * on or off; enabled holds the MCP state, whose wanted settings give the switch its position.
+ */
 public final class fp2 implements SuspendFunction2 {
     public final String status;
     public final QuaveLinApp app;
@@ -26,13 +29,8 @@ public final class fp2 implements SuspendFunction2 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        HomeScreenKt.DetailRow(StringResources.get(R.string.mcp_enable, c), status, Boolean.TRUE.equals(enabled.getValue()), true, new jp0() {
-            @Override
-            public Object invoke(Object on) {
-                enabled.setValue(on);
-                return Unit.INSTANCE;
-            }
-        }, c, 0, 0);
+        HomeScreenKt.DetailRow(StringResources.get(R.string.mcp_enable, c), status, ((McpState) enabled.getValue()).desired.enabled, true,
+                new QuaveLinSettingsCallback(app, 7), c, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -72,6 +72,27 @@ public final class z40 {
         }
     }
 
+    /** Puts a quick-add suggestion into the text (see WidgetComposablesKt.applyTagSuggestion). */
+    public static void l(ParseResult2 parsed, Modifier3 focusRequester, MutableState textState, java.util.Set kinds, String insert) {
+        WidgetComposablesKt.applyTagSuggestion(parsed, focusRequester, textState, kinds, insert);
+    }
+
+    /** The widget overlay's pickup task detail (see TypefaceStyles.pickupDetail). */
+    public static void i(CourseSource source, Task task, yo0 onToggle, yo0 onRemove, yo0 onEdit, yo0 onDismiss, Object composer, int changed) {
+        TypefaceStyles.pickupDetail(source, task, onToggle, onRemove, onEdit, onDismiss, composer, changed);
+    }
+
+    /** The widget overlay's class detail (see TypefaceStyles.courseDetail). */
+    public static void e(CourseSource source, Course course, String when, Integer fromPeriod, Integer toPeriod, np0 onToggle, yo0 onAddTodo,
+            yo0 onOpen, yo0 onDismiss, Object composer, int changed) {
+        TypefaceStyles.courseDetail(source, course, when, fromPeriod, toPeriod, onToggle, onAddTodo, onOpen, onDismiss, composer, changed);
+    }
+
+    /** The widget overlay's parcel detail (see TypefaceStyles.parcelDetail). */
+    public static void k(CourseSource source, String id, String title, jp0 onOpen, np0 onCommit, yo0 onDismiss, Object composer, int changed) {
+        TypefaceStyles.parcelDetail(source, id, title, onOpen, onCommit, onDismiss, composer, changed);
+    }
+
     /** Commits a change batch, shows its toast and tells onDone (see TypefaceStyles.commitChanges). */
     public static void p(Object scope, QuaveLinApp app, yo0 onDone, Context context, SyncBatch batch, String toast,
             boolean flag) {

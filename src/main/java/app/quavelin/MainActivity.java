@@ -29,6 +29,9 @@ import unnamed.AppContainer;
 
 /** Launcher activity hosting the Compose UI. */
 public final class MainActivity extends BaseActivity {
+    /** Compose's stability flag for this class, read by the composables that take it. */
+    public static final int DEFAULT_FLAG = 8;
+
     /**
      * Content URI carried by a shared or viewed intent that maps to no
      * in-app action.

@@ -27,7 +27,7 @@ import unnamed.FloatMath2;
 import unnamed.ServerController;
 import unnamed.SyncCoroutine2;
 import unnamed.LanWebSessionController;
-import unnamed.JobFactory;
+import kotlinx.coroutines.SupervisorKt;
 import unnamed.CoroutineScopes;
 import unnamed.ToolHost;
 
@@ -37,9 +37,12 @@ import unnamed.ToolHost;
  * update checker.
  */
 public class QuaveLinApp extends Application {
+    /** Compose's stability flag for this class, read by the composables that take it. */
+    public static final int DEFAULT_FLAG = 8;
+
     /** Process-wide scope for background work. */
     public final TaskScope scope = CoroutineScopes.of(
-            Jobs.combine(JobFactory.supervisor(), DispatcherHolder.INSTANCE.dispatcher));
+            Jobs.combine(SupervisorKt.SupervisorJob(null), DispatcherHolder.INSTANCE.dispatcher));
     /** The schedule database repository. */
     public ScheduleRepository repo;
 
@@ -141,7 +144,7 @@ public class QuaveLinApp extends Application {
         advancedHost.state = WidgetComposablesKt.stateOf(
                 new AdvancedState());
         // readOnlyState is derived from state, so state must be assigned first.
-        advancedHost.readOnlyState = FloatMath2.readOnly(advancedHost.state);
+        advancedHost.readOnlyState = FloatMath2.readOnly((MutableState2) advancedHost.state);
         advancedHost.listeners = new CopyOnWriteArrayList<>();
         this.advanced = advancedHost;
         // mcp and sync each get their own ServerSettings over the same secret store, built with 0

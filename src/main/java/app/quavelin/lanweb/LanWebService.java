@@ -11,7 +11,7 @@ import android.os.IBinder;
 
 import app.quavelin.QuaveLinApp;
 
-import unnamed.LanWebStatus;
+import unnamed.ServerStatus;
 import unnamed.ForegroundCompat;
 import unnamed.TaskScope;
 import unnamed.WidgetComposablesKt;
@@ -65,12 +65,12 @@ public final class LanWebService extends Service {
         QuaveLinApp app = applicationContext instanceof QuaveLinApp
                 ? (QuaveLinApp) applicationContext
                 : null;
-        LanWebStatus status = app != null
-                ? (LanWebStatus) app.getLanWeb().stateFlowReader.getValue()
+        ServerStatus status = app != null
+                ? (ServerStatus) app.getLanWeb().stateFlowReader.getValue()
                 : null;
         // The fallback status applies when the application is not a QuaveLinApp or the controller
         // reports no status.
-        if (status == null) status = new LanWebStatus(null, 127);
+        if (status == null) status = new ServerStatus();
 
         // A null intent is never treated as a stop request.
         boolean stopRequested = intent != null
@@ -91,11 +91,11 @@ public final class LanWebService extends Service {
             return START_NOT_STICKY;
         }
 
-        // The status's custom text takes precedence over its default text.
-        String description = status.customText();
-        if (description == null) description = status.defaultText();
+        // The LAN address takes precedence over the loopback one.
+        String description = status.address();
+        if (description == null) description = status.fallbackAddress();
         Notification notification = FloatMath2
-                .buildNotification(this, description, status.detail,
+                .buildNotification(this, description, status.sessionPassword,
                         ResultUtils.of(this));
         // The dataSync type is only available from API 29. Below that, 0 is passed.
         int foregroundType = Build.VERSION.SDK_INT
@@ -120,7 +120,7 @@ public final class LanWebService extends Service {
 
         // The foreground is entered before this check, so a start through startForegroundService
         // is still answered even when the service stops at once.
-        if (!status.active) {
+        if (!status.running) {
             try {
                 stopForeground(STOP_FOREGROUND_REMOVE);
             } catch (Throwable denied) {

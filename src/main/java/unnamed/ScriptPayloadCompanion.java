@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link ScriptPayload}'s companion. */
+public final class ScriptPayloadCompanion {
+}

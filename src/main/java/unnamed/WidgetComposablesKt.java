@@ -1,0 +1,314 @@
+// The R8-merged facade named WidgetComposablesKt, standing in as far as it is Kotlin library code:
+// BuildersKt.launch (launch, launchTask, startCoroutineDefault), MutableStateFlow (stateOf, wrapOrDefault)
+// and the empty stack trace of a stackless cancellation.
+// R8 merged into the name Jetpack Compose's clip, graphicsLayer, Row measure policy and a modifier node's
+// composition-local read, handing on to their stand-ins; and the app's sync connect button label, month picker and the
+// to-do tab's quick-add sheet (taskEditorSheet with its helpers applyTagSuggestion and resetEditorState).
+package unnamed;
+
+import android.content.Context;
+
+import app.quavelin.R;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/** Library helpers called as statics. */
+public final class WidgetComposablesKt {
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    private WidgetComposablesKt() {
+    }
+
+    /** scope.launch(context, start) { block }; a null context or start is the default. */
+    public static hv2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return mz0.V(scope, context, start, block, mask);
+    }
+
+    public static hv2 launchTask(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return mz0.V(scope, context, start, block, mask);
+    }
+
+    public static hv2 startCoroutineDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return mz0.V(scope, context, start, block, mask);
+    }
+
+    /** MutableStateFlow(value). */
+    public static MutableState2 stateOf(Object value) {
+        return new MutableState2(value);
+    }
+
+    public static MutableState2 wrapOrDefault(Object value) {
+        return new MutableState2(value);
+    }
+
+    /** The sync screen's connect button label. */
+    public static final ru connectButtonLabel = new ru(-1, new ButtonLabelLambda("连接", 0), true);
+
+    /** Modifier.clip(shape) and clipToBounds: nothing is drawn, the chain is kept. */
+    public static Modifier3 clip(Object modifier, Object shape) {
+        return Modifier3.of(modifier);
+    }
+
+    public static Modifier3 clipToBounds(Object modifier, Object shape) {
+        return Modifier3.of(modifier);
+    }
+
+    public static Modifier3 clipToBoundsDefault(Object modifier) {
+        return Modifier3.of(modifier);
+    }
+
+    public static Modifier3 clipToShape(Object modifier, Object shape) {
+        return Modifier3.of(modifier);
+    }
+
+    /** Modifier.graphicsLayer(block): nothing is drawn, the chain is kept. */
+    public static Modifier3 graphicsLayer(Object modifier, Object block) {
+        return Modifier3.of(modifier);
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment). */
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnPolicy.rowPolicy(arrangement, alignment, composer, changed);
+    }
+
+    /**
+     * currentValueOf(local) from a modifier node: nodes are not attached to a composition here, so the node reads
+     * the local's default.
+     */
+    public static Object readCompositionLocal(Object node, Object local) {
+        return ((ThemeKey) local).defaultValue();
+    }
+
+    /** A month's date picker: its title, then its days; tapping a day gives that date to onSelect. */
+    public static void calendarMonth(java.time.LocalDate selected, java.time.YearMonth month, Object onSelect, Object modifier, Object composer,
+            int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1938472011);
+        MaterialNodes.node(c, modifier, () -> {
+            MaterialNodes.text(c, month.getYear() + "年" + month.getMonthValue() + "月", null);
+            for (int day = 1; day <= month.lengthOfMonth(); day++) {
+                java.time.LocalDate date = month.atDay(day);
+                MaterialNodes.clickable(c, null, true, SelectableElement.run(onSelect, date),
+                        () -> MaterialNodes.text(c, String.valueOf(date.getDayOfMonth()), null));
+            }
+        });
+        c.endReplaceGroup(false);
+    }
+
+    /**
+     * The to-do tab's quick-add sheet, shown while visible: one field of free text that ChineseDateParser reads
+     * (dates, times, !priority, #list, @tag, /course; indented or bulleted lines become subtasks of the line
+     * above), the recognised parts below it, a # row that offers the lists, and confirm, which adds the tasks in
+     * one undoable change and closes the sheet. A task without a date of its own takes the given date (the day
+     * selected in the calendar), else the date of the bucket the sheet was opened from; without a #list, the selected
+     * list. Where in the list the sheet was opened (position) doesn't change what it adds, and the flag after the
+     * date is left false by every caller.
+     */
+    public static void taskEditorSheet(CalendarSnapshot snapshot, LocalDateTime now, String listId, BucketType bucket, int position,
+            boolean visible, yo0 onClose, Modifier3 modifier, LocalDate date, boolean unusedFlag, ComposerImpl composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-1204871355);
+        if (composer.shouldExecute(changed & 1, true)) {
+            Object textSlot = composer.rememberedValue();
+            if (textSlot == Composers.EMPTY) {
+                textSlot = StateFactory.mutableStateOf("");
+                composer.updateRememberedValue(textSlot);
+            }
+            MutableState textState = (MutableState) textSlot;
+            Object panelSlot = composer.rememberedValue();
+            if (panelSlot == Composers.EMPTY) {
+                panelSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(panelSlot);
+            }
+            MutableState listPanel = (MutableState) panelSlot;
+            // Each branch opens its own group, so showing and hiding the sheet keeps the slots of the states above.
+            if (visible) {
+                composer.startReplaceGroup(-1204870021);
+                Context context = (Context) composer.consume(AndroidLocals.localContext);
+                ChangeSetSaver saver = (ChangeSetSaver) composer.consume(WorkoutHelpers.localChangeSetSaver);
+                String text = (String) textState.getValue();
+                ParseResult2 parsed = StringUtils.isBlank(text) ? null : ChineseDateParser.parseSchedule(text, now);
+                String prompt = JsonSchemas.stringResource(R.string.quick_add_prompt, composer);
+                MaterialNodes.node(composer, modifier, () -> {
+                    MaterialNodes.textField(composer, null, prompt, text, (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+                        textState.setValue(typed);
+                        return Unit.INSTANCE;
+                    }, true);
+                    if (parsed != null) {
+                        for (Object token : parsed.tokens) {
+                            MaterialNodes.text(composer, ((QuickToken) token).text, null);
+                        }
+                    }
+                    // With no lists a bare # is typed in; otherwise the list panel opens or closes.
+                    MaterialNodes.clickable(composer, null, true, (Runnable) () -> {
+                        if (snapshot.tags.isEmpty()) {
+                            applyTagSuggestion(parsed, null, textState, Collections.emptySet(), "#");
+                        } else {
+                            listPanel.setValue(!(Boolean) listPanel.getValue());
+                        }
+                    }, () -> MaterialNodes.text(composer, "#", null));
+                    if ((Boolean) listPanel.getValue()) {
+                        for (Object tag : snapshot.tags) {
+                            String name = ((TaskTag) tag).name;
+                            MaterialNodes.clickable(composer, null, true, (Runnable) () -> {
+                                applyTagSuggestion(parsed, null, textState, Collections.singleton(SuggestionKind.LIST), "#" + name);
+                                listPanel.setValue(Boolean.FALSE);
+                            }, () -> MaterialNodes.text(composer, name, null));
+                        }
+                    }
+                    MaterialNodes.clickable(composer, null, true, (Runnable) () -> {
+                        textState.setValue("");
+                        listPanel.setValue(Boolean.FALSE);
+                        onClose.invoke();
+                    }, () -> MaterialNodes.text(composer, JsonSchemas.stringResource(R.string.cancel, composer), null));
+                    MaterialNodes.clickable(composer, null, parsed != null, (Runnable) () -> {
+                        addTasks(text, snapshot, now, listId, date, bucket, context, saver);
+                        textState.setValue("");
+                        listPanel.setValue(Boolean.FALSE);
+                        onClose.invoke();
+                    }, () -> MaterialNodes.text(composer, JsonSchemas.stringResource(R.string.confirm, composer), null));
+                });
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1204869570);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                taskEditorSheet(snapshot, now, listId, bucket, position, visible, onClose, modifier, date, unusedFlag, (ComposerImpl) c,
+                        changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Adds the tasks the quick-add text describes, the lines below a top-level line as its subtasks. */
+    private static void addTasks(String text, CalendarSnapshot snapshot, LocalDateTime now, String listId, LocalDate date, BucketType bucket,
+            Context context, ChangeSetSaver saver) {
+        // A given date wins; a bucket gives the date it stands for, TODAY being today even where the bucket table has none.
+        LocalDate bucketDate = date != null ? date : bucket != null ? TaskDates.nextDateFor(bucket, now.toLocalDate()) : null;
+        if (date == null && (bucketDate == null || bucketDate.equals(TaskDates.MIN_DATE))) {
+            bucketDate = bucket == BucketType.TODAY ? now.toLocalDate() : null;
+        }
+        int sortOrder = 0;
+        for (Object task : snapshot.tasks) {
+            sortOrder = Math.max(sortOrder, ((Task) task).sortOrder);
+        }
+        long stamp = System.currentTimeMillis();
+        List<Task> added = new ArrayList<>();
+        List changes = new ArrayList();
+        String description = null;
+        for (Object entry : ChineseDateParser.parseTodoList(text, now)) {
+            TodoItem item = (TodoItem) entry;
+            ParseResult2 parsed = item.parsed;
+            Task parent = item.parent != null ? added.get(item.parent) : null;
+            String taskList = parent != null ? parent.listId : listId;
+            if (parsed.listName != null) {
+                for (Object tag : snapshot.tags) {
+                    if (parsed.listName.equals(((TaskTag) tag).name)) {
+                        taskList = ((TaskTag) tag).id;
+                    }
+                }
+            }
+            String courseId = null;
+            if (parsed.courseName != null) {
+                for (Object course : snapshot.courses) {
+                    if (parsed.courseName.equals(((Course) course).name)) {
+                        courseId = ((Course) course).id;
+                    }
+                }
+            }
+            LocalDateTime due = parsed.dateTime != null ? parsed.dateTime : parent == null && bucketDate != null ? bucketDate.atStartOfDay() : null;
+            Task task = new Task(ComposeHelpers.newId(), parsed.title, "", taskList, parsed.tags != null ? parsed.tags : Collections.emptyList(),
+                    parsed.priority, null, due, parsed.dateTime != null && parsed.hasTime, null, false, null, false, parent != null ? parent.id : null,
+                    null, null, false, courseId, false, null, null, ++sortOrder, TaskOrigin.MANUAL, Collections.emptyMap(), Collections.emptyList(),
+                    stamp, null, null);
+            added.add(task);
+            String desc = context.getString(R.string.add_task_desc, parsed.title);
+            if (description == null) {
+                description = desc;
+            }
+            changes.add(Occurrences.addTaskChange(snapshot, task, desc, stamp));
+        }
+        if (!changes.isEmpty()) {
+            saver.saveChangeSet(changes.size() == 1 ? changes.get(0) : ChangeSets.merge(description, changes), description, true);
+        }
+    }
+
+    /**
+     * Puts a quick-add suggestion into the text: the parts parsed as one of kinds are taken out of it, and insert
+     * (when given) is added at its end, so picking a list or a date replaces the one typed before. Focus, which
+     * requester would take back to the field, isn't kept by the stand-ins.
+     */
+    public static void applyTagSuggestion(ParseResult2 parsed, Modifier3 focusRequester, MutableState textState, Set kinds, String insert) {
+        String text = (String) textState.getValue();
+        if (parsed != null) {
+            for (Object entry : parsed.tokens) {
+                QuickToken token = (QuickToken) entry;
+                if (hasKind(kinds, token.kind)) {
+                    int at = text.indexOf(token.text);
+                    if (at >= 0) {
+                        text = text.substring(0, at) + text.substring(at + token.text.length());
+                    }
+                }
+            }
+        }
+        text = text.trim().replaceAll("[ \\t]{2,}", " ");
+        if (insert != null) {
+            text = text.isEmpty() ? insert : text + " " + insert;
+        }
+        textState.setValue(text);
+    }
+
+    /** The kind sets come as the editor's SuggestionKind or the parser's ElementType; both name the same kinds. */
+    private static boolean hasKind(Set kinds, Object kind) {
+        for (Object each : kinds) {
+            if (each == kind || ((Enum) each).name().equals(((Enum) kind).name())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Empties the quick-add editor: title, picked time, reminder and its switch, repeat with its end, days and
+     * months, and the repeat interval back to 1.
+     */
+    public static void resetEditorState(ap1 title, ap1 when, ap1 reminder, ap1 reminderOn, ap1 repeat, ap1 repeatUntil, ap1 repeatDays,
+            ap1 repeatMonths, b02 interval) {
+        resetStates(title, when, reminder, reminderOn, repeat, repeatUntil, repeatDays, repeatMonths);
+        interval.h(1);
+    }
+
+    public static void resetEditorState(ap1 title, ap1 when, ap1 reminder, ap1 reminderOn, ap1 repeat, ap1 repeatUntil, ap1 repeatDays,
+            ap1 repeatMonths, IntState interval) {
+        resetStates(title, when, reminder, reminderOn, repeat, repeatUntil, repeatDays, repeatMonths);
+        interval.setValue(1);
+    }
+
+    private static void resetStates(ap1 title, ap1 when, ap1 reminder, ap1 reminderOn, ap1 repeat, ap1 repeatUntil, ap1 repeatDays,
+            ap1 repeatMonths) {
+        title.setValue("");
+        when.setValue(null);
+        reminder.setValue(null);
+        reminderOn.setValue(Boolean.FALSE);
+        repeat.setValue(null);
+        repeatUntil.setValue(null);
+        repeatDays.setValue(Collections.emptySet());
+        repeatMonths.setValue(Collections.emptySet());
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for a Compose layout wrapper that LazyPainter restarts under the name SwitchHelper (modifier, content): a node
+// with the modifier and the content composed inside, as GridLayoutHelper.wrapContent does for the first kind.
+package unnamed;
+
+/** A node wrapping composable content. */
+public final class SwitchHelper {
+    private SwitchHelper() {
+    }
+
+    public static void render(Object modifier, SuspendFunction2 content, Object composer, int changed) {
+        GridLayoutHelper.wrapContent(modifier, content, composer, changed);
+    }
+}

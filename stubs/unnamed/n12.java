@@ -1,0 +1,6 @@
+// Stands in for a type the recovered code only declares, stores and passes on under the name n12 (no member of it is used).
+package unnamed;
+
+/** Passed through untouched; no member is called. */
+public interface n12 {
+}
