@@ -4,8 +4,11 @@ package unnamed;
 /** A semantics role by number. */
 public final class df2 implements RoleSpec {
     public final int value;
+    /** The number as the semantics code reads it. */
+    public final int a;
 
     public df2(int value) {
         this.value = value;
+        this.a = value;
     }
 }

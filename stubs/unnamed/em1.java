@@ -11,6 +11,8 @@ public class em1 {
     /** The aggregate kind bits of this node and those after it. */
     public int i;
     public em1 j;
+    /** The child node, which the walks for a kind of node go down through. */
+    public em1 k;
     public boolean s;
     /** The layout node the node belongs to. */
     public a91 layoutNode;

@@ -1,4 +1,4 @@
-// Stand-in for several Jetpack Compose pieces R8 merged under an obfuscated name (LazyColumn e, LazyRow g, ContextCompat.checkSelfPermission k, two material icons u and x, IntOffset rounding N).
+// Stand-in for several Jetpack Compose pieces R8 merged under an obfuscated name (LazyColumn e, LazyRow g, ContextCompat.checkSelfPermission k, two material icons u and x, IntOffset rounding N) and coroutines' CoroutineContext.ensureActive q.
 package unnamed;
 
 import android.content.Context;
@@ -40,5 +40,10 @@ public final class j00 {
     public static long N(Object offset) {
         long packed = ((Number) offset).longValue();
         return IntSize.pack(Math.round(DpSize.width(packed)), Math.round(DpSize.height(packed)));
+    }
+
+    /** CoroutineContext.ensureActive(): throws the job's cancellation when it is no longer active. */
+    public static void q(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
     }
 }

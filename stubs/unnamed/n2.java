@@ -1,16 +1,33 @@
 // Stands in for the R8-merged statics named n2 as far as they are Kotlin library code: d is the Channel
 // factory with R8's default mask (a null overflow means SUSPEND), Y is roundToLong, X roundToInt; and Jetpack
 // Compose's DropdownMenu (f), DropdownMenuItem (g), focusRequester (I) and Animatable (a), handing on to
-// their stand-ins.
+// their stand-ins. An n2 instance stands in for ActivityResultContracts (kind 0: OpenDocument).
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
 /** Library helpers under obfuscated names. */
-public final class n2 {
-    private n2() {
+public final class n2 implements ActivityResultContract {
+    /** Which contract: 0 opens a document. */
+    public final int kind;
+
+    public n2(int kind) {
+        this.kind = kind;
+    }
+
+    /** OpenDocument: the picker for one document of the given MIME types. */
+    public Intent createIntent(Context context, Object input) {
+        return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+    }
+
+    /** The picked document's Uri, or null when cancelled. */
+    public Object parseResult(int resultCode, Intent intent) {
+        return intent == null || resultCode != -1 ? null : intent.getData();
     }
 
     /** Channel(capacity, onBufferOverflow). */

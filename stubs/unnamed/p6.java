@@ -26,6 +26,12 @@ public class p6 {
         this.g = words;
     }
 
+    /** snapshotFlow's step: computes the block's current value, which the channel's signals ask for again. */
+    public final Object t(Object channel, Object block) {
+        ((ir2) g).channels.add(channel);
+        return ((yo0) block).a();
+    }
+
     /** DrawTransform.scale(scaleX, scaleY, pivot). */
     public final void u(float scaleX, float scaleY, long pivot) {
         this.scaleX *= scaleX;

@@ -32,6 +32,16 @@ public class ry1 {
         return layout.pageSize + layout.pageSpacing;
     }
 
+    /** pageSizeWithSpacing. */
+    public final int p() {
+        return o();
+    }
+
+    /** currentPageOffsetFraction: pages change at once here, so the current page is never part-scrolled. */
+    public final float l() {
+        return 0.0F;
+    }
+
     /** The number of pages. */
     public final int pageCount() {
         return ((Number) LambdaCalls.call(pageCount)).intValue();

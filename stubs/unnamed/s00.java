@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.json's check that a JSON-only serializer runs under Json, under the obfuscated name
-// s00 (j, k); merged with Compose's IntSize.toSize (e0) and two icon caches of the settings screens (a, f).
+// s00 (j, k), and Flow.first (v); MutableState's setter (b), Compose's IntSize.toSize (e0) and two icon caches of the settings screens (a, f).
 package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -24,6 +24,17 @@ public final class s00 {
         if (!(encoder instanceof JsonEncoder)) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + encoder.getClass());
         }
+    }
+
+    /** Flow.first(predicate): suspends until the flow gives a value the suspend predicate accepts. */
+    public static Object v(Object flow, Object predicate, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow,
+                (kotlin.jvm.functions.Function2) predicate, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** Sets a mutable state's value (state.value = value). */
+    public static void b(ap1 state, boolean value) {
+        state.setValue(value);
     }
 
     /** Icons the settings screens build on first use and keep here. */

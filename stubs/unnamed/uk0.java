@@ -3,4 +3,8 @@ package unnamed;
 
 /** A stream of values (see ObservableStream). */
 public interface uk0 extends ObservableStream {
+    /** collect, with the collector and continuation as Kotlin callers pass them untyped. */
+    default Object a(Object collector, Object continuation) {
+        return a((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for the R8-merged statics named uy: kotlinx.serialization's missing-field failure (b0), kotlinx.coroutines'
-// handleCoroutineException (J), Compose's near-zero scroll check (M) and the material Today icon (C).
+// handleCoroutineException (J), Compose's near-zero scroll check (M), the material Today icon (C);
+// the app's notification permission check (s) and channel setup (z).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,6 +24,16 @@ public final class uy {
     /** handleCoroutineException: the context's handler, or the thread's uncaught-exception handler, gets it. */
     public static void J(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /** Whether the app may post notifications. */
+    public static boolean s(android.content.Context context) {
+        return PlatformNotification.canNotify(context);
+    }
+
+    /** Creates the notification channels, the "parcel" one among them, when they are missing. */
+    public static void z(android.content.Context context) {
+        app.quavelin.notify.ReminderReceiver.ensureChannels(context);
     }
 
     /** Whether a scroll delta is too small to count (within half a pixel of zero). */

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.channels.BufferedChannel under the obfuscated name vk: it holds the
-// library's channel (t = trySend, d = close, e = cancel).
+// library's channel (t = trySend, d = close, e = cancel, w = receive).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.channels.Channel;
 
 /** A channel, under the names the recovered code calls. */
-public final class vk {
+public final class vk implements fp {
     public final Channel channel;
 
     public vk(Channel channel) {
@@ -25,6 +25,12 @@ public final class vk {
             // offer throws once the channel is closed, where trySend reports a closed result instead.
             return false;
         }
+    }
+
+    /** Suspends until an element arrives and gives it (receive). */
+    @Override
+    public Object w(Object continuation) {
+        return channel.receive((kotlin.coroutines.Continuation) continuation);
     }
 
     /** Closes the channel for sending, with an optional cause. */

@@ -9,9 +9,12 @@ public final class y11 implements ScaleKey {
     public static final y11 m = new y11(1);
 
     public final int kind;
+    /** The kind as the selection code reads it (22: adjust to paragraphs). */
+    public final int f;
 
     public y11(int kind) {
         this.kind = kind;
+        this.f = kind;
     }
 
     @Override

@@ -13,6 +13,7 @@ import java.time.LocalDateTime
 import java.util.TimeZone
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -122,8 +123,7 @@ suspend fun runAfterJoin(scope: CoroutineScope, job: Job, block: suspend Corouti
 }
 
 /**
- * Marks the base event of the series done from a broadcast; occurrences with a recurrence id are
- * not matched.
+ * Marks the task done from a broadcast; a repeating task moves on to its next date instead.
  */
 suspend fun runPendingResult(
     pendingResult: BroadcastReceiver.PendingResult,
@@ -132,16 +132,16 @@ suspend fun runPendingResult(
 ) {
     try {
         // Suspends until the store reports loaded, so the snapshot read next is the loaded one.
-        app.changeStore().loaded.first { it }
-        val snap = app.changeStore().calendarData.snapshot.value as CalendarSnapshot
-        val base = snap.events.find { it.id == id && it.recurrenceId == null } ?: return
-        if (!base.isDone) {
-            val store = app.changeStore()
+        app.repo.loadedState.first { it == true }
+        val snap = app.repo.state.value as CourseSource
+        val base = snap.tasks.find { it.id == id } ?: return
+        if (!base.done) {
+            val store = app.repo
             val currentTimeMillis = System.currentTimeMillis()
             val time: LocalDateTime = LocalDateTime.now()
             val change =
-                Occurrences.buildCompletion(snap, base, true, currentTimeMillis, time, base.startTime)
-            store.submit(change)
+                DomainLogic.setDone(snap, base, true, currentTimeMillis, time, base.title)
+            store.commitAsProduction(change)
         }
     } finally {
         // Runs on every path, including the early return and exceptions, so the broadcast is

@@ -14,6 +14,14 @@ public final class pa2 {
     public static final ru c = TypefaceStyles.label(R.string.save);
     public static final ru d = TypefaceStyles.label(R.string.confirm);
 
+    /** The semantics key whose value autofill takes on SDK 34 and later. */
+    public static final kn2 G = new kn2() {
+        @Override
+        public String toString() {
+            return "ContentDataValue";
+        }
+    };
+
     private pa2() {
     }
 
