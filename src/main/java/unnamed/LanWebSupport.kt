@@ -10,8 +10,6 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import java.io.InputStream
-import java.net.Inet4Address
-import java.net.NetworkInterface
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -135,19 +133,6 @@ fun LanWebSessionController.newServerPassword(): String {
     val alphabet = "ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnpqrstuvwxyz23456789"
     val source = random as? java.util.Random ?: java.security.SecureRandom()
     return buildString { repeat(12) { append(alphabet[source.nextInt(alphabet.length)]) } }
-}
-
-/** The LAN address lookup: this device's first site-local IPv4 address (Wi-Fi, hotspot or Ethernet), or null. */
-object LanAddress {
-    @JvmStatic
-    fun find(): String? = runCatching {
-        NetworkInterface.getNetworkInterfaces().toList()
-            .filter { it.isUp && !it.isLoopback }
-            .flatMap { it.inetAddresses.toList() }
-            .filterIsInstance<Inet4Address>()
-            .firstOrNull { it.isSiteLocalAddress }
-            ?.hostAddress
-    }.getOrNull()
 }
 
 // ---------- the account sync side of the controller ----------

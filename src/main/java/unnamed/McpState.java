@@ -40,7 +40,7 @@ public final class McpState {
 
     /** The endpoint an MCP client connects to: this device's LAN address when LAN access is on, else loopback. */
     public String url() {
-        String host = desired.allowLan ? LanAddress.find() : null;
+        String host = desired.allowLan ? ServerStatus.lanAddress() : null;
         return "http://" + (host != null ? host : "127.0.0.1") + ":" + boundPort + "/mcp";
     }
 

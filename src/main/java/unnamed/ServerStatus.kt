@@ -25,8 +25,9 @@ data class ServerStatus(
     /** The loopback URL, for `adb reverse` or the phone's own browser. */
     fun fallbackAddress(): String = "http://127.0.0.1:$port"
 
-    private companion object {
+    companion object {
         /** The first site-local IPv4 address of an interface that is up (Wi-Fi or hotspot). */
+        @JvmStatic
         fun lanAddress(): String? =
             try {
                 NetworkInterface.getNetworkInterfaces()?.toList().orEmpty()

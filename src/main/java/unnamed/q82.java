@@ -7,7 +7,7 @@ import java.time.LocalDateTime;
 import kotlin.Unit;
 
 /** The quick-add editor's submit (keyboard): clears the typed text and the picked options, then closes the editor. */
-public final class q82 implements yo0 {
+public class q82 implements yo0 {
     public final h92 parsed;
     public final yo0 onDismiss;
     public final LocalDate date;
