@@ -10,15 +10,12 @@ public class Animatable {
     }
 
     /**
-     * Animates to the target the first function gives (read when the animation starts) and reports each new value
-     * to the last one; with nothing drawn, the value jumps to the target and the result holds it.
+     * Transition.DeferredAnimation.animate(transitionSpec, targetValueByState), with Kotlin's defaults in between:
+     * with nothing drawn, the value jumps to what targetValueByState gives (the current value stands for the
+     * target state) and the result holds it.
      */
-    public AnimationResult animate(Object target, Object spec, Object velocity, Object onValue) {
-        Object resolved = target instanceof kotlin.jvm.functions.Function0 ? LambdaCalls.call(target) : target;
-        value = resolved;
-        if (onValue instanceof kotlin.jvm.functions.Function1) {
-            LambdaCalls.call(onValue, resolved);
-        }
-        return new AnimationResult(resolved);
+    public AnimationResult animate(Object transitionSpec, Object spec, Object velocity, Object targetValueByState) {
+        value = LambdaCalls.call(targetValueByState, value);
+        return new AnimationResult(value);
     }
 }

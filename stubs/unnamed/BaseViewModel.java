@@ -27,6 +27,11 @@ public class BaseViewModel {
     private CoroutineScope coroutineScope;
 
     /** The scope the node's effects run in, on the main thread; made the first time it is needed. */
+    /** attached, as Modifier.Node.isAttached. */
+    public final boolean isAttached() {
+        return attached;
+    }
+
     public final CoroutineScope getCoroutineScope() {
         if (coroutineScope == null) {
             coroutineScope = CoroutineScopeKt.CoroutineScope(ComposerImpl.MAIN.plus(JobKt.Job(null)));

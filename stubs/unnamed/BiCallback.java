@@ -1,8 +1,6 @@
 // Stands in for kotlin.jvm.functions.Function2 under the name BiCallback.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-/** A two-argument function. */
-public interface BiCallback extends Function2 {
+/** A two-argument function; see {@link np0}, the name it is also passed by. */
+public interface BiCallback extends np0 {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A press cancelled. */
-public final class CancelInteraction {
+public final class CancelInteraction implements PressInteraction {
     public final Object press;
 
     public CancelInteraction(Object press) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The semantics role of a clickable element; 0 is Role.Button. */
-public final class ChipIndication {
+public final class ChipIndication implements RoleSpec {
     public final int value;
 
     public ChipIndication(int value) {

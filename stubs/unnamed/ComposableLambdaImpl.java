@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 /** A composable lambda: key, body and whether its reads are tracked. */
-public class ComposableLambdaImpl implements np0, op0, Function4, Function5, Function6, SuspendFunction2,
+public class ComposableLambdaImpl implements np0, op0, vp0, Function4, Function5, Function6, SuspendFunction2,
         ComposableFunction, ComposableArgument {
     public final int key;
     public final boolean tracked;

@@ -3,6 +3,9 @@ package unnamed;
 
 /** The theme's default spatial spring (expand and shrink). */
 public final class ComposeUnits {
+    /** Float.VectorConverter. */
+    public static final Input FLOAT = GraphicsUtils.floatConverter;
+
     private ComposeUnits() {
     }
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Foundation node with pendingState (invalidate/refresh/cancel). */
-public class Controller {
+public class Controller extends BaseViewModel {
     public Object pendingState;
 }

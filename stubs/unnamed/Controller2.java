@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Same as Controller (foundation node with pendingState). */
-public class Controller2 {
+public class Controller2 extends BaseViewModel {
     public Object pendingState;
 }

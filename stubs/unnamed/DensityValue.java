@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A screen density and font scale. */
-public final class DensityValue implements PxDpConverter, DensityScope, ScreenDensity, DensityInfo, o70 {
+public final class DensityValue implements PxDpConverter, DensityScope, ScreenDensity, DensityInfo, o70, Density {
     public final float density;
     public final float fontScale;
 

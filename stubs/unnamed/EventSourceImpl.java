@@ -3,5 +3,5 @@ package unnamed;
 
 /** Packed IntSize/offset carrier. */
 public class EventSourceImpl {
-    public Object packedSize;
+    public long packedSize;
 }

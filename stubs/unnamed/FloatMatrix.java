@@ -2,9 +2,7 @@
 package unnamed;
 
 /** A 4x4 matrix of floats. */
-public final class FloatMatrix {
-    public final float[] values;
-
+public final class FloatMatrix extends FloatArrayHolder {
     public FloatMatrix(float[] values) {
         this.values = values;
     }

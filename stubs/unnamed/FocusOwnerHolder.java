@@ -6,6 +6,6 @@ public class FocusOwnerHolder {
     public Object focusedNode;
     /** Where pointer moves go. */
     public Object offsetTarget;
-    public Object owner;
+    public z5 owner;
     public FocusTargetNode rootWrapper;
 }

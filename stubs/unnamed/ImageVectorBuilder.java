@@ -5,10 +5,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** Builds an icon: its name, sizes and the paths (nodes and fill) added to it. */
 public class ImageVectorBuilder {
     private static final HashMap<String, Vector> MATERIAL_ICONS = new HashMap<>();
+    private static final AtomicInteger GENERATIONS = new AtomicInteger();
 
     public final String name;
     public final float defaultWidth;
@@ -39,8 +41,11 @@ public class ImageVectorBuilder {
         public final float viewportWidth;
         public final float viewportHeight;
         public final long tintColor;
+        public final int tintBlendMode;
         public final boolean autoMirror;
         public final List<Path> paths;
+        /** A number of its own for each built vector, which a painter is remembered by. */
+        public final int generationId = GENERATIONS.getAndIncrement();
 
         Vector(ImageVectorBuilder builder) {
             this.name = builder.name;
@@ -49,6 +54,7 @@ public class ImageVectorBuilder {
             this.viewportWidth = builder.viewportWidth;
             this.viewportHeight = builder.viewportHeight;
             this.tintColor = builder.tintColor;
+            this.tintBlendMode = builder.tintBlendMode;
             this.autoMirror = builder.autoMirror;
             this.paths = new ArrayList<>(builder.paths);
         }

@@ -30,6 +30,11 @@ public final class Input {
         };
     }
 
+    /** a, the to-vector function, under its library name. */
+    public jp0 getToVector() {
+        return a;
+    }
+
     /** The first component of the value's vector. */
     public float convertToFloat(Object value) {
         return ((AnimationVector) a.h(value)).get(0);

@@ -13,7 +13,7 @@ public interface Interactions {
      * bit 0 leaves enabled at its default, true.
      */
     static Modifier3 pressScale(Object modifier, boolean enabled, float pressedScale, Object role, Object interactionSource,
-            Object indication, Clock onClick, Object composer, int changed, int defaults) {
+            Object indication, yo0 onClick, Object composer, int changed, int defaults) {
         return SelectableElement.click(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The semantics role of a clickable element; 0 is Role.Button. */
-public final class ItemConfig {
+public final class ItemConfig implements RoleSpec {
     public final int value;
 
     public ItemConfig(int value) {

@@ -3,7 +3,8 @@ package unnamed;
 
 /** Holder with current snapshot in merged Runnable. */
 public class ItemHolder {
-    public Object current;
+    /** The state holding the current snapshot of the item. */
+    public State current;
     public Object f;
     public Object g;
 }

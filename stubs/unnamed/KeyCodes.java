@@ -47,12 +47,8 @@ public final class KeyCodes {
     }
 
     /** Key equality. */
-    public static boolean same(long key, Object other) {
-        return other instanceof Number && ((Number) other).longValue() == key;
-    }
-
-    public static boolean same(Object key, Object other) {
-        return key != null && key.equals(other);
+    public static boolean same(long key, long other) {
+        return key == other;
     }
 
     /** Modifier.rotate(180f): nothing is drawn, so the modifier is handed back. */

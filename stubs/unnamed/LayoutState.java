@@ -24,7 +24,7 @@ public class LayoutState {
     }
 
     public Factory factory;
-    public Object mode;
+    public boolean mode;
     public NotificationIdGenerator generator;
     public Object value;
 

@@ -23,6 +23,20 @@ public final class ListUtils {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
+    /** The entries that are pairs whose first part is key, or null when there are none. */
+    public static java.util.ArrayList matching(List entries, Object key) {
+        java.util.ArrayList found = null;
+        for (Object entry : entries) {
+            if (entry instanceof az1 && java.util.Objects.equals(((az1) entry).first, key)) {
+                if (found == null) {
+                    found = new java.util.ArrayList();
+                }
+                found.add(entry);
+            }
+        }
+        return found;
+    }
+
     public static void sortInPlace(List list, Comparator comparator) {
         CollectionsKt.sortWith(list, comparator);
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Listener group in merged Runnable. */
 public class ListenerGroup {
-    public Object listeners;
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
 }

@@ -128,8 +128,8 @@ final class MaterialNodes {
     static void options(Object composer, Object modifier, List<?> options, Object selected, Object onSelect) {
         node(composer, modifier, () -> {
             for (Object option : options) {
-                Object value = option instanceof Pair ? ((Pair<?, ?>) option).getFirst() : option;
-                Object label = option instanceof Pair ? ((Pair<?, ?>) option).getSecond() : option;
+                Object value = option instanceof Pair ? ((Pair<?, ?>) option).getFirst() : option instanceof az1 ? ((az1) option).first : option;
+                Object label = option instanceof Pair ? ((Pair<?, ?>) option).getSecond() : option instanceof az1 ? ((az1) option).second : option;
                 Runnable pick = () -> LambdaCalls.call(onSelect, value);
                 node(composer, SelectableElement.text(Modifier3.chain(null, new SelectableElement(pick, null, null)),
                         java.util.Objects.equals(value, selected) ? "[selected]" : null), () -> text(composer, label, null));

@@ -11,6 +11,11 @@ public final class NavigatorRegistry {
         navigators.put(ScreenNavigator.class, new ScreenNavigator());
     }
 
+    /** addNavigator(navigator): kept under its class, replacing one of the same class. */
+    public void a(Object navigator) {
+        navigators.put(navigator.getClass(), navigator);
+    }
+
     /** The navigator for a class, given as a Class or a Kotlin class reference. */
     public Object getNavigator(Object type) {
         Object key = type instanceof kotlin.reflect.KClass ? kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) type) : type;

@@ -9,6 +9,8 @@ public class NodeChain {
     public static Object t;
     public static Object w;
 
+    /** The first modifier node of the chain. */
+    public BaseViewModel head;
     /** The outermost coordinator of the chain. */
     public CourseRepository outer;
     /** The outermost coordinator, under the name the layout state reads. */

@@ -19,12 +19,12 @@ public final class NodeUtils {
     }
 
     /** The coordinator of the node for kind; the nodes of the stand-in tree have none. */
-    public static Object requireCoordinator(Object node, int kind) {
+    public static SpatialNode requireCoordinator(Object node, int kind) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
     /** The owner of the node; the nodes of the stand-in tree are not attached to an owner. */
-    public static Object requireOwner(Object node) {
+    public static Owner requireOwner(Object node) {
         throw new IllegalStateException("This node does not have an owner.");
     }
 

@@ -11,8 +11,8 @@ public final class Owner {
     public int childCount;
     /** The density of the owner view. */
     public Object density;
-    /** The block of a pending widget update. */
-    public kotlin.jvm.internal.Ref.ObjectRef block;
+    /** The scroll position whose value is the state of the nearest item range. */
+    public LazyHolder block;
     /** The elements of this owner as a set of changes. */
     public final java.util.LinkedHashSet<Object> elements = new java.util.LinkedHashSet<>();
     /** The number of changes kept. */
@@ -25,6 +25,11 @@ public final class Owner {
 
     public Owner(Callback callback) {
         this.callback = callback;
+    }
+
+    /** Asks for the tree to be drawn again: nothing is drawn, so a new composition pass stands for it. */
+    public final void requestRedraw() {
+        HostComposition.schedule();
     }
 
     /** Adds the changes of other to this set. */

@@ -1,8 +1,8 @@
 /* Stand-in for Jetpack Compose: HitTestResult (entries, hitDepth). */
 package unnamed;
 
-/** HitTestResult (entries, hitDepth). */
+/** HitTestResult: the nodes hit (entries) and the depth of the current hit. */
 public final class Paint2 {
-    public Object entries;
-    public Object hitDepth;
+    public final ObjectList entries = new ObjectList();
+    public int hitDepth = -1;
 }

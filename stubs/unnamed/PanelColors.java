@@ -3,7 +3,7 @@
 package unnamed;
 
 /** a container, b content, c icon, d disabled content, e disabled icon (packed colours). */
-public final class PanelColors {
+public final class PanelColors implements yy {
     public final long a;
     public final long b;
     public final long c;

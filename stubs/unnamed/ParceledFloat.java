@@ -29,6 +29,11 @@ public class ParceledFloat implements a02, SkipDownloadReason {
     }
 
     @Override
+    public final void h(float value) {
+        setFloatValue(value);
+    }
+
+    @Override
     public final void setValue(float value) {
         setFloatValue(value);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** PressInteraction.Press pending interaction. */
-public interface PendingInteraction {
+public interface PendingInteraction extends PressInteraction {
 }

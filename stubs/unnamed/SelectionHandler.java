@@ -8,7 +8,9 @@ public class SelectionHandler {
     /** The offset last selected. */
     public int selected = -1;
 
-    public final void select(int offset) {
+    /** Selects up to offset and gives the offset selected. */
+    public final int select(int offset) {
         selected = offset;
+        return offset;
     }
 }

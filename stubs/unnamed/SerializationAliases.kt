@@ -1,6 +1,5 @@
 // Kotlin names for kotlinx.serialization classes under the obfuscated names the recovered Kotlin code
-// uses (z01 = JsonDecoder, i11 = JsonEncoder, o42 = @Polymorphic, q42 = PolymorphicSerializer,
-// pp1 = @NamedCompanion).
+// uses (z01 = JsonDecoder, i11 = JsonEncoder, o42 = @Polymorphic, pp1 = @NamedCompanion).
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package unnamed
@@ -8,5 +7,4 @@ package unnamed
 typealias z01 = kotlinx.serialization.json.JsonDecoder
 typealias i11 = kotlinx.serialization.json.JsonEncoder
 typealias o42 = kotlinx.serialization.Polymorphic
-typealias q42<T> = kotlinx.serialization.PolymorphicSerializer<T>
 typealias pp1 = kotlinx.serialization.internal.NamedCompanion

@@ -11,6 +11,11 @@ public final class StaticTextLayout implements TextLayout {
     /** The platform layout of the text. */
     public final android.text.StaticLayout layout;
 
+    @Override
+    public android.text.Layout getPlatformLayout() {
+        return layout;
+    }
+
     public StaticTextLayout(Object text, Object start, Object end, Object paint, Object width) {
         this.text = (CharSequence) text;
         this.start = ((Number) start).intValue();

@@ -5,7 +5,7 @@ package unnamed;
  * A no-argument function. Implementations override one of invoke(), a(), run() or get(); the
  * defaults form a ring so that every name reaches the overridden body.
  */
-public interface Supplier extends yo0 {
+public interface Supplier extends Clock {
     @Override
     default Object invoke() {
         return a();

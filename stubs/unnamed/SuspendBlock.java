@@ -4,8 +4,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Base of suspend lambdas; create(completion, value) hands on to the CoroutineStep form. */
-public abstract class SuspendBlock extends SuspendLambda {
+/** Base of suspend lambdas, each itself a CoroutineStep; create(completion, value) hands on to the CoroutineStep form. */
+public abstract class SuspendBlock extends SuspendLambda implements CoroutineStep {
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A coroutine scope. */
-public interface TaskScope extends x00 {
+public interface TaskScope extends fz {
 }

@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged statics under the name WindowCompat: Jetpack Compose's Updater.set, mutableStateOf and a brush's color with alpha. */
+/* Stand-in for R8-merged statics under the name WindowCompat: Jetpack Compose's Updater.set, mutableStateOf and a brush's color with alpha, and kotlinx.serialization's buildSerialDescriptor. */
 package unnamed;
 
 /** Updater.set on the node being emitted, mutableStateOf, and a color with alpha. */
@@ -43,6 +43,13 @@ public final class WindowCompat {
     }
 
     /** A solid brush's color with alpha applied: copy(alpha = color.alpha * alpha). */
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) { builderAction }. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+    }
+
     public static long withAlpha(long color, float alpha) {
         if (alpha == 1.0F) {
             return color;

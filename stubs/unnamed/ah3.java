@@ -6,5 +6,6 @@ public class ah3 {
     public t33 a;
     public int b;
     public rb3 c;
-    public Object d;
+    /** Gives the text layout result (or null before the first layout). */
+    public yo0 d;
 }

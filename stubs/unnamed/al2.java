@@ -1,6 +1,7 @@
 // Stand-in for ScrollScope/NestedScrollScope (scrollBy) of Jetpack Compose, written from its callers.
 package unnamed;
 
-/** ScrollScope/NestedScrollScope (scrollBy). */
+/** ScrollScope/NestedScrollScope: a(source, offset) scrolls by a packed offset and gives what was consumed. */
 public interface al2 {
+    long a(int source, long offset);
 }

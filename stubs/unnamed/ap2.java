@@ -1,6 +1,6 @@
-// Stand-in for GraphicsLayer (captureLayer for image export) of Jetpack Compose, written from its callers.
+// The app's settings (ReminderSettings) under the obfuscated name the export section gives them; the week image is drawn with them.
 package unnamed;
 
-/** GraphicsLayer (captureLayer for image export). */
+/** The settings the week image export is drawn with; {@link ReminderSettings} is the one there is. */
 public interface ap2 {
 }

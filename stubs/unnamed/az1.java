@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A pair of values, equal to another pair with equal parts, shown as "(first, second)" like Kotlin's Pair. */
-public class az1 {
+public class az1 implements TaskStatus {
     public final Object f;
     public final Object g;
     public final Object first;

@@ -10,8 +10,16 @@ public interface c50 {
 
     nw c(fo2 descriptor);
 
+    /** The library decoder this one views. */
+    Decoder library();
+
     static c50 of(Decoder decoder) {
         return decoder instanceof c50 ? (c50) decoder : new c50() {
+            @Override
+            public Decoder library() {
+                return decoder;
+            }
+
             @Override
             public String A() {
                 return decoder.decodeString();

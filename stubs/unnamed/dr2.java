@@ -3,7 +3,7 @@
  * buttons (L, R, a0), AnimatedVisibility (H, I, J), toggleable and drawBehind (G0, m0), the sheet state (B0), CAM16's
  * default viewing conditions (e, c, I0), the app's section and picker that ButtonKt (the same class) holds (S, Y), and
  * kotlinx.serialization's AbstractDecoder as the navigation argument decoder (NavArgsHandle) extends it, its methods
- * under the obfuscated names the subclass overrides: w = beginStructure, k = decodeElementIndex, g =
+ * under the obfuscated names the subclass overrides (and kotlinx.coroutines' NULL symbol, G): w = beginStructure, k = decodeElementIndex, g =
  * decodeNotNullMark, l0 = decodeValue, i = decodeSerializableValue, b = serializersModule.
  */
 package unnamed;
@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.modules.SerializersModule;
 
 /** rememberComposableLambda, material composables and CAM16 constants; and a decoder whose subclass answers under the obfuscated names. */
-public abstract class dr2 extends AbstractDecoder {
+public abstract class dr2 extends AbstractDecoder implements c50 {
     /** The D65 white point (X, Y, Z) of CAM16's default viewing conditions. */
     public static final float[] e = {95.047F, 100.0F, 108.883F};
     /** The matrix from XYZ to CAM16's cone responses (RGB). */
@@ -87,6 +87,35 @@ public abstract class dr2 extends AbstractDecoder {
         ButtonKt.S(title, value, color, content, composer, changed, defaults);
     }
 
+    /** The sync card's icon (Rounded.Cloud), built on first use and kept here by the settings screen. */
+    public static wu0 O;
+    /** The relogin button's label (the JXFW error banner). */
+    public static final ru i = TypefaceStyles.label(app.quavelin.R.string.sync_relogin);
+
+    /** The To-do tab's icon (Filled.CheckCircle). */
+    public static wu0 r0() {
+        return ImageVectorBuilder.materialIcon("Filled.CheckCircle",
+                "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM10,17l-5,-5 1.41,-1.41L10,14.17l7.59,-7.59L19,8l-9,9z");
+    }
+
+    /** A choice among options (Pairs of value and label), the selected value marked: the settings' preset picker. */
+    public static void M(java.util.List options, Integer selected, Object onSelect, Object modifier, Object composer, int changed) {
+        MaterialNodes.options(composer, modifier, options, selected, onSelect);
+    }
+
+    /** A permission row of the reliability screen: what it is for, the action's label, tapped to grant. */
+    public static void c0(String description, String action, yo0 onClick, long tint, Object composer, int changed, int defaults) {
+        MaterialNodes.row(composer, null, description, action, onClick);
+    }
+
+    /**
+     * MutableSharedFlow(extraBufferCapacity = 1, onBufferOverflow), the text input's request flow; mask is the
+     * default-argument mask of the two leading parameters.
+     */
+    public static jq2 T(int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new jq2(0, 1, onBufferOverflow);
+    }
+
     /** The import-target picker (options, selected, onSelect, modifier): ButtonKt.Y, the same merged class. */
     public static void Y(java.util.List options, Object selected, Object onSelect, Object modifier, Object composer, int changed,
             int defaults) {
@@ -150,5 +179,25 @@ public abstract class dr2 extends AbstractDecoder {
     @Override
     public SerializersModule getSerializersModule() {
         return (SerializersModule) (Object) b();
+    }
+
+    /** kotlinx.coroutines' NULL symbol: a flow operator's "no value yet", apart from a null value. */
+    public static final Object G = new Object();
+
+    /** decodeString, as the obfuscated serializers read it (c50). */
+    @Override
+    public String A() {
+        return decodeString();
+    }
+
+    /** beginStructure, as the obfuscated serializers read it (c50). */
+    @Override
+    public nw c(fo2 descriptor) {
+        return nw.of(beginStructure(descriptor));
+    }
+
+    @Override
+    public kotlinx.serialization.encoding.Decoder library() {
+        return this;
     }
 }

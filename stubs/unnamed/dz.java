@@ -1,19 +1,19 @@
-// Stands in for two material3 composables the compiled library gives this name: a styled
-// container with content (a) and one taking a value callback (b), as their restart blocks call them.
+// Stands in for the compiled name dz of the app's panel composables (CommonComposablesKt.Panel and
+// PanelWithDefaults), as their restart blocks call them.
 package unnamed;
 
-/** Composables taking a style, a modifier and content. */
+/** The panel composables under their compiled name: (colors, modifier, content) and its defaults form. */
 public final class dz {
     private dz() {
     }
 
-    /** (style, modifier, content): the node holding the modifier, content inside. */
+    /** Panel(colors, modifier, content). */
     public static void a(Object style, Object modifier, Object content, Object composer, int changed) {
-        MaterialNodes.node(composer, modifier, () -> MaterialNodes.call(content, FillMaxSizeModifier.INSTANCE, composer));
+        CommonComposablesKt.Panel((PanelColors) style, (Modifier3) modifier, (BackgroundSpec) content, (Composer) composer, changed);
     }
 
-    /** (modifier, style, onValueChange, ...): the node holding the modifier. */
-    public static void b(Object modifier, Object style, Object onValueChange, Object composer, int changed, int defaults) {
-        MaterialNodes.node(composer, modifier, null);
+    /** PanelWithDefaults(modifier, colors, content), its defaults mask last. */
+    public static void b(Object modifier, Object style, Object content, Object composer, int changed, int defaults) {
+        CommonComposablesKt.PanelWithDefaults((Modifier3) modifier, (PanelColors) style, (Callback) content, (Composer) composer, changed, defaults);
     }
 }

@@ -1,15 +1,29 @@
-// Stand-in for the Popup effect lambda of Jetpack Compose (kind 3: the popup takes its position provider).
+// Stand-in for two lambdas of Jetpack Compose that R8 merged under the name e: the Popup's position-provider effect
+// (kind 3: first the popup, second its provider) and the restore function of foundation's LazySaveableStateHolder
+// saver (kind 23: first the parent registry, second the wrapped SaveableStateHolder).
 package unnamed;
 
-/** An effect giving a popup its position provider. */
-public final class e {
-    public final int kind;
-    public final t42 popup;
-    public final w42 provider;
+import java.util.Map;
 
-    public e(int kind, t42 popup, w42 provider) {
+/** A one-argument lambda chosen by kind. */
+public final class e implements jp0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public e(int kind, Object first, Object second) {
         this.kind = kind;
-        this.popup = popup;
-        this.provider = provider;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 23) {
+            return new LazySaveableStateHolder((ei2) first, (Map) value, (StateSaver) second);
+        }
+        // The popup took its position provider when it was made, and nothing is positioned here, so leaving the
+        // composition has nothing to undo.
+        return new SimpleDisposable(kind);
     }
 }

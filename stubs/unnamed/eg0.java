@@ -10,8 +10,16 @@ public interface eg0 {
 
     ow c(fo2 descriptor);
 
+    /** The library encoder this one views. */
+    Encoder library();
+
     static eg0 of(Encoder encoder) {
         return encoder instanceof eg0 ? (eg0) encoder : new eg0() {
+            @Override
+            public Encoder library() {
+                return encoder;
+            }
+
             @Override
             public void B(String value) {
                 encoder.encodeString(value);

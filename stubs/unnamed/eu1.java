@@ -9,6 +9,11 @@ public final class eu1 {
         this.a = a;
     }
 
+    /** Offset.copy(y = y) (defaults 1: x kept). */
+    public static long a(long offset, float y, int defaults) {
+        return DpSize.pack(DpSize.width(offset), y);
+    }
+
     /** Offset.minus. */
     public static long e(long offset, long other) {
         return DpSize.pack(DpSize.width(offset) - DpSize.width(other), DpSize.height(offset) - DpSize.height(other));

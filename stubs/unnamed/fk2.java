@@ -3,6 +3,12 @@ package unnamed;
 
 /** Lazy layout measured item/state (t.a.g(), u). */
 public class fk2 {
-    public Object t;
+    /** The scroll state; a is its position in pixels. */
+    public Position t;
     public boolean u;
+
+    /** A scroll state: its position. */
+    public static class Position {
+        public b02 a;
+    }
 }

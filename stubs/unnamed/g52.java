@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * A pair of parts. As a saver, first saves a value (with the saver scope) and second restores it;
  * as a content-capture session, first is the platform session and second the view.
  */
-public final class g52 {
+public final class g52 implements vi2 {
     public final Object first;
     public final Object second;
     /** The node a modifier element last updated, and the value it gave it. */
@@ -27,6 +27,18 @@ public final class g52 {
 
     /** Saver.restore: the value back from its saved form. */
     public Object restore(Object saved) {
-        return ((jp0) second).invoke(saved);
+        return LambdaCalls.call(second, saved);
+    }
+
+    /** Saver.save under the obfuscated name rememberSaveable calls. */
+    @Override
+    public Object h(bi2 scope, Object value) {
+        return save(scope, value);
+    }
+
+    /** Saver.restore under the obfuscated name rememberSaveable calls. */
+    @Override
+    public Object c(Object saved) {
+        return restore(saved);
     }
 }

@@ -5,9 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * A continuation. Implementations give either the Kotlin names (getContext, resumeWith) or the
- * obfuscated ones (e, i); each default hands on to the other name. of() views any continuation the
- * library hands over as a gz.
+ * A continuation. Implementations give the Kotlin names (getContext, resumeWith), and e or i hand on
+ * to them; a class may give e instead of getContext. resumeWith has no default here, so that the
+ * library's final resumeWith of a suspend lambda is what Kotlin subclasses inherit. of() views any
+ * continuation the library hands over as a gz.
  */
 public interface gz extends Continuation<Object> {
     @Override
@@ -17,11 +18,6 @@ public interface gz extends Continuation<Object> {
 
     default CoroutineContext e() {
         return getContext();
-    }
-
-    @Override
-    default void resumeWith(Object result) {
-        i(result);
     }
 
     default void i(Object result) {

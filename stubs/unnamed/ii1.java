@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Launches a contract with an input. */
-public interface ii1 {
+public interface ii1 extends TimetableImporter {
     void J0(Object input);
 }

@@ -1,6 +1,7 @@
 // Stands in for members of material3 and compose-runtime that the compiled library merged under
 // one name: MaterialTheme.colorScheme (A) and typography (E), updateChangedFlags (Z),
-// ModalBottomSheet (i), foundation's pager core (k) and the date picker day cell (m).
+// ModalBottomSheet (i), foundation's pager core (k), the date picker day cell (m) and
+// kotlinx.coroutines' emitAll of a channel (x).
 package unnamed;
 
 /** The merged statics; the class is also the base of BackCallbackInfo. */
@@ -55,5 +56,11 @@ public class iz {
     /** A date picker day cell (state, day, onClick): a node that selects the day when tapped. */
     public static void m(Object state, Object day, Object onClick, Object composer, int changed) {
         MaterialNodes.clickable(composer, SelectableElement.text(Modifier.INSTANCE, String.valueOf(day)), true, onClick, null);
+    }
+
+    /** emitAll(channel): emits every element the channel gives until it closes, then cancels it (consume). */
+    public static Object x(Object collector, vk channel, boolean consume, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector, channel.channel,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

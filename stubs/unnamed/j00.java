@@ -1,4 +1,4 @@
-// Stand-in for several Jetpack Compose pieces R8 merged under an obfuscated name (LazyColumn e, LazyRow g, ContextCompat.checkSelfPermission k, two material icons u and x, IntOffset rounding N) and coroutines' CoroutineContext.ensureActive q.
+// Stand-in for several Jetpack Compose pieces R8 merged under an obfuscated name (LazyColumn e, LazyRow g, ContextCompat.checkSelfPermission k, two material icons u and x, IntOffset rounding N, rememberSaveableStateHolder M) and coroutines' CoroutineContext.ensureActive q and job y; the frame clock of a context A.
 package unnamed;
 
 import android.content.Context;
@@ -19,6 +19,17 @@ public final class j00 {
     public static void g(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, jp0 content, Object composer, Object changed) {
         LazyListScope.lazyList(modifier, content, composer);
+    }
+
+    /**
+     * rememberSaveableStateHolder(): a SaveableStateHolder remembered (and saved) across passes, under the
+     * composition's saveable-state registry.
+     */
+    public static StateSaver M(Object composer) {
+        BundleStateSaver holder = (BundleStateSaver) ez.P(new Object[0], BundleStateSaver.SAVER,
+                (kotlin.jvm.functions.Function0<Object>) () -> new BundleStateSaver(new java.util.LinkedHashMap<>()), composer, 0);
+        holder.restoredState = (RestoredState) ((ComposerImpl) composer).consume(gi2.a);
+        return holder;
     }
 
     /** ContextCompat.checkSelfPermission. */
@@ -45,5 +56,16 @@ public final class j00 {
     /** CoroutineContext.ensureActive(): throws the job's cancellation when it is no longer active. */
     public static void q(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** CoroutineContext.job: the job of the context, as an f01. */
+    public static f01 y(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(context);
+        return job instanceof f01 ? (f01) job : new JobView(job);
+    }
+
+    /** CoroutineContext.monotonicFrameClock: the host's clock, the same for every context. */
+    public static la A(kotlin.coroutines.CoroutineContext context) {
+        return la.NOW;
     }
 }

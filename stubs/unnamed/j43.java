@@ -3,7 +3,7 @@ package unnamed;
 
 /** TextFieldValue (text, selection, composition). */
 public class j43 {
-    public Object a;
+    public rc a;
     public long b;
     public h53 c;
 }

@@ -14,4 +14,11 @@ public final class jb2 {
         this.c = c;
         this.d = d;
     }
+
+    /** translate(offset): the rectangle moved by a packed offset. */
+    public jb2 i(long offset) {
+        float dx = DpSize.width(offset);
+        float dy = DpSize.height(offset);
+        return new jb2(a + dx, b + dy, c + dx, d + dy);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 /** Scrolls a scope by a delta. */
 public class jn1 {
     /** scrollBy: nothing scrolls in the stand-in, so no part of the delta is consumed. */
-    public Object c(al2 scope, float delta) {
+    public float c(al2 scope, float delta) {
         return 0.0F;
     }
 }

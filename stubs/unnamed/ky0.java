@@ -13,4 +13,10 @@ public class ky0 extends IntProgression {
         this.f = getFirst();
         this.g = getLast();
     }
+
+    /** Its iterator is an ly0, as the callers cast it. */
+    @Override
+    public kotlin.collections.IntIterator iterator() {
+        return new ly0(f, g, getStep());
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** The type the callers give Composer.Empty. */
 public interface n43 {
+    /** TextInclusionStrategy.ContainsCenter, merged here: a character counts when its centre lies in the rectangle. */
+    Object h = new Object();
 }

@@ -3,6 +3,13 @@ package unnamed;
 
 /** Draw scope (ContentDrawScope/CacheDrawScope). */
 public abstract class nl {
-    public Object f;
+    /** CacheDrawScope's cache parameters: what the cache is built for. */
+    public Params f;
+
     public abstract Object a(CallbackTask p0);
+
+    /** BuildDrawCacheParams: d() is the size (width and height float bits) being drawn. */
+    public interface Params {
+        long d();
+    }
 }

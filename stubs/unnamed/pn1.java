@@ -31,6 +31,15 @@ public abstract class pn1 extends TextLayoutInfo {
         return offsetForLine(line, visibleEnd);
     }
 
+    /** getLineStart. */
+    public abstract int lineStart(int line);
+
+    /** getBidiRunDirection: the direction of the run holding offset. */
+    public abstract androidx.compose.ui.text.style.ResolvedTextDirection bidiRunDirection(int offset);
+
+    /** getParagraphDirection: the direction of the paragraph holding offset. */
+    public abstract androidx.compose.ui.text.style.ResolvedTextDirection paragraphDirection(int offset);
+
     /** getOffsetForPosition (position packs x and y). */
     public abstract int g(long position);
 

@@ -4,7 +4,8 @@ package unnamed;
 /** NodeCoordinator-like layer node (layer bounds, requests). */
 public abstract class py {
     public Object A;
-    public Object x;
+    /** Gives the layer's bounds (LayerBounds), null while it has none. */
+    public yo0 x;
     /** The bring-into-view requests waiting for their bounds (BringIntoViewRequestPriorityQueue). */
     public final RequestQueue y = new RequestQueue();
     public boolean z;
@@ -14,9 +15,11 @@ public abstract class py {
     }
 
     public abstract boolean requestBounds(LayerBounds bounds, long offset, long size);
-    public abstract Object R0(dk p0, long p1);
+    /** How far the layer must scroll to bring its pending requests into view. */
+    public abstract float R0(dk p0, long p1);
     public abstract Object S0();
-    public abstract Object V0(LayerBounds p0, Object p1, long p2);
+    /** The offset (packed x and y) that brings bounds into view. */
+    public abstract long V0(LayerBounds p0, Object p1, long p2);
 
     /** A queue of bring-into-view requests, newest last. */
     public static final class RequestQueue {

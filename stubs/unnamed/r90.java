@@ -1,12 +1,10 @@
-// Stands in for the default dispatcher's holder under the obfuscated name r90 (a = Dispatchers.Default).
+// Stands in for the default dispatcher's holder under the obfuscated name r90 (a = Dispatchers.Default, the
+// DefaultScheduler k60).
 package unnamed;
-
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
 
 /** Holder of the dispatcher for CPU-bound work. */
 public final class r90 {
-    public static final CoroutineDispatcher a = Dispatchers.getDefault();
+    public static final k60 a = k60.i;
 
     private r90() {
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** FontSynthesis (value a). */
 public final class rn0 {
-    public Object a;
+    public int a;
 }

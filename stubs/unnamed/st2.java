@@ -37,4 +37,15 @@ public final class st2 {
             throw new IllegalStateException("Cannot use a disposed snapshot");
         }
     }
+
+    /** The apply observers registered (applyObservers), replaced as a whole under the lock. */
+    public static java.util.List<Object> h = java.util.Collections.emptyList();
+
+    /**
+     * advanceGlobalSnapshot: state writes are seen at once here, so what is pending is the pass that shows them;
+     * it is scheduled.
+     */
+    public static void b(bj2 block) {
+        HostComposition.schedule();
+    }
 }

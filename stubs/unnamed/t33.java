@@ -3,6 +3,7 @@ package unnamed;
 
 /** TextFieldScrollerPosition. */
 public abstract class t33 {
-    public Object a;
+    /** The scroll offset. */
+    public a02 a;
     public abstract void a(Object p0, jb2 p1, int p2, Object p3);
 }

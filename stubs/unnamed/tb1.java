@@ -2,7 +2,7 @@
 package unnamed;
 
 /** SnapLayoutInfoProvider of a lazy list: snaps to the position of its list state. */
-public final class tb1 {
+public final class tb1 implements et2 {
     public final xb1 listState;
     public final y11 snapPosition;
 

@@ -1,6 +1,7 @@
 /* Stand-in for Jetpack Compose: LazyLayoutBeyondBoundsInfo (pinned items of a lazy layout). */
 package unnamed;
 
-/** LazyLayoutBeyondBoundsInfo (pinned items of a lazy layout). */
-public interface tj {
+/** LazyLayoutBeyondBoundsInfo: a holds the intervals (x91) kept composed beyond the visible bounds. */
+public class tj {
+    public final dp1 a = new dp1(new Object[0]);
 }

@@ -1,6 +1,7 @@
 // Stands in for the R8-merged statics named uy: kotlinx.serialization's missing-field failure (b0), kotlinx.coroutines'
-// handleCoroutineException (J), Compose's near-zero scroll check (M), the material Today icon (C);
-// the app's notification permission check (s) and channel setup (z).
+// handleCoroutineException (J), Compose's near-zero scroll check (M), the material Today icon (C), ContentType's autofill hints (B);
+// the pager's fling direction (N) and scroll offset (y), pointer input's awaitEachGesture (j); the app's notification permission check (s) and
+// channel setup (z).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,5 +40,28 @@ public final class uy {
     /** Whether a scroll delta is too small to count (within half a pixel of zero). */
     public static boolean M(float delta) {
         return Math.abs(delta) < 0.5F;
+    }
+
+    /** Whether a fling with this velocity moves the pager forward, to later pages. */
+    public static boolean N(ry1 pagerState, float velocity) {
+        return velocity > 0.0F;
+    }
+
+    /** The pager's scroll offset in pixels: the current page's start plus its part-scrolled fraction. */
+    public static float y(ry1 pagerState) {
+        return (pagerState.k() + pagerState.l()) * pagerState.o();
+    }
+
+    /** ContentType's Android autofill hints. */
+    public static String[] B(ty contentType) {
+        return contentType.hints;
+    }
+
+    /**
+     * PointerInputScope.awaitEachGesture(block): runs the gesture body in the scope. No pointer
+     * events arrive here, so there is no next gesture to wait for and the body runs once.
+     */
+    public static Object j(l42 scope, Object block, Object continuation) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(scope, continuation);
     }
 }

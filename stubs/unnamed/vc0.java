@@ -25,5 +25,6 @@ public abstract class vc0 {
     public abstract void drawLine(Object brush, long start, long end, Object strokeWidth, int cap);
     public abstract Object B(float p0);
     public abstract long Y();
-    public abstract Object d();
+    /** The size of the drawing area, packed (width in the high 32 bits, as float bits). */
+    public abstract long d();
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Jetpack Compose: BoxChildData. */
 package unnamed;
 
-/** BoxChildData. */
+/** BoxChildData: the alignment of a box's child. */
 public final class vg2 {
-    public Object c;
+    public ez c;
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.channels.Channel;
 
 /** A channel, under the names the recovered code calls. */
-public final class vk implements fp {
+public final class vk implements fp, yn2 {
     public final Channel channel;
 
     public vk(Channel channel) {
@@ -18,6 +18,7 @@ public final class vk implements fp {
      * Sends without suspending (trySend). A full channel that suspends senders refuses the element; one
      * that drops or conflates takes it. Gives whether the element was taken.
      */
+    @Override
     public boolean t(Object element) {
         try {
             return channel.offer(element);

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Where a bottom sheet rests. */
-public enum wq2 {
+public enum wq2 implements PanelValue {
     Hidden,
     Expanded,
     PartiallyExpanded

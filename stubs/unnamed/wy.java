@@ -11,8 +11,9 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 /** Library helpers under obfuscated names. */
-public final class wy {
-    private wy() {
+public class wy {
+    /** Only FileUtils, which R8 merged under this name, extends it. */
+    protected wy() {
     }
 
     /** A Json configured like from, then by the block, which gets the library's JsonBuilder. */
@@ -47,5 +48,10 @@ public final class wy {
             }
         };
         Toggles.content(enabled, handler, (ComposerImpl) composer, changed);
+    }
+
+    /** A lazy layout's item (provider, content, index, key): the item's node with its content composed. */
+    public static void f(na1 provider, Object content, int index, Object key, hw composer, int changed) {
+        MaterialNodes.node(composer, null, () -> MaterialNodes.call(content, FillMaxSizeModifier.INSTANCE, composer));
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlinx.serialization.json.Json;
 
 /** A Json configuration, as the library Json that has it. */
-public final class y01 {
+public class y01 {
     public final Json json;
 
     public y01(Json json) {

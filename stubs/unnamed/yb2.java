@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 
 /** A compiled regular expression. */
-public final class yb2 {
+public final class yb2 implements RegexPattern {
     public final Pattern nativePattern;
 
     public yb2(String pattern) {

@@ -1,7 +1,7 @@
 /* Stand-in for Jetpack Compose: TextLayoutResultProxy. */
 package unnamed;
 
-/** TextLayoutResultProxy. */
+/** TextLayoutResultProxy: a the layout result it wraps. */
 public final class z43 {
-    public LabelPlacement a;
+    public y43 a;
 }

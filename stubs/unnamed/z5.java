@@ -5,4 +5,7 @@ package unnamed;
 public interface z5 {
     lb2 getRectManager();
     void playSoundEffect(int p0);
+
+    /** The scope the owner's coroutines (focus, scrolling into view) run in. */
+    kotlinx.coroutines.CoroutineScope getCoroutineScope();
 }

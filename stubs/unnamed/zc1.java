@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Anything a lifecycle can be observed by. */
-public interface zc1 {
+public interface zc1 extends RegistryEntry {
 }

@@ -1,5 +1,5 @@
 // Stands in for the R8-merged statics named zy: Kotlin's coerceIn (r) and Regex find at a start index (A); Compose's
-// toStringAsFixed (U), RoundRect factory (i), LifecycleEventEffect (e) and the material Flag and Schedule icons (D, I).
+// toStringAsFixed (U), RoundRect factory (i), LifecycleEventEffect (e), the lazy layouts' findIndexByKey (z) and the material Flag and Schedule icons (D, I).
 package unnamed;
 
 import java.util.regex.Matcher;
@@ -8,6 +8,21 @@ import kotlin.ranges.RangesKt;
 /** Library helpers under obfuscated names. */
 public final class zy {
     private zy() {
+    }
+
+    /**
+     * findIndexByKey(provider, key, lastKnownIndex): lastKnownIndex while the item there still has key, else the
+     * key's new index; lastKnownIndex where the key is null or gone.
+     */
+    public static int z(int lastKnownIndex, na1 provider, Object key) {
+        if (key == null || provider.a() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < provider.a() && key.equals(provider.getKey(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        int index = provider.getIndex(key);
+        return index != -1 ? index : lastKnownIndex;
     }
 
     public static int r(int value, int minimum, int maximum) {
@@ -52,5 +67,10 @@ public final class zy {
     /** Icons.Filled.Schedule. */
     public static wu0 I() {
         return TimeIcons.timeIcon();
+    }
+
+    /** The owner's locals provider (lifecycle owner and back dispatcher) around content: the content is composed. */
+    public static void g(ad1 owner, id1 dispatcher, jp0 content, hw composer, int changed) {
+        LambdaCalls.call(content, composer, 0);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.collections.EmptyList;
 
 /**
@@ -17,8 +19,8 @@ public abstract class AbstractListType implements SerialDescriptor {
     }
 
     @Override
-    public final SavedStateHelper getKind() {
-        return Modes.MODE_2;
+    public final SerialKind getKind() {
+        return StructureKind.LIST.INSTANCE;
     }
 
     @Override

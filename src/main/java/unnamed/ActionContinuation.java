@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs block once and completes with Unit. index is only carried into the
  * copies made by create, and every index takes the same path.
  */
-public final class ActionContinuation extends ContinuationImpl2 implements Function2 {
+public final class ActionContinuation extends ContinuationImpl2 implements SuspendFunction2 {
    public final int index;
 
    public final Function0 block;

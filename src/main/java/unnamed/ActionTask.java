@@ -14,7 +14,7 @@ import kotlin.collections.EmptySet;
  * One Action type for many call sites. The meaning of the five captured values depends on kind,
  * and run casts them per case.
  */
-public final class ActionTask implements Action {
+public final class ActionTask implements Clock {
     public final int kind;
     public final Object first;
     public final Object second;

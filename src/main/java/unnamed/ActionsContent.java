@@ -9,13 +9,13 @@ import kotlin.Unit;
 
 /** The widget overlay's expanded actions (kind 1): open the app. */
 public final class ActionsContent implements ComposableFunction {
-    public final MutableState screenState;
+    public final ap1 screenState;
     public final Context context;
     public final ChangeSetSaver saver;
     public final QuaveLinApp app;
     public final int kind;
 
-    public ActionsContent(MutableState screenState, Context context, ChangeSetSaver saver, QuaveLinApp app, int kind) {
+    public ActionsContent(ap1 screenState, Context context, ChangeSetSaver saver, QuaveLinApp app, int kind) {
         this.screenState = screenState;
         this.context = context;
         this.saver = saver;

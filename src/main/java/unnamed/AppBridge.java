@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+
 import app.quavelin.MainActivity;
 
 /**
@@ -44,5 +46,10 @@ public final class AppBridge implements Switchable, ProfileAdapter {
         synchronized (lock) {
             ListenerRegistry.listeners = CollectionUtils.plus(ListenerRegistry.listeners, listener);
         }
+    }
+
+    /** Ends what the target started: the target is the end callback of a text toolbar's action mode. */
+    public void cancel() {
+        ((Function0) target).invoke();
     }
 }

@@ -8,15 +8,51 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.regex.Matcher;
 
-/** App-wide helpers: the application object from any context, clamping, and course occurrences. */
+/** App-wide helpers: the application object from any context, clamping, and course occurrences; and library statics merged under the name. */
 public final class AppContainer {
     private AppContainer() {
     }
 
     /** The QuaveLinApp behind a context (activity, service, receiver or the app itself). */
+    /** createCoroutineUnintercepted: block (a suspend function of receiver) as a coroutine not yet started. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, Object block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, completion);
+    }
+
     public static QuaveLinApp from(Context context) {
         return (QuaveLinApp) context.getApplicationContext();
+    }
+
+    /** The next match of the matcher at or after from (kotlin.text.findNext). */
+    public static RegexMatchResult A(Matcher matcher, int from, String input) {
+        return RangeUtils.findNext(matcher, from, input);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content), as the theme previews lay out. */
+    public static void card(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Object composer, int changed, int defaults) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed,
+                defaults);
+    }
+
+    /** FlowRow under the name the quick-add chips call it by. */
+    public static void d(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Object composer, int changed, int defaults) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed,
+                defaults);
+    }
+
+    /** The continuation as its dispatcher intercepts it (kotlin.coroutines.intrinsics.intercepted). */
+    public static kotlin.coroutines.Continuation J(gz continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** createCoroutineUnintercepted(receiver, completion) of a suspend block: its first step, not started. */
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, np0 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
     public static int clamp(int value, int min, int max) {

@@ -23,6 +23,7 @@ import java.util.Arrays
 import java.util.Locale
 import java.util.Objects
 import java.util.concurrent.Executor
+import java.util.concurrent.atomic.AtomicBoolean as do1
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.KClass
@@ -1013,28 +1014,28 @@ fun ImportFileSection(path: String?, onBack: Supplier, composer: hw, changed: In
             rememberedImportState = io2.l(if (path == null) ImportStateIdle.a else ImportStateLoading.a)
             composerImpl.k0(rememberedImportState)
         }
-        val importState = rememberedImportState as ap1<Any?>
+        val importState = rememberedImportState as MutableState<Any?>
 
         var rememberedFileName = composerImpl.P()
         if (rememberedFileName === empty) {
             rememberedFileName = io2.l("")
             composerImpl.k0(rememberedFileName)
         }
-        val fileName = rememberedFileName as ap1<Any?>
+        val fileName = rememberedFileName as MutableState<Any?>
 
         var rememberedKind = composerImpl.P()
         if (rememberedKind === empty) {
             rememberedKind = io2.l(ImportTarget.COURSES)
             composerImpl.k0(rememberedKind)
         }
-        val importKind = rememberedKind as ap1<Any?>
+        val importKind = rememberedKind as MutableState<Any?>
 
         var rememberedConfirm = composerImpl.P()
         if (rememberedConfirm === empty) {
             rememberedConfirm = io2.l(false)
             composerImpl.k0(rememberedConfirm)
         }
-        val confirmVisible = rememberedConfirm as ap1<Any?>
+        val confirmVisible = rememberedConfirm as MutableState<Any?>
 
         // (dirty and 0xE) == 4 means path differs from the stored value.
         val pathChanged = (dirty and 0xE) == 4
@@ -1561,7 +1562,7 @@ fun buildImageLoader(
         val registry = components.s
         registry.a(iv(registry))
         val registryAgain = components.s
-        registryAgain.a(kv())
+        registryAgain.a(ScreenNavigator())
         registryAgain.a(c90())
     }
 }

@@ -115,15 +115,17 @@ class AppUpdater(@JvmField val settings: SettingsStore) {
     }
 
     companion object {
-        /** Reads the releases feed; fields the app does not know are skipped. */
-        @JvmField
-        val wrapper: Json = Json {
+        private val releasesJson: Json = Json {
             ignoreUnknownKeys = true
         }
 
-        /** The same decoder, under the name the settings screen reads. */
+        /** Reads the releases feed; fields the app does not know are skipped. */
         @JvmField
-        val updateScope: Json = wrapper
+        val wrapper: TaskWrapper = TaskWrapper(releasesJson)
+
+        /** The same decoder, under the name and type the settings screen reads. */
+        @JvmField
+        val updateScope: m11 = m11(y01(releasesJson), r62(releasesJson.serializersModule))
     }
 }
 

@@ -7,7 +7,7 @@ package unnamed;
 import java.time.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BlockItem implements ScheduleEntry {
+public final class BlockItem implements ScheduleEntry, ExceptionItem {
     public final Task task;
     public final LocalDateTime start;
     public final LocalDateTime end;

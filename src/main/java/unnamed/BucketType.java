@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /** The groups of the to-do list, in the order they show. */
-public enum BucketType {
+public enum BucketType implements mk {
     OVERDUE,
     INBOX,
     TODAY,

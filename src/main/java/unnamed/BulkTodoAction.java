@@ -65,7 +65,7 @@ public final class BulkTodoAction implements Function1 {
                // ones.
                ChangeSetSaver.save(
                   this.host,
-                  new SyncBatch(WindowBounds.getTimeZoneId(), description, TaskOrigin.MANUAL, now, changes, 224),
+                  new SyncBatch(Hashing.newId(), description, TaskOrigin.MANUAL, now, changes, 224),
                   this.context.getString(R.string.todo_bulk_toast, Integer.valueOf(items.size())),
                   4
                );
@@ -99,7 +99,7 @@ public final class BulkTodoAction implements Function1 {
 
                ChangeSetSaver.save(
                   this.host,
-                  new SyncBatch(WindowBounds.getTimeZoneId(), description, TaskOrigin.MANUAL, now, changes, 224),
+                  new SyncBatch(Hashing.newId(), description, TaskOrigin.MANUAL, now, changes, 224),
                   this.context.getString(R.string.todo_bulk_toast, Integer.valueOf(items.size())),
                   4
                );

@@ -51,6 +51,14 @@ public abstract class CalendarComposables {
     public static final g52 weekPagerState =
             new g52(new RecomposeLambda(2, (byte) 0), new IndexLambda(2));
 
+    /** {@link #worker} under the name its pager page's restart block calls it by. */
+    public static void calendarPage(OwnerHandle pagerState, CalendarMode mode, LocalDate anchorDate, DayOfWeek firstDayOfWeek, LocalDate today,
+            CourseSource courseSource, int alertOffset, PeriodSource eventCache, MutableFloatState selectedDate, Callback onDayClick,
+            Callback onDayLongClick, String longClickLabel, boolean animateHeight, Modifier2 modifier, Composer composer, int changed) {
+        worker(pagerState, mode, anchorDate, firstDayOfWeek, today, courseSource, alertOffset, (EventCache) (Object) eventCache, (nv2) (Object) selectedDate,
+                onDayClick, onDayLongClick, longClickLabel, animateHeight, (fm1) modifier, (hw) composer, changed);
+    }
+
     /**
      * Month or week pager with weekday headers. Its height follows the visible page's row count,
      * and each page is filled by CalendarPageContent.
@@ -980,6 +988,14 @@ public abstract class CalendarComposables {
             scope.d = new DayDetailRestart(selectedDate, today, eventCache, courseSource, alertOffset, mondayFlag,
                     now, changeSaver, todoActions, onBackToToday, onItemAction, onAddTask, restartModifier, changed);
         }
+    }
+
+    /** {@link #day} as its restart block calls it, with the types that block declares. */
+    public static void day(Priority cell, SyncFlags selectedDate, long accentColor, long onAccentColor, long textColor, long mutedTextColor,
+            RetryPolicy textStyle, long courseColor, long eventColor, long taskColor, Callback onDayClick, Callback onDayLongClick,
+            String longClickLabel, Modifier2 modifier, Composer composer, int changed, int changed1) {
+        day((CalendarCell) (Object) cell, (nv2) (Object) selectedDate, accentColor, onAccentColor, textColor, mutedTextColor, (p53) (Object) textStyle,
+                courseColor, eventColor, taskColor, onDayClick, onDayLongClick, longClickLabel, (fm1) modifier, (hw) composer, changed, changed1);
     }
 
     /**

@@ -81,14 +81,14 @@ public final class CalendarDayFillCoroutine extends SuspendBlock implements Bina
                 PeriodSource periodSource = calendarMode2 == calendarMode ? new MonthPeriod(Objects.requireNonNull(YearMonth.from(localDatePlusMonths2))) : new WeekPeriod(Objects.requireNonNull(localDatePlusMonths));
                 CalendarMode calendarMode3 = this.$mode;
                 DayOfWeek dayOfWeek2 = this.$anchor;
-                CalendarComposables.buildWeekGrid((EventCache) this.$grid, periodSource, calendarMode3, localDatePlusMonths, localDatePlusMonths2, dayOfWeek2, this.$anchorDate, this.$calendarState, this.$daysPerPage, this.$context);
+                CalendarComposables.buildWeekGrid((EventCache) this.$grid, new CacheKey(periodSource, calendarMode3, this.$daysPerPage), calendarMode3, localDatePlusMonths, localDatePlusMonths2, dayOfWeek2, this.$anchorDate, this.$calendarState, this.$daysPerPage, this.$context);
             }
             i++;
         }
         // In month mode, the week containing anchorDate is also built, so week data exists for it.
         if (calendarMode2 == calendarMode) {
             LocalDate localDatePreviousOrSame = this.$anchorDate.with(TemporalAdjusters.previousOrSame(dayOfWeek));
-            CalendarComposables.buildWeekGrid((EventCache) this.$grid, new WeekPeriod(Objects.requireNonNull(localDatePreviousOrSame)), CalendarMode.WEEK, localDatePreviousOrSame, localDatePreviousOrSame, this.$anchor, this.$anchorDate, this.$calendarState, this.$daysPerPage, this.$context);
+            CalendarComposables.buildWeekGrid((EventCache) this.$grid, new CacheKey(new WeekPeriod(Objects.requireNonNull(localDatePreviousOrSame)), CalendarMode.WEEK, this.$daysPerPage), CalendarMode.WEEK, localDatePreviousOrSame, localDatePreviousOrSame, this.$anchor, this.$anchorDate, this.$calendarState, this.$daysPerPage, this.$context);
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,8 @@ public final class CalendarEventMapper {
      * whose events mostly carry one is imported as courses.
      */
     public static final yb2 coursePattern = new yb2("第\\s*\\d+\\s*[-–—~至]\\s*\\d+\\s*节");
+    /** Same pattern as {@link #coursePattern}, under the import screen's name. */
+    public static final yb2 a = coursePattern;
 
     private CalendarEventMapper() {
     }

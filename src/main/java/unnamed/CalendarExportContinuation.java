@@ -310,7 +310,7 @@ public final class CalendarExportContinuation extends yx2 implements np0 {
                   Course course = (Course) item;
                   ArrayList courseChanges = new ArrayList<>();
                   for (Object changeItem : changes) {
-                     CourseChange change = (CourseChange) changeItem;
+                     ScheduleOverride change = (ScheduleOverride) changeItem;
                      // Only top-level changes of this course count; changes with a parentId are
                      // ignored.
                      if (nz0.m(change.courseId, course.id) && change.parentId == null) {
@@ -329,7 +329,7 @@ public final class CalendarExportContinuation extends yx2 implements np0 {
                      changeIndex++;
                      // Keyed by week, so when two top-level changes share a week, the later one in
                      // the list replaces the earlier.
-                     changesByWeek.put(((CourseChange) changeItem).week, changeItem);
+                     changesByWeek.put(((ScheduleOverride) changeItem).week, changeItem);
                   }
                   int startSection = course.startSection;
                   Set weeks = course.weeks;
@@ -427,27 +427,27 @@ public final class CalendarExportContinuation extends yx2 implements np0 {
                         // Rescheduled sessions are written as separate events.
                         for (Map.Entry entry : (Set<Map.Entry>) changesByWeek.entrySet()) {
                            int week = ((Number) entry.getKey()).intValue();
-                           CourseChange change = (CourseChange) entry.getValue();
+                           ScheduleOverride change = (ScheduleOverride) entry.getValue();
                            // Only reschedules of weeks the course actually meets produce an event;
                            // other change types leave just the exclusion above.
-                           if (change.type == ChangeType.RESCHEDULE && weeks.contains(week)) {
+                           if (change.type == ExceptionType.RESCHEDULE && weeks.contains(week)) {
                               Integer newWeek = change.newWeek;
                               if (newWeek != null) {
                                  week = newWeek;
                               }
-                              Integer newDay = change.newDay;
+                              Integer newDay = change.newDayOfWeek;
                               int day;
                               if (newDay != null) {
                                  day = newDay;
                               } else {
                                  day = dayOfWeek;
                               }
-                              Integer newStartSection = change.newStartSection;
+                              Integer newStartSection = change.newStartPeriod;
                               // Null override fields fall back to the course's own week, day and
                               // sections.
                               LocalTime changedStart = times.sectionStart(newStartSection != null ? newStartSection.intValue() : startSection);
                               if (changedStart != null) {
-                                 Integer newEndSection = change.newEndSection;
+                                 Integer newEndSection = change.newEndPeriod;
                                  LocalTime changedEnd = times.sectionEnd(newEndSection != null ? newEndSection.intValue() : endSection);
                                  // A reschedule whose start or end section has no time is not
                                  // written.
@@ -464,7 +464,7 @@ public final class CalendarExportContinuation extends yx2 implements np0 {
                                  LocalDateTime changedEndTime = LocalDateTime.of(times.dateOf(week, day), changedEnd);
                                  writer.h("DTEND:".concat(IcsFormat.formatDateTime(changedEndTime, zone)));
                                  writer.h("SUMMARY:".concat(IcsFormat.escapeText(name)));
-                                 String changedLocation = change.newLocation;
+                                 String changedLocation = change.newRoom;
                                  // Without a new location the original course location is kept.
                                  if (changedLocation == null) {
                                     changedLocation = location;
@@ -539,11 +539,11 @@ public final class CalendarExportContinuation extends yx2 implements np0 {
 
                yb2 pattern = CalendarEventMapper.coursePattern;
 
-               CalendarMode result1;
+               ImportTarget result1;
 
                // A matching producer name decides COURSES without scanning the descriptions.
                if (jw2.R(calendarData.producer, "WakeUp", true)) {
-                  result1 = CalendarMode.COURSES;
+                  result1 = ImportTarget.COURSES;
                } else {
                   List<CalendarComponent> events = calendarData.components();
 
@@ -565,9 +565,9 @@ public final class CalendarExportContinuation extends yx2 implements np0 {
                   // Max(1, ...) makes an empty calendar EVENTS. With 10 components, 4 matches give
                   // 8 < 10, so EVENTS; 5 matches give 10, so COURSES.
                   if (eventDensity < Math.max(1, totalEvents)) {
-                     result1= CalendarMode.EVENTS;
+                     result1= ImportTarget.EVENTS;
                   } else {
-                     result1= CalendarMode.COURSES;
+                     result1= ImportTarget.COURSES;
                   }
                }
                mode.setValue(result1);

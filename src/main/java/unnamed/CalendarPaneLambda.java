@@ -18,9 +18,9 @@ public final class CalendarPaneLambda implements TernaryFunction {
     public final Callback $onSettings;
     public final Context $context;
     public final Clock $theme;
-    public final PageState $pagerState;
+    public final ListItem $pagerState;
 
-    public CalendarPaneLambda(CourseSource calendar, InteractionState interactionState, PageState pagerState, Callback onDayClick, ContextHolder2 contextHolder2, QuaveLinApp quaveLinApp, Context context, Clock clock, Callback onSettings) {
+    public CalendarPaneLambda(CourseSource calendar, InteractionState interactionState, ListItem pagerState, Callback onDayClick, ContextHolder2 contextHolder2, QuaveLinApp quaveLinApp, Context context, Clock clock, Callback onSettings) {
         this.$calendar = calendar;
         this.$dayFormatter = interactionState;
         this.$pagerState = pagerState;

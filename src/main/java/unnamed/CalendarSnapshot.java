@@ -4,11 +4,10 @@ import java.util.List;
 
 /**
  * The schedule data as the calendar, export and to-do screens read it: the record lists of a
- * {@link CourseSource} under the names those screens use.
+ * {@link CourseSource} under the names those screens use (tasks and lists kept by {@link AgendaState}).
  */
-public abstract class CalendarSnapshot {
+public abstract class CalendarSnapshot extends AgendaState {
     public List courses;
-    public List tasks;
     public List events;
     /** The task lists. */
     public List tags;
@@ -30,6 +29,7 @@ public abstract class CalendarSnapshot {
         this.events = events;
         this.tasks = tasks;
         this.tags = lists;
+        this.lists = lists;
     }
 
     /** The semester marked current (and not deleted), or null. */

@@ -1487,6 +1487,16 @@ public abstract class CanvasSaveHelper {
         return modifier2.then(new DrawElement(callback));
     }
 
+    /** Modifier.graphicsLayer(block), the tab layers' form: hands on to the stand-in. */
+    public static Modifier3 graphicsLayer(Modifier modifier, Callback block) {
+        return WidgetComposablesKt.graphicsLayer(modifier, block);
+    }
+
+    /** The import preview's change list: the batch's changes against the records there are. */
+    public static void b(SyncBatch batch, CourseSource source, Modifier2 modifier, int i, Composer composer, int i2) {
+        access$ChangeList(batch, source, modifier, i, composer, i2);
+    }
+
     public static Modifier2 graphicsLayer(Modifier2 modifier2, float alpha, float shadowElevation, BorderSpec shape, boolean clip, int mask) {
         // Each set bit in mask replaces an argument or fixed value with a default: 2 gives scaleY
         // 1, 4 alpha 1, 0x20 elevation 0, 0x100 rotation 0, 0x800 a rectangle and 0x1000 no clip.

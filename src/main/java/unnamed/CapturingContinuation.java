@@ -8,7 +8,7 @@ public final class CapturingContinuation implements gz {
     public Object result;
 
     @Override
-    public final m00 e() {
+    public final kotlin.coroutines.CoroutineContext e() {
         return EmptyCoroutineContext.INSTANCE;
     }
 
@@ -19,5 +19,10 @@ public final class CapturingContinuation implements gz {
     public final void i(Object obj) {
         this.delegate = null;
         this.result = obj;
+    }
+
+    @Override
+    public final void resumeWith(Object obj) {
+        i(obj);
     }
 }

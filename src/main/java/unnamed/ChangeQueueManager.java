@@ -17,10 +17,10 @@ public final class ChangeQueueManager extends ChangeTracker {
       super(1);
       StateObserverLambda observer = new StateObserverLambda(23, this);
       SnapshotRegistry.advance(SnapshotRegistry.current);
-      // Replacing the observer list is a read-modify-write, so it runs under SnapshotRegistry.lock
+      // Replacing the observer list is a read-modify-write, so it runs under ListenerRegistry.lock
       // to keep concurrent registrations from losing entries.
-      synchronized(SnapshotRegistry.lock) {
-         SnapshotRegistry.applyObservers = CollectionUtils.plus(SnapshotRegistry.applyObservers, observer);
+      synchronized(ListenerRegistry.lock) {
+         ListenerRegistry.listeners = CollectionUtils.plus(ListenerRegistry.listeners, observer);
       }
       this.scheduler = new AppBridge(observer);
    }

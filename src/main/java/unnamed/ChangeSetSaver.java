@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * repository off the main thread, in submission order, and its message then shows as a snackbar
  * with an undo action. Plain messages and toasts go through the same state.
  */
-public final class ChangeSetSaver implements WorkerHolder {
+public final class ChangeSetSaver extends MessageHost implements WorkerHolder, g2 {
     public final QuaveLinApp app;
     public final ContextHolder2 scope;
     public final TodoActions actions;
@@ -28,6 +28,7 @@ public final class ChangeSetSaver implements WorkerHolder {
     });
 
     public ChangeSetSaver(QuaveLinApp app, ContextHolder2 scope, TodoActions actions) {
+        super(app);
         this.app = app;
         this.scope = scope;
         this.actions = actions;
@@ -55,6 +56,12 @@ public final class ChangeSetSaver implements WorkerHolder {
 
     /** Shows a message with no undo. */
     public void showMessage(String message) {
+        report(message, null);
+    }
+
+    /** Same as {@link #showMessage}, as a message host shows it. */
+    @Override
+    public void show(String message) {
         report(message, null);
     }
 

@@ -18,4 +18,9 @@ public final class ChangeSets {
         }
         return SyncBatch.Companion.create(description, changes);
     }
+
+    /** The sized dialog box (modifier, content), whose body is m3's kind 0, under this merged name. */
+    public static void a(fm1 modifier, ru content, hw composer, int changed) {
+        new m3(modifier, content).g(composer, changed);
+    }
 }

@@ -25,7 +25,7 @@ public final class CharArraySerializer extends ArraySerializerBase {
       char[] chars = (char[])array;
       // Writes only the first size chars, which may be fewer than the array length.
       for(int index = 0; index < size; ++index) {
-         encoder.encodeChar(this.descriptor, index, chars[index]);
+         encoder.encodeCharElement(this.descriptor, index, chars[index]);
       }
 
    }
@@ -38,7 +38,7 @@ public final class CharArraySerializer extends ArraySerializerBase {
    @Override
    public final void readElement(CompositeDecoder decoder, int index, Object builder) {
       CharArrayBuilder charBuilder = (CharArrayBuilder)builder;
-      char value = decoder.decodeChar(this.descriptor, index);
+      char value = decoder.decodeCharElement(this.descriptor, index);
       // Room must be ensured first, because position can equal the buffer length.
       ArrayBuilders.ensureRoom(charBuilder);
       char[] buffer = charBuilder.buffer;

@@ -103,10 +103,10 @@ public final class ClashConflictListContent implements ComposableFunction {
                         if (changed || rememberedValue == ComposerDefaults.EMPTY) {
                             // The click task is rebuilt only when a compared value changed.
                             // Otherwise the task from the previous composition is reused.
-                            rememberedValue = new TimetableLoadTask(this.todoActions, clashItem, this.task, this.title, this.onDismiss, this.description, this.courseSource, this.config, this.label, this.extraLabel, this.dateLabel, this.context, this.resources, this.selectedDate, this.changeSetSaver, this.importSource, this.listState, this.mode, this.listScroll, this.errorState, this.completedState, this.countState, this.expandedRows, this.screenScroll, this.editTarget, this.selectionState, this.visibleState, this.dialogState);
+                            rememberedValue = new TimetableLoadTask(this.todoActions, clashItem, this.task, this.title, (yo0) this.onDismiss, this.description, this.courseSource, (WhenPick) this.config, this.label, this.extraLabel, this.dateLabel, this.context, this.resources, this.selectedDate, this.changeSetSaver, this.importSource, this.listState, this.mode, this.listScroll, this.errorState, this.completedState, this.countState, this.expandedRows, this.screenScroll, this.editTarget, this.selectionState, this.visibleState, this.dialogState);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        Modifier padded = GridLayoutHelper.paddingSymmetric(HomeScreenKt.pressClickable(clipped, false, 0.98f, null, null, null, (Action) rememberedValue, composerImpl, 384, 29), 0.0f, 6.0f, 1);
+                        Modifier padded = GridLayoutHelper.paddingSymmetric(HomeScreenKt.pressClickable(clipped, false, 0.98f, null, null, null, (yo0) rememberedValue, composerImpl, 384, 29), 0.0f, 6.0f, 1);
                         RowPolicy rowPolicy = RowColumnPolicy.rowPolicy(Arrangement.start, WindowBounds.CENTER_ALIGN, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
                         ScopeValues scopeValues = composerImpl.currentScopeValues();

@@ -3,12 +3,14 @@
 // to their stand-ins; and the app's course-editor slot rows, icon contents and chip.
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
 import java.io.Closeable;
 import java.io.Serializable;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.List;
 
 import app.quavelin.R;
@@ -113,6 +115,41 @@ public final class Closeables {
             MaterialNodes.button(c, onRemove, null, true, TypefaceStyles.label(R.string.delete));
         }
         c.endReplaceGroup(false);
+    }
+
+    /**
+     * The batch of to-dos read from shared text: "识别到 n 项待办", each item, then add all (onAddAll)
+     * and cancel (onDismiss).
+     */
+    public static void taskList(ArrayList items, CourseSource source, Clock onAddAll, Clock onDismiss, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1198911311);
+        MaterialNodes.text(c, StringResources.format(R.string.todo_batch_title, new Object[] {items.size()}, c), null);
+        for (Object item : items) {
+            MaterialNodes.text(c, item instanceof Task ? ((Task) item).title : String.valueOf(item), null);
+        }
+        MaterialNodes.button(c, onAddAll, null, true, TypefaceStyles.label(R.string.todo_batch_add_all));
+        MaterialNodes.button(c, onDismiss, null, true, TypefaceStyles.label(R.string.cancel));
+        c.endReplaceGroup(false);
+    }
+
+    /**
+     * Moves the to-dos to the date (the bulk reschedule): each keeps its time of day, one without
+     * a date gets the date; saved as one undoable change.
+     */
+    public static void showForDate(ChangeSetSaver saver, Context context, java.time.LocalDate date, List tasks, java.time.LocalDate target) {
+        long now = System.currentTimeMillis();
+        List changes = new ArrayList();
+        for (Object item : tasks) {
+            Task task = (Task) item;
+            // Bits 6, 7 and 8 cleared: the start date, due and its time flag take the new values.
+            Task moved = Task.copy(task, null, null, null, null, null, 0, task.startDate == null ? null : target,
+                    task.due == null ? target.atStartOfDay() : target.atTime(task.due.toLocalTime()), task.due != null && task.dueHasTime,
+                    false, null, false, null, null, false, null, false, null, null, 0, null, null, 0L, null, 0x0fffffff & ~0x1c0);
+            changes.add(new UpdateChange(task, moved.withTimestamps(now, null)));
+        }
+        String description = context.getString(R.string.todo_bulk_desc, tasks.size());
+        ChangeSetSaver.save(saver, new SyncBatch(null, description, TaskOrigin.MANUAL, now, changes, 1), description, 4);
     }
 
     /** The number of course colours (the palette the timetable and widgets index, 0 to 7). */

@@ -73,13 +73,13 @@ public final class ComposableFactory implements np0 {
                 {
                     SyncBatch batch = (SyncBatch) receiver;
                     CourseSource source = (CourseSource) value;
-                    fm1 modifier = (fm1) callback;
+                    Modifier2 modifier = (Modifier2) callback;
                     hw composer = (hw) o;
                     ((Integer) o1).getClass();
                     // Kinds 3, 5, 8 and 11 pass changed as a plain argument and take flags from
                     // iz.Z(1) alone.
                     int flags = iz.Z(1);
-                    lo3.b(batch, source, modifier, this.changed, composer, flags);
+                    CanvasSaveHelper.access$ChangeList(batch, source, modifier, this.changed, composer, flags);
                     return unit;
                 }
             case 4:
@@ -270,7 +270,7 @@ public final class ComposableFactory implements np0 {
     /**
      * Fixes kind 3. defaults is ignored.
      */
-    public ComposableFactory(SyncBatch receiver, CourseSource value, fm1 callback, int changed, int defaults) {
+    public ComposableFactory(SyncBatch receiver, CourseSource value, Modifier2 callback, int changed, int defaults) {
         kind = 3;
         this.receiver = receiver;
         this.value = value;
@@ -333,6 +333,18 @@ public final class ComposableFactory implements np0 {
         receiver = o;
         value = o1;
         callback = function;
+        this.changed = changed;
+    }
+
+    /**
+     * The same layout for a composable lambda holder: o fills receiver, o1 fills value and content
+     * fills callback (kind 17, a saveable state provider's restart).
+     */
+    public ComposableFactory(Object o, Object o1, ru content, int changed, int kind) {
+        this.kind = kind;
+        receiver = o;
+        value = o1;
+        callback = content;
         this.changed = changed;
     }
 }

@@ -22,7 +22,7 @@ public final class ComposeLambda2 implements TriFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                Action action = (Action) this.captured;
+                yo0 action = (yo0) this.captured;
                 Modifier3 modifier3 = (Modifier3) obj;
                 UiComposer composer = (UiComposer) obj2;
                 ((Integer) obj3).getClass();
@@ -38,7 +38,7 @@ public final class ComposeLambda2 implements TriFunction {
                     rememberedValue = new OffsetAnimation(j, action, this.flag);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                Modifier3 modifierThen = PaintFactory.withEffect(modifier3, (Callback) rememberedValue);
+                Modifier3 modifierThen = PaintFactory.withEffect(modifier3, (jp0) rememberedValue);
                 composerImpl.endGroup(false);
                 return modifierThen;
             }

@@ -446,7 +446,7 @@ fun getTextLayoutBounds(density: TextLayoutContext, offset: Int, layoutResult: T
     } else {
         bounds = LayerBounds.zero
     }
-    val padding = density.roundToPx(2.0f)
+    val padding = (density as Density).roundToPx(2.0f)
     val left = bounds.left
     return LayerBounds(if (rtl) width.toFloat() - left - padding else left, bounds.top, if (rtl) width.toFloat() - left else padding + left, bounds.bottom)
 }

@@ -18,6 +18,16 @@ public final class CompositionLocalDefaults implements Supplier {
         this.kind = kind;
     }
 
+    /** The modifier as the node keeps it (ComposedModifierKt.materialize): the chain is inert. */
+    public static Modifier3 materialize(Object composer, Object modifier) {
+        return Modifier3.of(modifier);
+    }
+
+    /** Modifier.background(color, shape): nothing is drawn, so the chain is handed back. */
+    public static Modifier3 background(Object modifier, long color, Object shape) {
+        return Modifier3.of(modifier);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

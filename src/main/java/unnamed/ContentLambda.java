@@ -22,6 +22,11 @@ public final class ContentLambda implements SuspendFunction2 {
         this.backgroundColor = backgroundColor;
     }
 
+    /** The content CanvasSaveHelper keeps in a spec that no screen composes: no call is captured. */
+    public ContentLambda() {
+        this(null, null, 0.0f, 0.0f, null, 0L, 0);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();

@@ -51,6 +51,8 @@ public final class Course implements Record {
     public final int color;
     /** Same value as {@link #remindMinutes}, under the name some callers use. */
     public final Integer reminderMinutes;
+    /** Same value as {@link #remindMinutes}, under the name the ICS export reads (minutes before, or null). */
+    public final Integer reminders;
     /** Same value as {@link #note}, under the name some callers use. */
     public final String remark;
     /** Same value as {@link #source}, under the name some callers use. */
@@ -91,6 +93,7 @@ public final class Course implements Record {
         this.endSection = endPeriod;
         this.color = colorIndex;
         this.reminderMinutes = remindMinutes;
+        this.reminders = remindMinutes;
         this.remark = note;
         this.origin = source;
     }

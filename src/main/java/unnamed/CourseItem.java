@@ -3,10 +3,12 @@ package unnamed;
 import java.time.LocalDateTime;
 
 /** A class in the day timeline: one occurrence of a course. */
-public abstract class CourseItem implements ScheduleEntry {
+public abstract class CourseItem extends ListItem implements ScheduleEntry {
     public final CourseOccurrence occurrence;
 
     protected CourseItem(CourseOccurrence occurrence) {
+        // Known in the today list by its course's id.
+        super(occurrence.course.id);
         this.occurrence = occurrence;
     }
 

@@ -8,11 +8,9 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.Continuation;
-import kotlin.text.MatchResult;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlinx.serialization.json.Json;
 import kotlin.Result;
 
 /**
@@ -79,20 +77,20 @@ public final class CourseLoader extends SuspendLambda implements SuspendFunction
                 return gradeScores;
             case 1:
                 ResultUtils.throwOnFailure(obj);
-                JsonInstance json = RxJavaPlugins.json;
+                JsonCodec json = ScheduleParser.jsonFormat;
                 String collegeCode = (String) this.repository.callRaw(new BinaryAnalyzerTypes(27, this.source, this.key));
                 // If there is no match, the empty list stays. Only capture group 1 is decoded, as
                 // a JSON list of CourseItem.
-                MatchResult scoreRegex = RegexUtils.find(RxJavaPlugins.dataPattern, collegeCode);
+                RegexMatchResult scoreRegex = RegexFinder.find(ScheduleParser.scheduleRegex, collegeCode);
                 Object courses = EmptyList.INSTANCE;
                 if (scoreRegex != null) {
                     String gradeItems = (String) ((MatchGroupValues) scoreRegex.getGroupValues()).get(1);
                     if (gradeItems != null) {
                         Object decoded;
                         try {
-                            Json parser = RxJavaPlugins.json;
-                            SerializersModule serializersModule = parser.serializersModule;
-                            decoded = (List) parser.decodeFromString(new NullHandle(CourseItem.Companion.serializer(), 0), gradeItems);
+                            JsonCodec parser = ScheduleParser.jsonFormat;
+                            SerializersModule serializersModule = parser.json.getSerializersModule();
+                            decoded = (List) parser.decodeFromString(new NullHandle(TermCourseEntry.Companion.serializer(), 0), gradeItems);
                         } catch (Throwable th) {
                             decoded = new Result.Failure(th);
                         }

@@ -9,7 +9,7 @@ import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class DateShiftAction implements Function0 {
+public final class DateShiftAction implements yo0 {
     public final int mode;
     public final LocalDate date;
     public final MutableState selectedDate;

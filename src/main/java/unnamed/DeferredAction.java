@@ -40,7 +40,7 @@ public final class DeferredAction implements Clock {
                 return Unit.INSTANCE;
             case 5:
                 PolymorphicSerializerImpl polymorphicSerializerImpl = (PolymorphicSerializerImpl) this.target;
-                return new PolymorphicDescriptor(WindowCompat.buildSerialDescriptor("kotlinx.serialization.Polymorphic", SerialKinds.POLYMORPHIC, new SerialDescriptor[0], new ChangeListener(19, polymorphicSerializerImpl)), polymorphicSerializerImpl.baseClass);
+                return new PolymorphicDescriptor(WindowCompat.buildSerialDescriptor("kotlinx.serialization.Polymorphic", SerialKinds.POLYMORPHIC, new SerialDescriptor[0], new PolymorphicElements(19, polymorphicSerializerImpl)), polymorphicSerializerImpl.baseClass);
             case 6:
                 return Measurable2.toMeasurable((Measurable2) this.target);
             case 7:
@@ -247,7 +247,7 @@ public final class DeferredAction implements Clock {
                 return new DpValue(ComposeUtils2.clampDp(24.0f, 16.0f, ((DensityProvider) this.target).density()));
             case 26:
                 InputHolder inputHolder = (InputHolder) this.target;
-                return new BaseInputConnection(inputHolder.view, false);
+                return new BaseInputConnection((android.view.View) inputHolder.view, false);
             case 27:
                 return new TimeValue(((DateClock) this.target).now());
             case 28:

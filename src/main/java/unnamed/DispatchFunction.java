@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Kinds 0 to 2 store a Float, and any other kind unpacks a PackedSize into two ints.
  */
-public final class DispatchFunction implements SingleArgFunction {
+public final class DispatchFunction implements SingleArgFunction, Callback {
 
     public final int kind;
 
@@ -22,6 +22,12 @@ public final class DispatchFunction implements SingleArgFunction {
     public DispatchFunction (PositionState target, int kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** The slider's change, under the name the sliders call. */
+    @Override
+    public final Object invoke(Object value) {
+        return accept(value);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * Applies one of five behaviours chosen by kind; each case casts the argument to its own type, so
  * a mismatched argument throws ClassCastException.
  */
-public final class DispatchFunction2 implements jp0 {
+public final class DispatchFunction2 implements Callback {
     public final int kind;
 
     public final jp0 source;

@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 /**
  * One callback class for three targets: kind selects the target and fixes which types the four
- * Object fields hold.
+ * Object fields hold. Kind 17 is a drag-delta function instead (see {@link #h}).
  */
-public final class DispatchLambda implements Callback2 {
+public final class DispatchLambda implements Callback2, jp0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,7 +18,7 @@ public final class DispatchLambda implements Callback2 {
     /**
      * Kind 0 stores clock, modifier, title and icon as first to fourth; changed is not kept.
      */
-    public DispatchLambda(final VectorIcon icon, final String title, final boolean flag, final Modifier2 modifier, final ClockSource clock, int changed) {
+    public DispatchLambda(final wu0 icon, final String title, final boolean flag, final Modifier2 modifier, final yo0 clock, int changed) {
         this.kind = 0;
         this.fourth = icon;
         this.third = title;
@@ -48,6 +48,24 @@ public final class DispatchLambda implements Callback2 {
         this.flag = flag;
     }
 
+    /** Kind 17 keeps the draggable state whose offset the deltas move. */
+    public DispatchLambda(final int kind, final TodoState state) {
+        this.kind = kind;
+        this.first = state;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.flag = false;
+    }
+
+    /** Kind 17: a drag delta (Float) moves the state's offset by its rounded amount. */
+    @Override
+    public final Object h(final Object delta) {
+        final b02 offset = ((TodoState) this.first).b;
+        offset.h(offset.g() + Math.round((Float) delta));
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
@@ -73,7 +91,7 @@ public final class DispatchLambda implements Callback2 {
                 final var composer = ((ComposeContext)o);
                 ((Integer)o2).getClass();
                 final int changed = NotificationIdGenerator.updateFlags(1);
-                IconTitleRows.IconTitleRow((VectorIcon)this.fourth, (String)this.third, this.flag, (Modifier2)this.second, (ClockSource)this.first, composer, changed);
+                EventDetailSections.IconTitleRow((wu0)this.fourth, (String)this.third, this.flag, (Modifier2)this.second, (yo0)this.first, (Composer)composer, changed);
                 return Unit.INSTANCE;
             }
         }

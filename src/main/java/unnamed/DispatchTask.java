@@ -12,9 +12,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Behaviour is picked by caseId, and the three slots are cast per case, so a task must be built
- * with the types its case expects or a() throws ClassCastException.
+ * with the types its case expects or a() throws ClassCastException. Callers also take it as a
+ * Supplier or a Clock (click actions); every name of the call reaches a().
  */
-public final class DispatchTask implements yo0 {
+public final class DispatchTask implements yo0, Supplier {
     public final int caseId;
     public final Object first;
     public final Object second;

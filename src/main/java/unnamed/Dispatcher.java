@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * Base dispatcher that serves as its own context element under the interceptor key.
  */
-public abstract class Dispatcher extends ContextElement implements Interceptor {
+public abstract class Dispatcher extends ContextElement implements Interceptor, Key {
     public static final InterceptorKey defaultContext = new InterceptorKey(ContextKeys.INTERCEPTOR, new SyntheticFunction(29));
 
     public Dispatcher() {

@@ -5,5 +5,5 @@ package unnamed;
  * to install, failed, waiting for the install permission, installing, installed. Every state
  * is also each of the other names the screens cast it to.
  */
-public interface DownloadStatus extends DownloadProgress, DownloadState, UpdateDownloadState, InstallStatus {
+public interface DownloadStatus extends DownloadProgress, DownloadState, UpdateDownloadState, InstallStatus, UpdateState {
 }

@@ -3,13 +3,13 @@ package unnamed;
 public final class DragGestureHandler implements jp0 {
     public final float threshold;
     public final float edgeSize;
-    public final qb2 dragState;
+    public final FloatHolder dragState;
     public final DragSource target;
     public final a02 offsetState;
     public final b02 lowerBound;
     public final b02 upperBound;
 
-    public DragGestureHandler(float threshold, float edgeSize, qb2 dragState, DragSource target, a02 offsetState, b02 lowerBound, b02 upperBound) {
+    public DragGestureHandler(float threshold, float edgeSize, FloatHolder dragState, DragSource target, a02 offsetState, b02 lowerBound, b02 upperBound) {
         this.threshold = threshold;
         this.edgeSize = edgeSize;
         this.dragState = dragState;
@@ -45,9 +45,9 @@ public final class DragGestureHandler implements jp0 {
             zone = 3;
         }
 
-        // Every call resets dragState.f, upperBound and target to zero, whatever the zone.
+        // Every call resets dragState, upperBound and target to zero, whatever the zone.
         lowerBound.h(zone);
-        dragState.f = 0.0f;
+        dragState.value = 0.0f;
         upperBound.h(0);
         ((DragSourceImpl) target).a(0);
         return pe3.a;

@@ -49,12 +49,12 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
         // min(32, 25) gives 25.
         float minZone = Math.min(gestureScope.getDensity() * 16.0f, distance.getFloatValue() * 0.25f);
         FloatHolder pos = new FloatHolder();
-        DragGestureHandler handler1 = new DragGestureHandler(minPan, minZone, pos, this.scope, distance, this.startState, this.endState);
+        DragGestureHandler handler1 = new DragGestureHandler(minPan, minZone, pos, (DragSource) this.scope, distance, this.startState, this.endState);
         // endState goes in as the minutes state and startState as the mode state. This matches the
         // argument order of that constructor.
         MinuteShiftAction handler2 = new MinuteShiftAction(this.timer, this.startTime, this.steps, pos, this.endState, this.startState);
         DispatchTask onDragEnd = new DispatchTask(pos, this.endState, this.startState, 22);
-        TimeSliderUpdate onDragCancel = new TimeSliderUpdate(pos, stepWidth, this.scope, this.startTime, this.steps, this.startState, this.endState);
+        TimeSliderUpdate onDragCancel = new TimeSliderUpdate(pos, stepWidth, (Listener) this.scope, this.startTime, this.steps, this.startState, this.endState);
         float threshold = DragDefaults.THRESHOLD;
         Object j = KeyMeta.detectDrag(gestureScope, new DragGestureBlock(handler1, handler2, onDragEnd, onDragCancel, null), continuation);
         // The suspension marker must be returned as is, so the coroutine can resume later.

@@ -5,7 +5,7 @@ package unnamed;
  * the other fields prefill a task from a course, list, date or time. The last argument is the
  * Kotlin default-argument mask of the route's constructor, which the fields already reflect.
  */
-public final class EditorRoute {
+public class EditorRoute {
     public final String taskId;
     public final String listId;
     public final String courseId;

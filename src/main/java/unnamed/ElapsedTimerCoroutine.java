@@ -24,6 +24,7 @@ public final class ElapsedTimerCoroutine extends yx2 implements np0 {
     public final int label;
 
     public ElapsedTimerCoroutine(List list, ap1 startTime, ap1 elapsedTime, b02 entries, ap1 isRunning, ap1 sourceState, ap1 completedState, ap1 target, gz continuation) {
+        super(2, continuation);
         this.label = 0;
         this.tokens = list;
         this.startTime = startTime;
@@ -33,10 +34,10 @@ public final class ElapsedTimerCoroutine extends yx2 implements np0 {
         this.sourceState = sourceState;
         this.completedState = completedState;
         this.context = target;
-        super(2, continuation);
     }
 
     public ElapsedTimerCoroutine(fc1 trigger, ap1 startTime, ap1 elapsedTime, ap1 isRunning, x00 coroutineScope, Context appContext, ap1 sourceState, ap1 completedState, gz continuation) {
+        super(2, continuation);
         this.label = 1;
         this.tokens = trigger;
         this.startTime = startTime;
@@ -46,7 +47,6 @@ public final class ElapsedTimerCoroutine extends yx2 implements np0 {
         this.scope = appContext;
         this.sourceState = sourceState;
         this.completedState = completedState;
-        super(2, continuation);
     }
 
     @Override

@@ -5,6 +5,8 @@ package unnamed;
  * into an existing one.
  */
 public final class ElevationNode extends NodeFactory {
+   /** The layout node constructor the screens emit their boxes with, under this merged name. */
+   public static final ComposeFunction nodeFactory = ComposeFunction.LAYOUT_NODE;
    public final float elevation;
    public final boolean enabled;
 
@@ -12,6 +14,14 @@ public final class ElevationNode extends NodeFactory {
       super();
       this.elevation = elevation;
       this.enabled = enabled;
+   }
+
+   /**
+    * Modifier.shadow(3 dp, shape, clip, ambientColor, spotColor) of the panels: nothing is drawn, so
+    * the shape and colours are not kept.
+    */
+   public ElevationNode(Object shape, boolean clip, long ambientColor, long spotColor) {
+      this(3.0F, clip);
    }
 
    @Override

@@ -28,6 +28,19 @@ public final class Errors implements Switchable {
         throw new IllegalArgumentException(arg.toString());
     }
 
+    /** noWhenBranchMatched under the name ComposeUtils.kt calls. */
+    public static void noWhenBranch() {
+        noWhenBranchMatched();
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwNoSuchElement(String message) {
         throw new NoSuchElementException(message);
     }

@@ -297,7 +297,7 @@ public abstract class EventDetailSections {
      * An icon above a caption, both tinted primary when selected and onSurfaceVariant otherwise.
      * The whole column is clickable inside a 12 dp rounded clip.
      */
-    public static final void IconTitleRow(ImageVector icon, String title, boolean selected, Modifier2 modifier, Clock onClick, Composer composer, int changed) {
+    public static final void IconTitleRow(wu0 icon, String title, boolean selected, Modifier2 modifier, yo0 onClick, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1311790791);
         int dirty = changed | (composer2.changed(icon) ? 4 : 2) | (composer2.changed(title) ? 32 : 16)
@@ -763,7 +763,7 @@ public abstract class EventDetailSections {
      * A row with an icon, title and value. hasValue switches the colors and adds a 48 dp clear
      * button that calls onClear.
      */
-    public static final void TimeRow(ImageVector icon, String title, String value, boolean hasValue, Clock onClear, Clock onClick, Composer composer, int changed) {
+    public static final void TimeRow(wu0 icon, String title, String value, boolean hasValue, yo0 onClear, yo0 onClick, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1360932924);
         int dirty = changed | (composer2.changed(icon) ? 4 : 2) | (composer2.changed(title) ? 32 : 16)

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Navigation actions of the main screens; [kind] selects the action.
  */
-public class EventEmitTask implements yo0 {
+public class EventEmitTask implements Clock {
 	/**
 	 * The navigator the actions act on.
 	 */

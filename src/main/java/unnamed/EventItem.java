@@ -16,9 +16,15 @@ public final class EventItem implements ScheduleEntry {
     public final String description;
     public final String location;
     public final RecurrenceRule recurrence;
+    /** Minutes before the start to remind at, or null (the event's remindMinutes). */
+    public final Integer reminders;
     /** The occurrence's first day and start, under the names the calendar reads. */
     public final LocalDate date;
     public final LocalDateTime time;
+    /** An event has no done flag: the day summary counts an occurrence as completed once it has ended. */
+    public final boolean completed;
+    /** The item under the name the day summary reads it by (data.completed). */
+    public final EventItem data;
 
     public EventItem(CalendarEvent event, LocalDateTime start, LocalDateTime end, boolean allDay) {
         this.event = event;
@@ -30,8 +36,11 @@ public final class EventItem implements ScheduleEntry {
         this.description = event.note;
         this.location = event.location;
         this.recurrence = event.recurrence;
+        this.reminders = event.remindMinutes;
         this.date = start.toLocalDate();
         this.time = start;
+        this.completed = end.isBefore(LocalDateTime.now());
+        this.data = this;
     }
 
     @Override

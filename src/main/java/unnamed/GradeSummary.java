@@ -8,12 +8,15 @@ public final class GradeSummary {
      */
     public final Double weightedGpa;
     public final int count;
+    /** Same value as {@link #weightedGpa}, under the settings screen's name. */
+    public final Double gpa;
 
     public GradeSummary(double totalCredits, double gpaCredits, Double weightedGpa, int count) {
         this.totalCredits = totalCredits;
         this.gpaCredits = gpaCredits;
         this.weightedGpa = weightedGpa;
         this.count = count;
+        this.gpa = weightedGpa;
     }
 
     /**

@@ -1113,6 +1113,11 @@ public abstract class HomeScreenKt {
         }
     }
 
+    /** A titled section, as the conflict sheet shows its list: the app's section (title, then content). */
+    public static void titledSection(String title, Modifier3 modifier, ru content, ComposerImpl composer, int changed) {
+        ButtonKt.S(title, null, 0L, content, composer, changed, 6);
+    }
+
     /**
      * Slots are text 0, modifier 1, actionLabel 2, actionColor 3. An omitted actionColor is read
      * from theme colour a.s and its slot is cleared.
@@ -1623,7 +1628,7 @@ public abstract class HomeScreenKt {
     }
 
     // Press-scale effect plus click (or combined click) handling and optional selection semantics.
-    public static final fm1 pressClickable(Modifier modifier, boolean enabled, float pressedScale, df2 role,
+    public static final fm1 pressClickable(Modifier modifier, boolean enabled, float pressedScale, RoleSpec role,
             Boolean selected, yo0 onLongClick, yo0 onClick, hw composer, int changedFlags, int defaultFlags) {
         // defaultFlags bits 1, 2, 4, 8 and 0x10 mark enabled (default true), pressedScale (default
         // 0.96), role, selected and onLongClick (each default null).
@@ -1631,7 +1636,7 @@ public abstract class HomeScreenKt {
             enabled = true;
         }
         float scale = (defaultFlags & 2) != 0 ? 0.96F : pressedScale;
-        df2 actualRole;
+        RoleSpec actualRole;
         if ((defaultFlags & 4) != 0) {
             actualRole = null;
         } else {

@@ -471,7 +471,7 @@ public abstract class HomeScreens {
                 rememberedClick = new ClickAction(4, onUndo);
                 group.updateRememberedValue(rememberedClick);
             }
-            Modifier clickable = HomeScreenKt.pressClickable(sized, false, 0.0F, role, null, null, (Action) rememberedClick, group, 0, 27);
+            Modifier clickable = HomeScreenKt.pressClickable(sized, false, 0.0F, role, null, null, (yo0) rememberedClick, group, 0, 27);
             boolean descriptionChanged = group.changed(description);
             Object rememberedSemantics = group.rememberedValue();
             if (descriptionChanged || rememberedSemantics == empty) {

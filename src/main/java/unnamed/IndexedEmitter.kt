@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.collections.IndexedValue as RvPayload
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Tags each value with index before sending it to flowSource, then yields.
  */
-class IndexedEmitter(val flowSource: FlowSource, val index: Int) : FlowCollector {
+class IndexedEmitter(val flowSource: FlowSource, val index: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         flowSource.send(RvPayload(index, value))
         // Yields so that other coroutines get a chance to run

@@ -23,5 +23,10 @@ public abstract class IndexedList extends AbstractList implements List, Collecti
         return count();
     }
 
+    /** size() under the obfuscated name ListSlice calls. */
+    public final int a() {
+        return count();
+    }
+
     public IndexedList(int i) {}
 }

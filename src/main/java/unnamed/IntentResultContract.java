@@ -61,7 +61,7 @@ public final class IntentResultContract {
 
     /** Channel(capacity, onBufferOverflow) with Kotlin's default-argument mask. */
     public static FlowSource newChannel(int capacity, int mask, Object onUndelivered) {
-        return (FlowSource) (Object) ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+        return new FlowSource(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
     }
 
     /** A dropdown menu: while expanded, its content; a tap outside dismisses it. */

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ItemCallback {
     /**
-     * Receives one DiffItem together with its position.
+     * Receives one segment together with the cell position in it.
      */
-    void accept(DiffItem item, int position);
+    void accept(SegmentBase item, int position);
 }

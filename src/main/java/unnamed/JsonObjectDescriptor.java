@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 
@@ -38,8 +40,8 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final SavedStateHelper getKind() {
-        return Modes.MODE_3;
+    public final SerialKind getKind() {
+        return StructureKind.MAP.INSTANCE;
     }
 
     @Override

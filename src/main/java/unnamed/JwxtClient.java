@@ -32,11 +32,31 @@ import kotlin.text.Charsets;
  */
 public class JwxtClient {
 
-    private static final String BASE = "https://jxfw.gdut.edu.cn";
-    private static final String AUTH_LOGIN_URL =
-            "https://authserver.gdut.edu.cn/authserver/login";
-    private static final String SSO_LINK =
-            BASE + "/new/ssoLogin";
+    /** The JXFW host the client talks to unless the "jxfw" preferences name another. */
+    public static final String BASE = "https://jxfw.gdut.edu.cn";
+    /** The CAS host the client logs in at unless the "jxfw" preferences name another. */
+    public static final String AUTH_BASE = "https://authserver.gdut.edu.cn";
+
+    /** The JXFW host of this client (the setting "base_url", BASE by default). */
+    public final String base;
+    private final String authLoginUrl;
+    private final String ssoLink;
+
+    public JwxtClient() {
+        this(BASE, AUTH_BASE);
+    }
+
+    /** A client for the given JXFW and CAS hosts, e.g. a local stand-in of both. */
+    public JwxtClient(String base, String authBase) {
+        this.base = base;
+        this.authLoginUrl = authBase + "/authserver/login";
+        this.ssoLink = base + "/new/ssoLogin";
+    }
+
+    /** The JXFW and CAS hosts a client of this app uses: the "jxfw" settings base_url and cas_url, defaulting to the real hosts. */
+    public static JxfwClient fromSettings(android.content.SharedPreferences prefs) {
+        return new JxfwClient(prefs.getString("base_url", BASE), prefs.getString("cas_url", AUTH_BASE));
+    }
 
     /**
      * Text that only appears on the login or rejection page. Finding any of it in a data response
@@ -54,6 +74,10 @@ public class JwxtClient {
     /**
      * Parameters appear in the map's insertion order, joined with "&" and sent as UTF-8 bytes.
      */
+    public static byte[] formBody(LinkedHashMap<String, String> map) {
+        return toFormBody(map);
+    }
+
     public static byte[] toFormBody(LinkedHashMap<String, String> map) {
         byte[] bytes = CollectionUtils.joinToString(map.entrySet(), "&", null,
                 null, new SwitchFunction(9), 30).getBytes(Charsets.UTF_8);
@@ -97,10 +121,10 @@ public class JwxtClient {
                         type = "application/x-www-form-urlencoded; charset=UTF-8";
                     conn.setRequestProperty("Content-Type", type);
                     // Origin is only added for bodies sent to the schedule host itself.
-                    if (StringsJVM.startsWith(urlStr, "https://jxfw.gdut.edu.cn",
+                    if (StringsJVM.startsWith(urlStr, base,
                             false))
                         conn.setRequestProperty("Origin",
-                                "https://jxfw.gdut.edu.cn");
+                                base);
                     OutputStream out = conn.getOutputStream();
                     try {
                         out.write(body);
@@ -169,6 +193,17 @@ public class JwxtClient {
      * containing a login marker, means the session expired, so loggedIn is cleared before throwing
      * SESSION.
      */
+    public final void checkResponse(String html) {
+        checkSessionExpired(html);
+    }
+
+    /** Logs in as the given user unless this client already holds a session. */
+    public final void setSession(String username, String password) {
+        if (!loggedIn) {
+            login(username, password);
+        }
+    }
+
     public final void checkSessionExpired(String html) {
         try {
             String normalized = StringUtils.trim(html).toString();
@@ -203,8 +238,8 @@ public class JwxtClient {
         LinkedHashMap<String, String> map = new LinkedHashMap<>(MapUtils.mapCapacity(5));
         MapUtils.putAll(map, pairs);
 
-        String url = BASE + "/xsksap!getDataList.action";
-        String referer = BASE + "/xsksap!ksapList.action";
+        String url = base + "/xsksap!getDataList.action";
+        String referer = base + "/xsksap!ksapList.action";
         byte[] body = toFormBody(map);
         String contentType = "application/x-www-form-urlencoded; charset=UTF-8";
         String html = (String) request("POST", url, body, contentType, referer, true).second;
@@ -229,8 +264,8 @@ public class JwxtClient {
                 if (cookieStore != null) cookieStore.removeAll();
             }
 
-            String encodedLink = URLEncoder.encode(SSO_LINK, UTF_8);
-            String url = FormatUtils.format(AUTH_LOGIN_URL + "?service=", encodedLink);
+            String encodedLink = URLEncoder.encode(ssoLink, UTF_8);
+            String url = FormatUtils.format(authLoginUrl + "?service=", encodedLink);
             String html = (String) request("GET", url, null, null, null, false).second;
 
             Pattern saltPattern = Pattern.compile(
@@ -304,7 +339,7 @@ public class JwxtClient {
             String finalUrl = (String) result.first;
             String resp = (String) result.second;
 
-            TaskWrapper json = ScheduleParser.json;
+            TaskWrapper json = ScheduleParser.jsonFormat;
             RegexFinder regex = ScheduleParser.errorRegex;
             RegexMatchResult errorMatch = RegexFinder.find(regex, resp);
             String rawError = errorMatch == null ?
@@ -373,7 +408,7 @@ public class JwxtClient {
             }
 
             // A captcha prompt only counts when the login did not land on the schedule host.
-            if (!StringsJVM.startsWith(finalUrl, BASE, false)
+            if (!StringsJVM.startsWith(finalUrl, base, false)
                     && (StringUtils.contains(resp, "需要验证码", false)
                     || StringUtils.contains(resp, "请先完成安全验证", false))) {
                 throw new AppException("教务系统要求验证码，请先在浏览器打开" +
@@ -381,7 +416,7 @@ public class JwxtClient {
             }
 
             // Success requires landing on the schedule host with no login-page text in the body.
-            if (StringsJVM.startsWith(finalUrl, BASE,
+            if (StringsJVM.startsWith(finalUrl, base,
                     false)
                     && !StringUtils
                     .contains(resp, "请输入学号或工号", false)
@@ -400,10 +435,10 @@ public class JwxtClient {
     }
 
     public final String fetchWeekSchedule(int week, String termCode) {
-        String uriStr = BASE + "/xsgrkbcx!getKbRq.action?xnxqdm=" + termCode
+        String uriStr = base + "/xsgrkbcx!getKbRq.action?xnxqdm=" + termCode
                 + "&zc=" + week;
         String url = uriStr;
-        String referer = BASE + "/xsgrkbcx!xskbList.action";
+        String referer = base + "/xsgrkbcx!xskbList.action";
         // Sent as ajax, so an HTML reply here is read as an expired session.
         String html = (String) request(
                 "GET", url, null,

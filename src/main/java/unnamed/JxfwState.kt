@@ -17,12 +17,12 @@ data class JxfwState(
     @JvmField val result: String? = null,
     @JvmField val lastError: String? = null,
     @JvmField val lastErrorKind: ErrorKind? = null,
-) {
+) : SyncState(busy, user, progress, term, fullAt, weeklyAt, result, lastError) {
     companion object {
         /**
          * The copy the Java settings code makes. Bit i of [mask] keeps the state's own value of
          * the i-th constructor field (busy, user, progress, weeklyEnabled, term, fullAt, weeklyAt,
-         * syncedWeek, result, lastError, lastErrorKind); a clear bit takes the argument.
+         * syncedWeek, result, lastError); a clear bit takes the argument. The error kind is kept.
          */
         @JvmStatic
         fun copy(
@@ -37,7 +37,6 @@ data class JxfwState(
             syncedWeek: Int?,
             result: String?,
             lastError: String?,
-            lastErrorKind: ErrorKind?,
             mask: Int,
         ): JxfwState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
@@ -52,7 +51,7 @@ data class JxfwState(
                 syncedWeek = if (keep(7)) state.syncedWeek else syncedWeek,
                 result = if (keep(8)) state.result else result,
                 lastError = if (keep(9)) state.lastError else lastError,
-                lastErrorKind = if (keep(10)) state.lastErrorKind else lastErrorKind,
+                lastErrorKind = state.lastErrorKind,
             )
         }
     }

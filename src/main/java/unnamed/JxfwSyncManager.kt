@@ -39,7 +39,7 @@ class JxfwSyncManager(
     @JvmField val repository: ScheduleRepository,
     private val credentials: SecureSecretStore,
 ) {
-    private val sessionFactory: () -> JxfwClient = { JxfwClient() }
+    private val sessionFactory: () -> JxfwClient = { JwxtClient.fromSettings(prefs) }
     private val clock: () -> LocalDate = { LocalDate.now() }
     @JvmField val prefs = app.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
     /** The app as a Context, for the fetch steps' progress and error texts. */

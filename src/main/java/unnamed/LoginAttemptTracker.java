@@ -5,8 +5,10 @@ import android.content.SharedPreferences;
 import app.quavelin.QuaveLinApp;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -14,12 +16,49 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * The Android-calendar sync store (preferences "calendar"): the selection ({@code enabled},
  * {@code calendars}, {@code primaryId}) and the links between tasks or course sessions and the
  * events written for them ({@code task_links}, {@code course_links}, JSON lists).
+ * <p>
+ * The build tool merged three library classes under the same name, each made by its own
+ * constructor: a view model factory of initializers (AndroidX lifecycle), the process lifecycle
+ * owner's activity listener (kind 25) and a draw context's transform ({@link #scale}).
  */
 public final class LoginAttemptTracker {
     public final SharedPreferences prefs;
+    /** As a library class: which one (25, the activity listener) and what it acts on. */
+    public final int kind;
+    public final Object target;
+    /** As a view model factory: an initializer per model class. */
+    public final Map<Object, RenderAttribute> initializers;
 
     public LoginAttemptTracker(QuaveLinApp app) {
         this.prefs = app.getSharedPreferences("calendar", Context.MODE_PRIVATE);
+        this.kind = -1;
+        this.target = null;
+        this.initializers = null;
+    }
+
+    public LoginAttemptTracker(LoginAttemptTrackerBuilder builder) {
+        this.prefs = null;
+        this.kind = -1;
+        this.target = null;
+        this.initializers = new LinkedHashMap<>(builder.initializers);
+    }
+
+    /** kind 25: the process lifecycle owner's listener; target is the owner (ForegroundTracker). */
+    public LoginAttemptTracker(int kind, Object target) {
+        this.prefs = null;
+        this.kind = kind;
+        this.target = target;
+        this.initializers = null;
+    }
+
+    /** As a draw context's transform (target the context): scales its canvas about a packed pivot (x high, y low). */
+    public void scale(float scaleX, float scaleY, long pivot) {
+        CanvasDrawer canvas = ((ListNode) target).canvas();
+        float x = Float.intBitsToFloat((int) (pivot >> 32));
+        float y = Float.intBitsToFloat((int) pivot);
+        canvas.translate(x, y);
+        canvas.scale(scaleX, scaleY);
+        canvas.translate(-x, -y);
     }
 
     public SyncSelection loadCalendarPrefs() {

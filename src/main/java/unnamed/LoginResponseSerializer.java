@@ -59,7 +59,8 @@ public final class LoginResponseSerializer implements pq0 {
     @Override
     public final s41[] b() {
         // Child serializers are listed in index order.
-        return new s41[]{iw2.a, UserSerializer.INSTANCE};
+        // UserSerializer is a library-style serializer, seen here as an s41.
+        return new s41[]{iw2.a, new LibrarySerializer(UserSerializer.INSTANCE) { }};
     }
 
     @Override

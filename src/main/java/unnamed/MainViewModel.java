@@ -12,13 +12,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The main screen's navigation controller, remembered across configuration changes by
  * MainContent: a back stack of route entries whose top is the screen shown, starting at "home".
  */
-public final class MainViewModel {
+public class MainViewModel {
     /** The back stack and the flow of its current entry. */
     public static final class Controller {
         final ArrayList<BackStackEntry> backStack = new ArrayList<>();
         final MutableStateFlow<BackStackEntry> current;
         /** The current back stack entry, as the main content observes it. */
         public final EntryFlow currentEntryFlow;
+        /** The navigators the controller navigates with (navigatorProvider). */
+        public final NavigatorRegistry s = new NavigatorRegistry();
 
         Controller() {
             backStack.add(new BackStackEntry(new Destination("home", 0)));

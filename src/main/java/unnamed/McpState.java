@@ -7,7 +7,7 @@ import java.util.Objects;
  * port, the bearer token (full and masked), how many requests it has served and when the last
  * came, and the last start error.
  */
-public final class McpState {
+public final class McpState implements ij1 {
     public final McpConfig desired;
     public final boolean running;
     public final int boundPort;

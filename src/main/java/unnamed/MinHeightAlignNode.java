@@ -17,9 +17,9 @@ public final class MinHeightAlignNode extends BaseViewModel implements LayoutMod
             f = 0.0f;
         }
         Item placeable = measurable.measure(j);
-        boolean z = this.enabled;
+        boolean z = this.attached;
         int iRoundToPx2 = 0;
-        // The size is enlarged only when this node is enabled and the minimum is a real number
+        // The size is enlarged only when this node is attached and the minimum is a real number
         // above zero.
         boolean z2 = z && !Float.isNaN(f) && DpValue.compareFloats(f, 0.0f) > 0;
         if(Float.isNaN(f)) {

@@ -118,7 +118,7 @@ public abstract class MiscUtilsKt {
     }
 
     public static final ap1 observeState(kotlinx.coroutines.flow.StateFlow valueStream, hw composer) {
-        return observeStateInternal(valueStream, valueStream.getValue(), composer, 0, 0);
+        return observeStateInternal(new FlowWrapper(valueStream), valueStream.getValue(), composer, 0, 0);
     }
 
     public static final int compareVersions(SemVer semVer, SemVer semVer2) {
@@ -254,6 +254,11 @@ public abstract class MiscUtilsKt {
             return (ViewParent) tag;
         }
         return null;
+    }
+
+    /** The sync icon (Rounded.Sync), under the JXFW section's name. */
+    public static VectorIcon syncIcon() {
+        return (VectorIcon) getSyncIcon();
     }
 
     public static final wu0 getSyncIcon() {

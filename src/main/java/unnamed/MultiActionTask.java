@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Confirm and click actions of the calendar, to-do and update screens.
  * [kind] selects the action that {@link #a()} runs.
  */
-public final class MultiActionTask implements yo0 {
+public final class MultiActionTask implements Supplier {
 	/**
 	 * These untyped slots hold different objects for each kind, and a() casts them back per kind.
 	 */
@@ -284,7 +284,7 @@ public final class MultiActionTask implements yo0 {
 						scope,
 						null,
 						null,
-						new BackgroundTask(
+						new CoroutineBlock(
 								app2,
 								context2,
 								primary2,

@@ -20,7 +20,7 @@ import kotlin.collections.EmptyList;
  * Single callback class. taskType selects the behaviour and how first to fourth are cast, so every
  * caller must pass objects matching its case.
  */
-public final class MultiTaskAction implements jp0 {
+public final class MultiTaskAction implements Callback {
     public final int taskType;
     public final Object first;
     public final Object second;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class NavigationAction implements yo0 {
+public final class NavigationAction implements Supplier {
     public final Callback callback;
     public final int kind;
 

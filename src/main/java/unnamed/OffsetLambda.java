@@ -8,6 +8,17 @@ public final class OffsetLambda extends u61 implements jp0 {
     public final u22 placeable;
     public final long extraOffset;
     public final mg0 layer;
+    /** As the size animation's lambdas of a content-size node (kind 0 its spec, kind 1 the size of a state). */
+    public LazyOffsetNode sizeNode;
+    public long targetSize;
+    public int kind;
+
+    public OffsetLambda(LazyOffsetNode sizeNode, long targetSize, int kind) {
+        this(null, null, 0L, 0L, 0L, null, 0L, null);
+        this.sizeNode = sizeNode;
+        this.targetSize = targetSize;
+        this.kind = kind;
+    }
 
     public OffsetLambda(vg0 node, ub3 offsetState, long measuredSize, long contentSize, long containerSize, u22 placeable, long extraOffset, mg0 layer) {
         super(1);
@@ -22,6 +33,10 @@ public final class OffsetLambda extends u61 implements jp0 {
 
     @Override
     public final Object h(Object obj) {
+        if (sizeNode != null) {
+            // Nothing animates here: every state's size is the measured target.
+            return kind == 0 ? sizeNode.spec : new OffsetValue(targetSize);
+        }
         t22 scope = (t22) obj;
         vg0 node = this.node;
         lq2 animation = node.A;

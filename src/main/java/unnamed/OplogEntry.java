@@ -36,6 +36,11 @@ public final class OplogEntry {
     public static final NodeSetter F = NodeSetter.SET_LOCALS;
     public static final NodeSetter G = NodeSetter.SET_MEASURE_POLICY;
     public static final NodeSetter H = NodeSetter.SET_KEY_HASH;
+    // And the alignments of its rows and columns: Alignment.Top (q) and CenterVertically (r) of a
+    // Row, Alignment.Start (t) of a Column, kept with the node.
+    public static final Object q = LayoutConstants.top;
+    public static final Alignment r = new HorizontalBias(0.0F);
+    public static final Arrangement t = Arrangement.start;
 
     // The iCalendar line helpers of the ICS import share this class.
 

@@ -37,14 +37,14 @@ public final class OverdueBannerAction implements op0 {
         // instead.
         if (composer.S(flags & 1, (flags & 17) != 16)) {
             int size = this.taskSource.items.size();
-            yo0 yo = (yo0) ui1.a0(this.status, this.labels);
+            Supplier yo = (Supplier) ui1.a0(this.status, this.labels);
             BucketType bucketType = this.status;
             boolean expanded = this.expandedKeys.contains(bucketType);
             ap1 flagState = this.flag;
             // The pending action is passed only for an expanded bucket while flag is false. The
             // clear action is passed only for OVERDUE with at least two items and flag false, so a
             // single overdue item gets none.
-            TaskListUiKt.BucketHeader(bucketType, size, this.collapsed, yo, (expanded && !((Boolean) flagState.getValue()).booleanValue()) ? (yo0) this.pendingMap.get(bucketType) : null, null, (this.status == BucketType.OVERDUE && this.taskSource.items.size() >= 2 && !((Boolean) flagState.getValue()).booleanValue()) ? this.clearAction : null, composer, 0);
+            TaskListUiKt.BucketHeader(bucketType, size, this.collapsed, yo, (expanded && !((Boolean) flagState.getValue()).booleanValue()) ? (Supplier) this.pendingMap.get(bucketType) : null, null, (this.status == BucketType.OVERDUE && this.taskSource.items.size() >= 2 && !((Boolean) flagState.getValue()).booleanValue()) ? this.clearAction : null, composer, 0);
         } else {
             composer.V();
         }

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * untyped, and what each holds depends on the constructor that set the tag, so a constructor and
  * its switch case must agree on slot order and on the casts.
  */
-public final class PageContentLambda implements np0 {
+public final class PageContentLambda implements np0, SuspendFunction2 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -84,8 +84,8 @@ public final class PageContentLambda implements np0 {
     }
 
     /**
-     * Sets tag 5, the export rows. fourth holds the capture layer, which only the image export
-     * uses.
+     * Sets tag 5, the export rows. fourth holds the settings the week image is drawn with, which
+     * only the image export uses.
      */
     public PageContentLambda(ChangeSetSaver sixth, ContextHolder2 second, ap1 fifth, ap2 fourth, Context first, QuaveLinApp third) {
         this.tag = 5;
@@ -108,6 +108,12 @@ public final class PageContentLambda implements np0 {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
+    }
+
+    /** The same body where a caller holds it as a two-argument function (the task detail's toggle). */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return g(p1, p2);
     }
 
     @Override
@@ -543,7 +549,7 @@ public final class PageContentLambda implements np0 {
                     ContextHolder2 holder = (ContextHolder2) second;
                     QuaveLinApp app = (QuaveLinApp) third;
                     Context context = (Context) first;
-                    ap2 captureLayer = (ap2) fourth;
+                    ReminderSettings captureLayer = (ReminderSettings) fourth;
                     ChangeSetSaver saver = (ChangeSetSaver) sixth;
                     ap1 busy = (ap1) fifth;
                     hw composerHandle = (hw) p1;

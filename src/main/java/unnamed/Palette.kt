@@ -3,7 +3,7 @@ package unnamed
 /**
  * The theme's own palette beside the colour scheme: the eight course colours (primaries) with
  * their dim variants, the header and accent colours, and the three priority accents. As a Tone its
- * value is the primary colour.
+ * value is the primary colour; the info banners draw onPrimaryCont on primaryCont.
  */
 class Palette(
     @JvmField val primaries: List<Color>,
@@ -15,4 +15,4 @@ class Palette(
     @JvmField val onPrimary: Color,
     @JvmField val onHeader: Color,
     @JvmField val secTertional: List<Color>,
-) : Tone(primary)
+) : sl1(primary, onPrimaryCont, primaryCont)

@@ -24,6 +24,8 @@ public class ParcelRule extends RuleEntry {
     public final long updatedAt;
     /** Same value as {@link #name}, under the name some callers use. */
     public final String templateName;
+    /** A draft not saved yet: saving stamps updatedAt, a new draft has none. */
+    public final boolean isNew;
 
     public ParcelRule(String id, String name, String pattern, String company, TimeRule timeRule, boolean enabled, long updatedAt) {
         super(id, pattern, company, timeRule, enabled, id.startsWith("builtin-"));
@@ -39,6 +41,7 @@ public class ParcelRule extends RuleEntry {
         this.enabled = enabled;
         this.updatedAt = updatedAt;
         this.templateName = name;
+        this.isNew = updatedAt == 0L;
     }
 
     /**

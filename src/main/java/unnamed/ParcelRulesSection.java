@@ -12,7 +12,6 @@ import android.content.Context;
 
 import app.quavelin.QuaveLinApp;
 import app.quavelin.R;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -190,7 +189,7 @@ public final class ParcelRulesSection implements Function2 {
             }
             // EventCard receives the title, the subtitle, the icon and the remembered click
             // action; null and false fill two of its optional parameters.
-            HomeScreenKt.EventCard(title, subtitle, imageVector, null, false, (Function0) remembered, composerImpl, 0, 24);
+            HomeScreenKt.EventCard(title, subtitle, imageVector, null, false, (yo0) remembered, composerImpl, 0, 24);
             // q(true) closes the node opened by e0, so every card emitted above becomes its child.
             composerImpl.q(true);
         } else {

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableMutableFloatState extends StateObjectImpl implements Parcelable, SnapshotMutableState, State, MutableState {
+public final class ParcelableMutableFloatState extends StateObjectImpl implements Parcelable, SnapshotMutableState, State, MutableState, a02 {
     public static final Parcelable.Creator<ParcelableMutableFloatState> CREATOR = new ParcelCreator(4);
     public FloatStateRecord stateRecord;
 
@@ -60,6 +60,18 @@ public final class ParcelableMutableFloatState extends StateObjectImpl implement
             state.value = v;
         }
         SnapshotKt.notifyWrite(currentSnapshot, this);
+    }
+
+    /** getFloatValue under the obfuscated name of MutableFloatState. */
+    @Override
+    public final float g() {
+        return getFloatValue();
+    }
+
+    /** setFloatValue under the obfuscated name of MutableFloatState. */
+    @Override
+    public final void h(float value) {
+        setFloatValue(value);
     }
 
     @Override

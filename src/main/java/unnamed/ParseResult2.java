@@ -9,7 +9,7 @@ import java.util.Objects;
  * the date and time (hasTime false when only a day was given), priority 0-3, the list (#), tags (@),
  * course (/) and the recognised tokens in order.
  */
-public final class ParseResult2 {
+public final class ParseResult2 implements h92 {
     public final String title;
     public final LocalDateTime dateTime;
     public final boolean hasTime;

@@ -4,6 +4,7 @@ import app.quavelin.QuaveLinApp;
 import app.quavelin.sync.CalendarSyncWorker;
 import app.quavelin.sync.SyncWorker;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Mode 0 toggles periodic data sync, mode 1 toggles periodic calendar sync, and any other mode
@@ -19,7 +20,7 @@ public final class PeriodicSyncToggle implements SuspendInvoker {
     }
 
     @Override
-    public final Object invoke(Object obj, CoroutineStep continuation) {
+    public final Object invoke(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {

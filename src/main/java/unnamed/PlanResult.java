@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PlanResult {
+public final class PlanResult extends ImportResult {
    public final SyncBatch cs;
    public final List warnings;
    public final List errors;
@@ -14,6 +14,7 @@ public final class PlanResult {
    public final int maxWeek;
 
    public PlanResult(SyncBatch cs, List warnings, List errors, List skipped, int maxWeek) {
+      super(cs, warnings, errors, skipped, maxWeek);
       this.cs = cs;
       this.warnings = warnings;
       this.errors = errors;

@@ -16,7 +16,8 @@ public final class PushRequest {
     public static final Lazy[] childSerializers;
 
     static {
-        SerializerProvider provider = new SerializerProvider(16);
+        // Kind 21 is the list of sync entries (16, as recovered, is a script payload's exception list).
+        SerializerProvider provider = new SerializerProvider(21);
         // The child serializer is built lazily. PUBLICATION mode may compute it on several
         // threads, but only one result is kept.
         childSerializers = new Lazy[]{KotlinSupport.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
@@ -23,7 +24,7 @@ public final class PushRequestSerializer implements DataSerializer
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = PushRequestSerializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        final Lazy[] serializers = PushRequest.$$serializers;
+        final Lazy[] serializers = PushRequest.childSerializers;
         int endIndex = 1;
         int n = 0;
         List records = null;
@@ -46,7 +47,7 @@ public final class PushRequestSerializer implements DataSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { (KSerializer) PushRequest.$$serializers[0].getValue() };
+        return new KSerializer[] { (KSerializer) PushRequest.childSerializers[0].getValue() };
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class PushRequestSerializer implements DataSerializer
         final PushRequest pushRequest = (PushRequest) o;
         final SerialDescriptor descriptor = PushRequestSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) PushRequest.$$serializers[0].getValue(), pushRequest.records);
+        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) PushRequest.childSerializers[0].getValue(), pushRequest.records);
         beginStructure.endStructure(descriptor);
     }
 

@@ -187,16 +187,16 @@ public final class QuaveLinActions implements yo0 {
                     pairs[5] = new az1("order", "asc");
                     LinkedHashMap params = new LinkedHashMap(ui1.b0(6));
                     ui1.e0(params, pairs);
-                    String raw = (String) web.request("POST", "https://jxfw.gdut.edu.cn/xskccjxx!getDataList.action", JwxtClient.formBody(params), "application/x-www-form-urlencoded; charset=UTF-8",
-                            "https://jxfw.gdut.edu.cn/xskccjxx!xskccjList.action?firstquery=1", true).g;
+                    String raw = (String) web.request("POST", web.base + "/xskccjxx!getDataList.action", JwxtClient.formBody(params), "application/x-www-form-urlencoded; charset=UTF-8",
+                            web.base + "/xskccjxx!xskccjList.action?firstquery=1", true).g;
                     web.checkResponse(raw);
-                    m11 json = JsonFields.json;
+                    q01 json = ScheduleParser.jsonFormat;
                     List empty = EmptyList.INSTANCE;
                     Object outcome;
                     // Any parsing throw becomes the fallback (0, empty), which ends the loop at
                     // this page.
                     try {
-                        q01 format = JsonFields.json;
+                        q01 format = ScheduleParser.jsonFormat;
                         JsonObject root = e11.f((JsonElement) format.b(JsonElementSerializer.INSTANCE, raw));
                         Object rowsElement = root.get("rows");
                         JsonArray rows = rowsElement instanceof JsonArray ? (JsonArray) rowsElement : null;
@@ -207,26 +207,26 @@ public final class QuaveLinActions implements yo0 {
                             for (JsonElement element : (List<JsonElement>) rows) {
                                 JsonObject row = element instanceof JsonObject ? (JsonObject) element : null;
                                 String kcmc;
-                                CourseRecord record;
+                                JxfwGrade record;
                                 // Rows that are not objects, or whose kcmc is empty, are dropped.
-                                if (row != null && (kcmc = JsonFields.string(row, "kcmc")).length() != 0) {
-                                    String xnxqdm = JsonFields.string(row, "xnxqdm");
-                                    String kcbh = JsonFields.string(row, "kcbh");
-                                    Double xf = JsonFields.number(row, "xf");
-                                    String zcj = JsonFields.string(row, "zcj");
-                                    Double cjjd = JsonFields.number(row, "cjjd");
-                                    String kcdlmc = JsonFields.string(row, "kcdlmc");
+                                if (row != null && (kcmc = ScheduleParser.getStringValue(row, "kcmc")).length() != 0) {
+                                    String xnxqdm = ScheduleParser.getStringValue(row, "xnxqdm");
+                                    String kcbh = ScheduleParser.getStringValue(row, "kcbh");
+                                    Double xf = ScheduleParser.getNumericValue(row, "xf");
+                                    String zcj = ScheduleParser.getStringValue(row, "zcj");
+                                    Double cjjd = ScheduleParser.getNumericValue(row, "cjjd");
+                                    String kcdlmc = ScheduleParser.getStringValue(row, "kcdlmc");
                                     // When empty, kcdlmc falls back to kcxzmc and ksxzmc falls
                                     // back to cjfsmc.
                                     if (kcdlmc.length() == 0) {
-                                        kcdlmc = JsonFields.string(row, "kcxzmc");
+                                        kcdlmc = ScheduleParser.getStringValue(row, "kcxzmc");
                                     }
-                                    String xdfsmc = JsonFields.string(row, "xdfsmc");
-                                    String ksxzmc = JsonFields.string(row, "ksxzmc");
+                                    String xdfsmc = ScheduleParser.getStringValue(row, "xdfsmc");
+                                    String ksxzmc = ScheduleParser.getStringValue(row, "ksxzmc");
                                     if (ksxzmc.length() == 0) {
-                                        ksxzmc = JsonFields.string(row, "cjfsmc");
+                                        ksxzmc = ScheduleParser.getStringValue(row, "cjfsmc");
                                     }
-                                    record = new CourseRecord(xnxqdm, kcbh, kcmc, xf, zcj, cjjd, kcdlmc, xdfsmc, ksxzmc);
+                                    record = new JxfwGrade(xnxqdm, kcbh, kcmc, xf, zcj, cjjd, kcdlmc, xdfsmc, ksxzmc);
                                 } else {
                                     record = null;
                                 }
@@ -243,7 +243,7 @@ public final class QuaveLinActions implements yo0 {
                         // When qw2.O yields null for total, the page size stands in, so the list
                         // reaches it and the loop stops after this page. With total 250, pages of
                         // 100, 100 and 50 are read and the loop stops after page 3.
-                        Integer countValue = qw2.O(10, JsonFields.string(root, "total"));
+                        Integer countValue = qw2.O(10, ScheduleParser.getStringValue(root, "total"));
                         Integer count = countValue != null ? countValue.intValue() : items.size();
                         outcome = new az1(count, items);
                     } catch (Throwable t) {
@@ -316,8 +316,8 @@ public final class QuaveLinActions implements yo0 {
             case 11:
                 x00 coroutineScope1 = (x00) this.first;
                 Context context4 = (Context) this.third;
-                Header2 from = (Header2) this.second;
-                Header2 to = (Header2) this.fourth;
+                b02 from = (b02) this.second;
+                b02 to = (b02) this.fourth;
                 mz0.V(coroutineScope1, null, null, new TimetableShareTask(context4, from, to, null, 29), 3);
                 return pe3.a;
             case 12:

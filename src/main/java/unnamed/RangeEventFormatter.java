@@ -22,7 +22,7 @@ public final class RangeEventFormatter implements op0 {
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
         Unit done = pe3.a;
-        IntProgressionImpl range;
+        IntSpan range;
         int startIndex;
         int endIndex;
 

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ReadyChecker implements Checkable {
     public Owner owner;
-    public final Repository repository;
+    public final Store repository;
     public final Dispatcher dispatcher;
 
-    public ReadyChecker(Owner owner, Repository repository, Dispatcher dispatcher) {
+    public ReadyChecker(Owner owner, Store repository, Dispatcher dispatcher) {
         this.owner = owner;
         this.repository = repository;
         this.dispatcher = dispatcher;

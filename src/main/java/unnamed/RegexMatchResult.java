@@ -44,6 +44,11 @@ public final class RegexMatchResult {
         return (MatchGroups) getGroups();
     }
 
+    /** The group values under Kotlin's own name. */
+    public final MatchGroupValues getGroupValues() {
+        return this.groupsView;
+    }
+
     /** The range, as the obfuscated callers name it. */
     public final ky0 b() {
         return getRange();

@@ -15,8 +15,8 @@ public final class ReleaseFetcher extends yx2 implements np0 {
     public final int state;
 
     public ReleaseFetcher(final int arity, gz completion, final int state) {
-        this.state = state;
         super(arity, completion);
+        this.state = state;
     }
 
     @Override

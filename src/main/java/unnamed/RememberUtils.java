@@ -30,4 +30,28 @@ public abstract class RememberUtils {
          return remembered;
       }
    }
+
+   // The screens call the same columnMeasurePolicy(verticalArrangement, horizontalAlignment) under
+   // these names; the stand-in layout keeps the pair with the node.
+
+   public static LayoutPolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+      return LayoutPolicy.column(arrangement, alignment);
+   }
+
+   public static LayoutPolicy column(Object arrangement, Object alignment, Object composer, int changed) {
+      return LayoutPolicy.column(arrangement, alignment);
+   }
+
+   public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+      return LayoutPolicy.column(arrangement, alignment);
+   }
+
+   public static LayoutPolicy remember(Object arrangement, Object alignment, Object composer, int changed) {
+      return LayoutPolicy.column(arrangement, alignment);
+   }
+
+   /** rememberComposableLambda(key, block). */
+   public static ru A0(int key, Object block, Object composer) {
+      return ComposableLambdaImpl.remember(key, block, composer);
+   }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A picked value of the repeat end (kind 24) goes into its state. */
-public final class ReminderCallback implements Callback {
+/** The repeat end's "pick a date" row (kind 24): opens the date picker by setting its state. */
+public final class ReminderCallback implements Clock {
     public final MutableState state;
     public final int kind;
 
@@ -13,8 +13,8 @@ public final class ReminderCallback implements Callback {
     }
 
     @Override
-    public final Object invoke(Object value) {
-        state.setValue(value);
+    public final Object invoke() {
+        state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

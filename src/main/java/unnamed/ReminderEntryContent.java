@@ -20,9 +20,9 @@ public final class ReminderEntryContent implements ComposableFunction {
     public final CourseSource config;
     public final LocalDateTime now;
     public final Context context;
-    public final MutableState visibleState;
+    public final ap1 visibleState;
 
-    public ReminderEntryContent(Set set, Task task, boolean z, TaskListState taskListState, ReminderSettings reminderSettings, SuspendFunction2 suspendFunction2, Callback onEdit, Callback onDelete, Callback onToggle, Callback onSave, CourseSource courseSource, LocalDateTime localDateTime, Context context, MutableState mutableState) {
+    public ReminderEntryContent(Set set, Task task, boolean z, TaskListState taskListState, ReminderSettings reminderSettings, SuspendFunction2 suspendFunction2, Callback onEdit, Callback onDelete, Callback onToggle, Callback onSave, CourseSource courseSource, LocalDateTime localDateTime, Context context, ap1 mutableState) {
         this.expandedKeys = set;
         this.entry = task;
         this.enabled = z;
@@ -37,6 +37,25 @@ public final class ReminderEntryContent implements ComposableFunction {
         this.now = localDateTime;
         this.context = context;
         this.visibleState = mutableState;
+    }
+
+    /** The to-do list's row: its row action and callbacks come as plain two- and one-argument functions. */
+    public ReminderEntryContent(Set set, Task task, boolean z, TaskListState taskListState, ReminderSettings reminderSettings, np0 onAction, jp0 onEdit, jp0 onDelete, jp0 onToggle, jp0 onSave, CourseSource courseSource, LocalDateTime localDateTime, Context context, ap1 mutableState) {
+        this(set, task, z, taskListState, reminderSettings, new SuspendFunction2() {
+            @Override
+            public Object invoke(Object first, Object second) {
+                return onAction.invoke(first, second);
+            }
+        }, callback(onEdit), callback(onDelete), callback(onToggle), callback(onSave), courseSource, localDateTime, context, mutableState);
+    }
+
+    private static Callback callback(jp0 function) {
+        return new Callback() {
+            @Override
+            public Object invoke(Object value) {
+                return function.h(value);
+            }
+        };
     }
 
     @Override

@@ -52,8 +52,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.DeserializationStrategy;
 
 /**
- * One coroutine body shared by four jobs, chosen by kind: 0 starts the MainViewModel and
- * BackupUseCase coroutines, 1 loads an image from a URL, 2 rebuilds reminder and mute alarms, and
+ * One coroutine body shared by four jobs, chosen by kind: 0 starts the two bring-into-view
+ * coroutines (BringIntoViewLambda, whose recovered name collided with MainViewModel, and BackupUseCase), 1 loads an image from a URL, 2 rebuilds reminder and mute alarms, and
  * any other value performs an API request. The fields first to fourth hold that job's captured
  * values.
  */
@@ -144,7 +144,7 @@ public final class ReminderScheduleCoroutine extends ContinuationImpl2 implement
                     TaskRepository taskRepository = (TaskRepository) first;
                     AuthRepository authRepository = (AuthRepository) second;
                     SettingsStore settingsStore = (SettingsStore) third;
-                    WidgetComposablesKt.startCoroutineDefault(coroutineScope, null, null, new MainViewModel(taskRepository, authRepository, settingsStore, null, 10), 3);
+                    WidgetComposablesKt.startCoroutineDefault(coroutineScope, null, null, new BringIntoViewLambda(taskRepository, authRepository, settingsStore, null, 10), 3);
                     NotificationHelper notificationHelper = (NotificationHelper) fourth;
                     return WidgetComposablesKt.startCoroutineDefault(coroutineScope, null, null, new BackupUseCase(taskRepository, notificationHelper, null, 8), 3);
                 }
@@ -397,7 +397,7 @@ public final class ReminderScheduleCoroutine extends ContinuationImpl2 implement
                                     return null;
                                 }
                                 BlockItem item_block = (BlockItem) entry3;
-                                LocalDateTime anchorTime = item_block.time;
+                                LocalDateTime anchorTime = item_block.start;
                                 Task taskRef = item_block.task;
 
                                 Integer remind = taskRef.remindMinutes;

@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
  * parcel capture and the update checker with its pending update. {@link SettingsStore} loads and
  * saves them; every change makes a new instance.
  */
-public final class ReminderSettings {
+public final class ReminderSettings implements AppState, ap2 {
     public final ThemeMode themeSource;
     public final String preset;
     public final int seedColor;

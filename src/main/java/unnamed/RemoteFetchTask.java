@@ -53,7 +53,7 @@ public final class RemoteFetchTask implements yo0 {
 			int i = this.kind;
 			return switch (i) {
 				case 0 -> {
-					m11 json = ScheduleParser.json;
+					JsonCodec json = ScheduleParser.jsonFormat;
 					String fetchCourseList;
 					try {
 						// Lets the catch clauses compile; the client declares no exceptions.
@@ -81,7 +81,7 @@ public final class RemoteFetchTask implements yo0 {
 					yield ScheduleParser.parseGrades(fetchCourseList);
 				}
 				case 1 -> {
-					m11 json = ScheduleParser.json;
+					JsonCodec json = ScheduleParser.jsonFormat;
 					String fetchWeekSchedule;
 					try {
 						if (false) {
@@ -156,7 +156,7 @@ public final class RemoteFetchTask implements yo0 {
 					yield orNull;
 				}
 				default -> {
-					m11 json = ScheduleParser.json;
+					JsonCodec json = ScheduleParser.jsonFormat;
 					String fetchCourseList;
 					try {
 						if (false) {

@@ -1,5 +1,5 @@
 // The R8-merged statics named ResultUtils: ResultKt.throwOnFailure, LazyKt.lazy and kotlinx.serialization.json's
-// JsonObjectBuilder put helpers; Compose's Matrix.isIdentity; and the app's MCP token and notification tap intent.
+// JsonObjectBuilder put helpers; Compose's Matrix.isIdentity, Rect conversion and a view's pooling-container listeners; and the app's MCP token and notification tap intent.
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
@@ -67,5 +67,26 @@ public final class ResultUtils {
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
         return android.app.PendingIntent.getActivity(context, 9003, open,
                 android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE);
+    }
+    /** Compose's layout Rect as a geometry rect with the same four edges (left, top, right, bottom). */
+    public static ny0 toRect(LayerBounds bounds) {
+        ny0 rect = new ny0();
+        rect.a = bounds.left;
+        rect.b = bounds.top;
+        rect.c = bounds.right;
+        rect.d = bounds.bottom;
+        return rect;
+    }
+
+    /** A view's pooling-container listeners (Compose keeps them on the view), made on first use. */
+    private static final java.util.WeakHashMap<android.view.View, ObserverHost> POOLING_LISTENERS = new java.util.WeakHashMap<>();
+
+    public static synchronized ObserverHost registryOf(android.view.View view) {
+        ObserverHost holder = POOLING_LISTENERS.get(view);
+        if (holder == null) {
+            holder = new ObserverHost();
+            POOLING_LISTENERS.put(view, holder);
+        }
+        return holder;
     }
 }

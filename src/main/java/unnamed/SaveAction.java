@@ -34,7 +34,7 @@ public final class SaveAction implements Thunk {
                 ParcelRuleConfig config = (ParcelRuleConfig) source.getValue();
                 String spokenText = (String) input.getValue();
                 LocalDateTime now = LocalDateTime.now();
-                result.setValue(config.findMatch(spokenText, now));
+                result.setValue(config.match(spokenText, now));
                 done.setValue(Boolean.TRUE);
                 return unit;
             // Any other mode resets. Source and input become null, and result and done both get

@@ -35,6 +35,8 @@ public final class ScheduleOverride implements Record {
     public final int c;
     /** Same value as {@link #week}, under the name some callers use. */
     public final int slot;
+    /** The exception this one refines; the stored exceptions are all top-level (the schema has no parent), so null. */
+    public final String parentId = null;
 
     public ScheduleOverride(String id, String courseId, int week, ExceptionType type, Integer newWeek, Integer newDayOfWeek, Integer newStartPeriod, Integer newEndPeriod, String newRoom, String note, long updatedAt, Long deletedAt) {
         Objects.requireNonNull(id, "id");

@@ -7,6 +7,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonArray;
@@ -21,9 +22,10 @@ public abstract class ScheduleParser {
     static {
         SwitchFunction mapper = new SwitchFunction(10);
         jsonFormat = CoroutineScopes.create(JsonCodec.DEFAULT, mapper);
-        // Captures the array assigned to kbxx. DOT_MATCHES_ALL lets it span lines, and the lazy
-        // match stops at the first "];".
-        scheduleRegex = new RegexFinder("var\\s+kbxx\\s*=\\s*(\\[.*?]);", RegexFlag.DOT_MATCHES_ALL);
+        // Captures the array assigned to kbxx, or the course array that opens the week table's
+        // JSON answer ([courses, days]). DOT_MATCHES_ALL lets it span lines, and the lazy match
+        // stops at the first "];" or "],".
+        scheduleRegex = new RegexFinder("(?:var\\s+kbxx\\s*=\\s*|^\\s*\\[\\s*)(\\[.*?])\\s*[;,]", RegexFlag.DOT_MATCHES_ALL);
         // Captures the text inside the error tip's inner span.
         errorRegex = new RegexFinder("<span id=\"showErrorTip\"[^>]*><span>(.*?)</span></span>");
     }
@@ -100,16 +102,16 @@ public abstract class ScheduleParser {
         String str;
         Object element = json.get(key);
         String content = null;
-        TextValue text = null;
-        if (element instanceof TextValue) {
-            text = (TextValue) element;
+        JsonPrimitive text = null;
+        if (element instanceof JsonPrimitive) {
+            text = (JsonPrimitive) element;
         }
         if (text != null && (text = text instanceof JsonNull ? null : text) != null) {
             Json converter = JsonConverter.DEFAULT;
             if (text instanceof JsonNull) {
                 str = null;
             } else {
-                str = text.asText();
+                str = text.getContent();
             }
             if (str != null) {
                 content = StringUtils.trim(str).toString();
@@ -189,8 +191,8 @@ public abstract class ScheduleParser {
             if (array != null) {
                 List elements = array;
                 JsonElement elementFor = (JsonElement) elements.get(0);
-                List course = (List) codec.decodeElement(new IndexedSerializer(CourseEntry.Companion.serializer(), 0), elementFor);
-                List slots = elements.size() > 1 ? (List) codec.decodeElement(new IndexedSerializer(Slot.Companion.serializer(), 0), (JsonElement) elements.get(1)) : EmptyList.INSTANCE;
+                List course = (List) codec.decodeElement(new IndexedSerializer(WeekCourseEntry.Companion.serializer(), 0), elementFor);
+                List slots = elements.size() > 1 ? (List) codec.decodeElement(new IndexedSerializer(JxfwDaySerializer.INSTANCE, 0), (JsonElement) elements.get(1)) : EmptyList.INSTANCE;
                 list = new Header(course, slots);
                 return (Header) (!(list instanceof Result.Failure) ? list : null);
             }

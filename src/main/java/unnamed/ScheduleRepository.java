@@ -21,7 +21,7 @@ import kotlinx.coroutines.sync.MutexKt;
  * replay a history entry's before or after states. Deleting moves a record to the trash
  * (deletedAt set); purging removes it for good and keeps a copy in the purged table for sync.
  */
-public final class ScheduleRepository {
+public final class ScheduleRepository implements DataSource {
     public final SyncDatabaseHelper db;
     /** Same helper as {@link #db}, under the name the maintenance job uses. */
     public final SyncDatabaseHelper dao;
@@ -41,6 +41,8 @@ public final class ScheduleRepository {
     public final Flows courses;
     public final Flows courseSource;
     public final Flows schedule;
+    /** The snapshot under the name the compiled MCP tool handlers read it by. */
+    public final Flows store;
     /** The loaded flag under the names the widgets use. */
     public final Flows loaded;
     public final Flows calendarShowTbd;
@@ -56,6 +58,7 @@ public final class ScheduleRepository {
         this.courses = new Flows(state);
         this.courseSource = this.courses;
         this.schedule = this.courses;
+        this.store = this.courses;
         this.loaded = new Flows(loadedState);
         this.calendarShowTbd = this.loaded;
         this.showAgenda = this.loaded;

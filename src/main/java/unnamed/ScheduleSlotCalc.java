@@ -43,7 +43,7 @@ public final class ScheduleSlotCalc implements Function0 {
             MutableState selectedId = (MutableState)secondState;
             // The template comes from hr.v0 applied to the current slot list. When it is null, the
             // defaults below are used.
-            ScheduleSlot template = (ScheduleSlot)hr.v0((List)slots.getValue());
+            EditorSlot template = (EditorSlot)hr.v0((List)slots.getValue());
             int start = zy.r(template != null ? template.start : 1, 1, capturedInt);
             int end;
             if (template != null) {
@@ -77,7 +77,7 @@ public final class ScheduleSlotCalc implements Function0 {
             }
 
             Integer group = template != null ? template.group : null;
-            ScheduleSlot slot = new ScheduleSlot(id, null, dayOfWeek, start, clampedEnd, indices, label, group);
+            EditorSlot slot = new EditorSlot(id, null, dayOfWeek, start, clampedEnd, indices, label, group);
             // The list is replaced, not changed in place, and the new slot is selected.
             slots.setValue(hr.B0((List)slots.getValue(), slot));
             selectedId.setValue(id);

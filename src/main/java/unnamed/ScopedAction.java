@@ -131,7 +131,7 @@ public final class ScopedAction implements Callback {
 
                 PreviewScope pr = (PreviewScope) p1;
                 pr.getClass();
-                z40.m(localDateTime, context, kt, g2, np, style);
+                UiFunctions.handleCourseSlot(localDateTime, context, kt, g2, np, style);
                 return Unit.INSTANCE;
             }
             default: {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ScopedDelegate(
     val view: View,
-    val scope: ScopeHolder,
+    val scope: CoroutineScope,
     val delegate: CoroutineScope,
 ) : CoroutineScope {
 

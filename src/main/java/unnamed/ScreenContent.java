@@ -85,6 +85,11 @@ public final class ScreenContent implements ComposableFunction {
         this.state = state;
     }
 
+    /** A screen of the navigation graph SwitchLambda kind 28 registers: its id and the action it hands on. */
+    public ScreenContent(int screenId, Supplier action) {
+        this(action, null, null, null, null, null, screenId);
+    }
+
     @Override
     public final Object render(Object scope, Object composer, Object changed) {
         int i = this.screenId;

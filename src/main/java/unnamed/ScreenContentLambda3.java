@@ -963,7 +963,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                 boolean z2Changed = composerImpl.changed(appUpdater) | composerImpl.changed(context) | composerImpl.changed(updateInfo) | composerImpl.changed(updateState) | composerImpl.changedInstance(clock) | composerImpl.changedInstance(mutableState);
                 Object objRememberedValue2 = composerImpl.rememberedValue();
                 if (z2Changed || objRememberedValue2 == empty) {
-                    MultiActionTask multiActionTask = new MultiActionTask(appUpdater, context, updateInfo, updateState, clock, mutableState);
+                    MultiActionTask multiActionTask = new MultiActionTask(appUpdater, context, updateInfo, (DownloadState) updateState, clock, mutableState);
                     composerImpl.updateRememberedValue(multiActionTask);
                     objRememberedValue2 = multiActionTask;
                 }

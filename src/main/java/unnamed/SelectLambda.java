@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A dropdown's option (kind 0): hands it on and closes the menu. */
-public final class SelectLambda implements Callback {
+/** A dropdown's option (kind 0): hands it on and closes the menu; the menu's header item hands on none (null). */
+public final class SelectLambda implements Callback, Supplier {
     public final Callback onSelect;
     public final MutableState expanded;
     public final int kind;
@@ -19,5 +19,10 @@ public final class SelectLambda implements Callback {
         onSelect.invoke(option);
         expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        return invoke((Object) null);
     }
 }

@@ -6,6 +6,7 @@ import java.net.NetworkInterface
 /**
  * The LAN Web server's state: whether it runs, its port, the connection code ("连接码") and the
  * current session's password with when it expires and was refreshed, and the last start error.
+ * As a [ScreenState] the LAN Web screen shows the error as its detail and its actions while running.
  */
 data class ServerStatus(
     @JvmField val running: Boolean = false,
@@ -15,7 +16,7 @@ data class ServerStatus(
     @JvmField val sessionExpiresAt: Long? = null,
     @JvmField val refreshedAt: Long? = null,
     @JvmField val error: String? = null,
-) {
+) : ScreenState(error, running) {
     /** The URL a browser on the same network opens, or null while stopped or without a LAN address. */
     @JvmField
     val address: String? = if (running) lanAddress()?.let { "http://$it:$port" } else null

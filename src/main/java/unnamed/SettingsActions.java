@@ -230,7 +230,14 @@ public final class SettingsActions implements yo0 {
                     throw null;
                 }
 
-                Callback callback = new Callback(24, sink, context);
+                // Once applied, the set's description is shown.
+                Callback callback = new Callback() {
+                    @Override
+                    public Object invoke(Object applied) {
+                        sink.showMessage(((SyncBatch) applied).description);
+                        return unit;
+                    }
+                };
                 qv2 flow = (qv2) host.state;
                 ChangeSet set = ((AdvancedState) flow.getValue()).pending;
                 // With no pending set nothing happens. An empty set is discarded without notifying

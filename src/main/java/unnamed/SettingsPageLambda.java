@@ -215,7 +215,7 @@ public class SettingsPageLambda implements SuspendFunction2 {
                 }
             case 1:
                 {
-                    CoroutineScope scope = (CoroutineScope) captured1;
+                    x00 scope = (x00) captured1;
                     QuaveLinApp app = (QuaveLinApp) captured4;
                     MutableState serverUrl = (MutableState) captured5;
                     MutableState username = (MutableState) captured2;
@@ -828,7 +828,7 @@ public class SettingsPageLambda implements SuspendFunction2 {
                 return buildServerSection(rawComposer, rawChanged);
             case 7:
                 {
-                    CoroutineScope scope = (CoroutineScope) captured1;
+                    x00 scope = (x00) captured1;
                     QuaveLinApp app = (QuaveLinApp) captured4;
                     AccountInfo store = (AccountInfo) captured5;
                     Supplier onDone = (Supplier) captured2;

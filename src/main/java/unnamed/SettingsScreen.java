@@ -20,9 +20,9 @@ public final class SettingsScreen implements Callback {
    public final Object arg4;
    public final Object arg5;
    public final Object arg6;
-   public final MutableValueHolder state;
+   public final Object state;
 
-   public SettingsScreen(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, MutableValueHolder state, int mode) {
+   public SettingsScreen(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object state, int mode) {
       this.mode = mode;
       this.arg1 = arg1;
       this.arg2 = arg2;
@@ -36,7 +36,7 @@ public final class SettingsScreen implements Callback {
    @Override
    public final Object apply(Object input) {
       int mode = this.mode;
-      ValueHolder state = this.state;
+      Object state = this.state;
       Object arg6 = this.arg6;
       Object arg5 = this.arg5;
       Object arg4 = this.arg4;
@@ -72,7 +72,7 @@ public final class SettingsScreen implements Callback {
                if (!((SessionState)pair.to()).id.equals(((SessionState)pair.from()).id)) {
                   // The offset goes up only when both the toggle and state are false, and goes
                   // down when either is true. For example, a stored 2 becomes 3 or 1.
-                  if (!(Boolean)toggle.active.getValue() && !(Boolean)state.getValue()) {
+                  if (!(Boolean)toggle.active.getValue() && !(Boolean)((ValueHolder)state).getValue()) {
                      ++offset;
                   } else {
                      --offset;

@@ -17,7 +17,7 @@ import kotlin.collections.EmptyList;
  * ParcelRuleConfig. getSettings, getRules and the update methods cast the shared state, so calling
  * the wrong mode's methods throws ClassCastException.
  */
-public final class SettingsStore {
+public final class SettingsStore implements ActionStore {
     public final SharedPreferences prefs;
     public final MutableState2 state;
     public final ChannelFlowBridge stateFlow;
@@ -175,6 +175,27 @@ public final class SettingsStore {
                         false, 0, 0, false, false, false, false, 0, false, 0, 0, false, null, 0L, null, null, null, null, 0L, null, null, ~0x5);
             }
         });
+    }
+
+    /** Applies a picked setting (update under the name the choice dialogs use). */
+    @Override
+    public final void dispatch(StoreAction action) {
+        update(action);
+    }
+
+    /** Applies a settings change (update under the name the pickers use). */
+    public final void enqueue(Callback change) {
+        update(change);
+    }
+
+    /** Saves an edited rule, stamped now, in place of the rule with its id (or added). */
+    public final void save(SettingsDraft draft) {
+        upsertRule(draft.toRule(System.currentTimeMillis()));
+    }
+
+    /** Turns a built-in rule on or off (setRuleEnabled under the editor's name). */
+    public final void select(String id, boolean enabled) {
+        setRuleEnabled(id, enabled);
     }
 
     public final void setRuleEnabled(String str, boolean z) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import app.quavelin.R;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -11,15 +15,39 @@ import kotlin.Unit;
  * Runs one of several small state updates, picked by variant. Each variant expects particular
  * value types in primary and secondary, and a wrong type fails at the cast.
  */
-public final class StateUpdateTask implements Thunk {
+public final class StateUpdateTask implements Thunk, Clock {
    public final int variant;
    public final MutableValue primary;
    public final MutableValue secondary;
+   /** The import screen's save (built with the batch, variant 2): saver, batch, context and what runs after. */
+   public final ChangeSetSaver saver;
+   public final SyncBatch batch;
+   public final Context context;
+   public final Clock onDone;
 
    public StateUpdateTask(MutableValue primary, MutableValue secondary, int variant) {
       this.variant = variant;
       this.primary = primary;
       this.secondary = secondary;
+      this.saver = null;
+      this.batch = null;
+      this.context = null;
+      this.onDone = null;
+   }
+
+   public StateUpdateTask(ChangeSetSaver saver, SyncBatch batch, Context context, TodoActions actions, Clock onDone, int variant) {
+      this.variant = variant;
+      this.primary = null;
+      this.secondary = null;
+      this.saver = saver;
+      this.batch = batch;
+      this.context = context;
+      this.onDone = onDone;
+   }
+
+   @Override
+   public final Object invoke() {
+      return get();
    }
 
    @Override
@@ -27,6 +55,12 @@ public final class StateUpdateTask implements Thunk {
       // Only the default branch returns this number, and it always overwrites it before returning.
       // Every other branch returns UnitValue.
       int result = 2;
+      if (this.saver != null) {
+         // The import is saved as one undoable batch; the screen then closes.
+         ChangeSetSaver.save(this.saver, this.batch, this.context.getString(R.string.imported_toast), 0);
+         this.onDone.invoke();
+         return Unit.INSTANCE;
+      }
       switch(this.variant) {
          case 0:
             MutableValue primary = this.primary;

@@ -15,7 +15,7 @@ public final class StatusBarStyler extends XlsxUtils {
      * sets.
      */
     @Override
-    public final void onEnabledChanged(boolean z) {
+    public final void setFlag(boolean z) {
         if (z) {
             this.window.clearFlags(134217728);
             this.window.addFlags(Integer.MIN_VALUE);
@@ -31,7 +31,7 @@ public final class StatusBarStyler extends XlsxUtils {
      * Same pattern: -8193 is ~8192, and window flags change only when turning on.
      */
     @Override
-    public final void onVisibilityChanged(boolean z) {
+    public final void updateFlag(boolean z) {
         if (z) {
             this.window.clearFlags(67108864);
             this.window.addFlags(Integer.MIN_VALUE);

@@ -22,10 +22,10 @@ public final class StrokeState {
 
     public final void updateLayer(DrawCommandNode layer, long lastOffset, long lastSize, float[] matrix, long currentTime) {
         // Only redraw when the time moved forward or the layer was never drawn.
-        if (!(currentTime - layer.lastKey > 0L) && layer.lastKey != Long.MIN_VALUE) return;
+        if (!(currentTime - layer.lastFireTime > 0L) && layer.lastFireTime != Long.MIN_VALUE) return;
         // The time is recorded before drawing, so a second call with the same time is skipped.
-        layer.lastKey = currentTime;
-        layer.emitDrawCommand(layer.startOffset, layer.endOffset, lastOffset, lastSize, matrix);
+        layer.lastFireTime = currentTime;
+        layer.dispatch(layer.topLeft, layer.bottomRight, lastOffset, lastSize, matrix);
     }
 
     public final boolean updateState(long lastRadius, long lastOffset, float[] matrix, int width, int height) {

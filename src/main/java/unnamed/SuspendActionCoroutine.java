@@ -109,9 +109,9 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                 case 0: {
                     ResultUtils.throwOnFailure($result);
                     // Both start UNDISPATCHED: each runs on the calling thread until its first
-                    // suspension. The widget job therefore gets going before the course sync is
+                    // suspension. The first gesture job therefore gets going before the second is
                     // launched.
-                    BuildersKt.launch((CoroutineScope) this.L$0, null, CoroutineStart.UNDISPATCHED, new WidgetItemsFactory((EventSource) this.$profileGate, (ScheduleClient) this.$bottomSheet, null, 0), 1);
+                    BuildersKt.launch((CoroutineScope) this.L$0, null, CoroutineStart.UNDISPATCHED, new SyncCoursesCoroutine((EventSource) this.$profileGate, (ScheduleClient) this.$bottomSheet, null, 0), 1);
                     BuildersKt.launch((CoroutineScope) this.L$0, null, CoroutineStart.UNDISPATCHED, new SyncCoursesCoroutine((EventSource) this.$profileGate, (TextFieldState) this.$courseDetailSheet, null, 15), 1);
                     return unit;
                 }

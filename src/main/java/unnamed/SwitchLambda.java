@@ -25,7 +25,7 @@ import kotlin.text.MatchResult;
  * One callback type for many small lambdas, chosen by kind. The types of first, second and the
  * argument depend on kind, so a mismatched pairing fails with ClassCastException at the cast.
  */
-public final class SwitchLambda implements Callback {
+public final class SwitchLambda implements Callback, Clock {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,6 +34,36 @@ public final class SwitchLambda implements Callback {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** The import screen's pick action (kind 3): the document picker for a timetable file. */
+    public SwitchLambda(TimetableImporter importer, int kind) {
+        this.kind = kind;
+        this.first = importer;
+        this.second = null;
+    }
+
+    /** The data section's undo button (kind 3): takes back the latest saved change. */
+    public SwitchLambda(QuaveLinApp app, Context context, ChangeSetSaver saver, int kind) {
+        this.kind = kind;
+        this.first = saver;
+        this.second = app;
+    }
+
+    /**
+     * The screen actions, under the same name as the callbacks (kind 3): with the picker it opens
+     * it, any type of file (the import tells ICS and XLSX apart by the file name); with the saver
+     * it undoes the latest change it reported.
+     */
+    @Override
+    public final Object invoke() {
+        if (first instanceof ChangeSetSaver) {
+            ChangeSetSaver saver = (ChangeSetSaver) first;
+            saver.undo((SaverState) saver.state.getValue());
+        } else {
+            ((ii1) first).J0(new String[]{"*/*"});
+        }
+        return Unit.INSTANCE;
     }
 
 
@@ -370,7 +400,7 @@ public final class SwitchLambda implements Callback {
                 MutableValue dialogVisible = (MutableValue) second;
                 // The store gets the choice before the dialog is hidden.
                 int choice = (Integer) o;
-                ((ActionStore) app.getGraph().store).dispatch(new StoreAction(choice, 6));
+                ((ActionStore) app.getSettings()).dispatch(new StoreAction(choice, 6));
                 dialogVisible.setValue(Boolean.FALSE);
                 return done;
             }

@@ -13,6 +13,8 @@ public final class SwitchLambda2 implements Callback {
     public static final SwitchLambda2 nullFromInt = new SwitchLambda2(3);
     public static final SwitchLambda2 nullFromIntAlt = new SwitchLambda2(4);
     public static final SwitchLambda2 colorFromAny = new SwitchLambda2(5);
+    /** The matrix consumer a cursor anchor controller starts with, under the name it reads. */
+    public static final SwitchLambda2 DEFAULT = unitFromFloatArray;
 
     public final int kind;
     public SwitchLambda2(int kind) { this.kind = kind; }

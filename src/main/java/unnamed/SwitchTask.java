@@ -18,7 +18,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
-import java.util.Map.Entry;
 
 /**
  * Runs one of many unrelated actions chosen by kind. The type of payload depends on kind, and a
@@ -50,7 +49,7 @@ public final class SwitchTask implements Clock {
          return value;
       }
       case 1:
-         CoroutineScopes.cancelScope(((ScopedDelegate) payload).scope, null);
+         CoroutineScopes.cancelScope(((ScopedDelegate) payload).getScope(), null);
          return done;
       case 2:
          CoroutineScopes.cancelJob((JobHandle) payload);
@@ -192,7 +191,7 @@ public final class SwitchTask implements Clock {
       }
       case 24: {
          InputTarget target = (InputTarget) payload;
-         return new BaseInputConnection(target.view, false);
+         return new BaseInputConnection((View) target.view, false);
       }
       case 25: {
          ManagedValuesStore store = (ManagedValuesStore) ((StoreHost) payload).holder.store;
@@ -212,7 +211,7 @@ public final class SwitchTask implements Clock {
          return done;
       case 27:
          // True unless the panel's current anchored value is Hidden.
-         return (PanelValue) ((DerivedValue) ((BottomPanelState) payload).anchoredState.currentValue).getValue() != PanelValue.Hidden;
+         return (PanelValue) ((BottomPanelState) payload).anchoredState.currentValue.getValue() != PanelValue.Hidden;
       case 28: {
          RemeasureQueue queue = (RemeasureQueue) payload;
          // Cleared before the queue is drained, so requests recorded afterwards need a new

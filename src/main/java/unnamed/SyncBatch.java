@@ -17,6 +17,8 @@ public final class SyncBatch extends ChangeSet {
     public final List changes;
     /** Same value as {@link #id}, under the name some callers use. */
     public final String key;
+    /** Same list as {@link #changes}, under the import screen's name. */
+    public final List e;
 
     public SyncBatch(String id, String description, TaskOrigin source, long createdAt, List changes) {
         super(id, changes);
@@ -25,6 +27,7 @@ public final class SyncBatch extends ChangeSet {
         this.createdAt = createdAt;
         this.changes = changes;
         this.key = id;
+        this.e = changes;
     }
 
     /**
@@ -36,6 +39,34 @@ public final class SyncBatch extends ChangeSet {
                 (mask & 2) != 0 || description == null ? "" : description,
                 (mask & 4) != 0 || source == null ? TaskOrigin.MANUAL : source,
                 (mask & 8) != 0 ? System.currentTimeMillis() : createdAt, changes);
+    }
+
+    /** Kotlin copy$default as the import screen calls it: the batch with other changes, all else kept. */
+    public static SyncBatch a(SyncBatch batch, String id, String description, List changes, int mask) {
+        return new SyncBatch(batch.id, batch.description, batch.source, batch.createdAt, changes);
+    }
+
+    /** How many records the batch adds. */
+    public int b() {
+        int count = 0;
+        for (Object change : changes) {
+            count += change instanceof CreateChange ? 1 : 0;
+        }
+        return count;
+    }
+
+    /** How many records the batch changes. */
+    public int c() {
+        return changes.size() - b() - d();
+    }
+
+    /** How many records the batch deletes. */
+    public int d() {
+        int count = 0;
+        for (Object change : changes) {
+            count += change instanceof DeleteChange ? 1 : 0;
+        }
+        return count;
     }
 
     @Override

@@ -23,23 +23,23 @@ class SyncCoroutine2(private val app: QuaveLinApp, private val variant: Int) : s
     override suspend operator fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
-                // Suspends until the UI state is first non-null.
-                app.uiState.first { it != null }
+                // Suspends until the snapshot is first non-null.
+                app.repo.state.first { it != null }
                 // Any failure, including a failed repository lookup, ends this step silently.
                 try {
                     val repo = app.getRepo()
-                    val now = System.currentTimeMillis()
-                    withContext(Dispatchers.IO) { repo.pullPrompts(now) }
+                    // What has been in the trash for over 30 days is purged for good.
+                    withContext(Dispatchers.IO) { repo.purgeOlderThan(30L * 24 * 60 * 60 * 1000) }
                 } catch (e: Throwable) {
                 }
             }
-            1 -> app.uiState.collect(AppStateCollector(0, scope, app))
+            1 -> app.repo.state.collect(AppStateCollector(0, scope, app))
             2 -> {
                 val repository = app.repo
                 // The repository is loaded before its state is read for the merge below.
                 withContext(Dispatchers.IO) { repository.load() }
                 // Turns events that are not yet linked to a task into tasks, once.
-                if (!app.settings.current().eventsMerged) {
+                if (!app.settings.current().unifiedTasks) {
                     val value = app.repo.state.value as CourseSource
                     val now = System.currentTimeMillis()
                     val events = value.events.filter { it.linkedTaskId == null }
@@ -64,7 +64,7 @@ class SyncCoroutine2(private val app: QuaveLinApp, private val variant: Int) : s
                         app.repo.applyChanges(batch)
                     }
                     // Set even when no events needed converting, so the merge runs once.
-                    app.settings.update { it.copy(eventsMerged = true) }
+                    app.settings.update { (it as ReminderSettings).copy(unifiedTasks = true) }
                 }
                 app.jxfw.start()
                 scope.launch(Dispatchers.IO) { SyncCoroutine2(app, 0)(this) }
@@ -92,3 +92,8 @@ class SyncCoroutine2(private val app: QuaveLinApp, private val variant: Int) : s
         }
     }
 }
+
+/** The settings with the events-merged flag (unifiedTasks) set as given; the rest are kept. */
+private fun ReminderSettings.copy(unifiedTasks: Boolean): ReminderSettings =
+    ReminderSettings.copy(this, null, null, 0, null, false, 0, false, 0, false, false, false, 0, 0, false, false, false, false,
+        0, false, 0, 0, false, unifiedTasks, null, 0L, null, null, null, null, 0L, null, null, (1 shl 22).inv())

@@ -4,7 +4,7 @@ package unnamed;
  * Single instance. equals is true for any SyncState2, and the constant hashCode matches that.
  */
 @mo2
-public final class SyncState2 implements SyncState {
+public final class SyncState2 {
     public static final SyncState2 INSTANCE = new SyncState2();
     public static final r91 serializerLazy;
 

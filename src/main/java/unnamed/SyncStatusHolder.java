@@ -60,4 +60,9 @@ public final class SyncStatusHolder implements SyncRunner {
             recomposeScope2.d = new ContentUpdate(this, modifier, i, 1);
         }
     }
+
+    /** {@link #Content} under the name the snackbar host calls it by. */
+    public final void render(Clock modifier, ComposerImpl composer, int i) {
+        Content(modifier, (hw) composer, i);
+    }
 }

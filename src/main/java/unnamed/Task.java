@@ -16,7 +16,7 @@ import kotlinx.serialization.Serializable;
  * updatedAt and deletedAt, so two copies that differ only in their timestamps are not equal.
  */
 @Serializable
-public final class Task implements Record {
+public final class Task extends AgendaTask implements Record {
     public static final TaskCompanion Companion = new TaskCompanion();
     // Serializers of the tags, source, extra and attachments properties, created on first use
     public static final Lazy[] $childSerializers = {null, null, null, null, n00.H(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(6)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, n00.H(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(7)), n00.H(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(8)), n00.H(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(9)), null, null, null};
@@ -62,6 +62,10 @@ public final class Task implements Record {
     public final boolean readOnly;
     /** A dropped task: left out of course task lists and the calendar sync. */
     public final boolean hidden;
+    /** The course the task belongs to ({@link #courseId}), as the course editor reads it. */
+    public final String courseName;
+    /** The recurring template a task was made from; tasks here repeat by their own rule, so none is. */
+    public final Long templateId;
 
     /**
      * Deserialization constructor. Bit n of seen0 is set when property n was present in the input,
@@ -209,6 +213,9 @@ public final class Task implements Record {
         this.color = this.priority;
         this.readOnly = "false".equals(this.extra.get("checkable"));
         this.hidden = this.dropped;
+        this.courseName = this.courseId;
+        this.templateId = null;
+        bindAgenda(this);
     }
 
     /**
@@ -262,6 +269,9 @@ public final class Task implements Record {
         this.color = this.priority;
         this.readOnly = "false".equals(this.extra.get("checkable"));
         this.hidden = this.dropped;
+        this.courseName = this.courseId;
+        this.templateId = null;
+        bindAgenda(this);
     }
 
     /**

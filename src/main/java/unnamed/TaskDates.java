@@ -360,6 +360,18 @@ public abstract class TaskDates {
       return groups;
    }
 
+   /** The tasks that are not deleted, in their manual order (sortOrder). */
+   public static ArrayList sortedTasks(List tasks) {
+      ArrayList live = new ArrayList();
+      for (Object element : tasks) {
+         if (((Task) element).deletedAt == null) {
+            live.add(element);
+         }
+      }
+      live.sort(new FieldComparator(27));
+      return live;
+   }
+
    public static ArrayList filterUnscheduled(List tasks) {
       tasks.getClass();
       ArrayList filteredTasks = new ArrayList();

@@ -26,6 +26,10 @@ public final class TaskItem extends EventSourceHolder {
     public final RecurrenceRule repeat;
     public final LocalDateTime blockStart;
     public final Integer blockMinutes;
+    /** Whether the task is done, read by the day summary through {@link #data}. */
+    public final boolean completed;
+    /** The item under the name the day summary reads it by (data.completed). */
+    public final TaskItem data;
 
     public TaskItem(Task task, LocalDateTime time, boolean hasTime) {
         super(task, time);
@@ -45,6 +49,8 @@ public final class TaskItem extends EventSourceHolder {
         this.repeat = task.repeat;
         this.blockStart = task.blockStart;
         this.blockMinutes = task.blockMinutes;
+        this.completed = task.done;
+        this.data = this;
     }
 
     @Override

@@ -9,10 +9,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class TaskLink(
-    val taskId: String,
-    val calendarId: Long,
-    val eventId: Long,
-    val taskFingerprint: String,
-    val eventFingerprint: String,
-    val updatedAt: Long,
+    @JvmField val taskId: String,
+    @JvmField val calendarId: Long,
+    @JvmField val eventId: Long,
+    @JvmField val taskFingerprint: String,
+    @JvmField val eventFingerprint: String,
+    @JvmField val updatedAt: Long,
 )

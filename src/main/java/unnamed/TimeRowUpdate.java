@@ -4,16 +4,16 @@ import kotlin.Unit;
 
 /** Restart block of EventDetailSections.TimeRow. */
 public final class TimeRowUpdate implements SuspendFunction2 {
-    public final ImageVector icon;
+    public final wu0 icon;
     public final String title;
     public final String value;
     public final boolean hasValue;
-    public final Clock onClear;
-    public final Clock onClick;
+    public final yo0 onClear;
+    public final yo0 onClick;
     public final int changed;
     public final int kind;
 
-    public TimeRowUpdate(ImageVector icon, String title, String value, boolean hasValue, Clock onClear, Clock onClick, int changed, int kind) {
+    public TimeRowUpdate(wu0 icon, String title, String value, boolean hasValue, yo0 onClear, yo0 onClick, int changed, int kind) {
         this.icon = icon;
         this.title = title;
         this.value = value;

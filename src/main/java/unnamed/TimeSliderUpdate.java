@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import kotlin.Unit;
 
 public final class TimeSliderUpdate implements Callback2 {
-    public final TimeSliderState sliderState;
+    public final FloatHolder sliderState;
     public final float stepWidth;
     public final Listener listener;
     public final LocalDateTime start;
@@ -18,10 +18,10 @@ public final class TimeSliderUpdate implements Callback2 {
         DragDelta delta = (DragDelta) obj2;
         scope.getClass();
         scope.reset();
-        TimeSliderState sliderState = this.sliderState;
-        float offset = sliderState.offset;
+        FloatHolder sliderState = this.sliderState;
+        float offset = sliderState.value;
         // the accumulated drag offset is stored back and snapped to 15 minute steps
-        int minutes = MathUtils.roundToInt((sliderState.offset = Float.intBitsToFloat((int) (delta.value & 4294967295L)) + offset) / this.stepWidth / 15.0f) * 15;
+        int minutes = MathUtils.roundToInt((sliderState.value = Float.intBitsToFloat((int) (delta.value & 4294967295L)) + offset) / this.stepWidth / 15.0f) * 15;
         TimetableDefaults defaults = TimetableScreenKt.DEFAULTS;
         int i = this.duration;
         switch (this.mode.getValue()) {
@@ -51,7 +51,7 @@ public final class TimeSliderUpdate implements Callback2 {
         return Unit.INSTANCE;
     }
 
-    public TimeSliderUpdate(TimeSliderState timeSliderState, float f, Listener listener, LocalDateTime localDateTime, int i, IntState mode, IntState minutesOffset) {
+    public TimeSliderUpdate(FloatHolder timeSliderState, float f, Listener listener, LocalDateTime localDateTime, int i, IntState mode, IntState minutesOffset) {
         this.sliderState = timeSliderState;
         this.stepWidth = f;
         this.listener = listener;

@@ -213,7 +213,7 @@ public final class TimetableImportScreen implements SuspendFunction2 {
                     TextLabels.b(reason, null, ((ThemeHolder) composer.k(typography)).a.s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     Object onRetry = composer.P();
                     if (onRetry == empty) {
-                        onRetry = new Callback(importState, 23);
+                        onRetry = new ResetImportTask(importState, 23);
                         composer.k0(onRetry);
                     }
                     ButtonKt.R((Clock) onRetry, null, false, null, null, null, null, ComposableFunction.g, composer, 805306374, 510);
@@ -556,11 +556,11 @@ public final class TimetableImportScreen implements SuspendFunction2 {
                     MutableState targetMode = this.targetMode;
 
                     if (changedForEffect || effect == empty) {
-                        effect = new UpdateChange(calendar, targetMode, null, 2);
+                        effect = new CalendarExportContinuation(calendar, targetMode, null, 2);
                         composer.k0(effect);
                     }
 
-                    ArrayUtils2.j(composer, (SuspendFunction2) effect, calendar);
+                    ArrayUtils2.j(composer, (np0) effect, calendar);
                     MutableState useWeekOne = this.useWeekOne;
 
                     Semester effectiveSemester;
@@ -915,7 +915,7 @@ public final class TimetableImportScreen implements SuspendFunction2 {
                         boolean changedGroup = composer.i(viewModel) | composer.i(group);
                         Object onOpen = composer.P();
                         if (changedGroup || onOpen == empty) {
-                            onOpen = new MutableValue(18, viewModel, group);
+                            onOpen = new NextCourse(18, viewModel, group);
                             composer.k0(onOpen);
                         }
 

@@ -18,6 +18,8 @@ import kotlin.enums.EnumEntries;
 
 public abstract class TodoComposables {
     public static final List dateFilters = ArrayUtils2.listOf(BucketType.TODAY, BucketType.TOMORROW, BucketType.THIS_WEEK, BucketType.LATER, BucketType.INBOX);
+    /** A list the visibility effect loads with the class; it reads nothing from it. */
+    public static final List items = java.util.Collections.emptyList();
     /**
      * Used as the clip shape of the search field.
      */

@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
  * Builds the lazy list for the to-do screen: header, filters, an optional empty state, then each
  * section with its rows.
  */
-public final class TodoListScreen implements jp0 {
+public final class TodoListScreen implements Callback {
     public final List sections;
     public final TodoFilter filter;
     public final Set selectedKeys;
@@ -108,6 +108,26 @@ public final class TodoListScreen implements jp0 {
         return;
     }
 
+    /**
+     * The same list from the to-do screen's states under the names that screen keeps them by; each
+     * is the holder the other constructor takes.
+     */
+    public TodoListScreen(List sections, SearchQuery filter, Set selectedKeys, Supplier onHeaderFirstAction, Supplier onHeaderSecondAction, Supplier onHeaderThirdAction,
+                          Supplier onHeaderFourthAction, MutableValue rowState, MutableValue filterPanelState, CalendarSnapshot courseSource, String filterText,
+                          FocusHandle filterController, Callback onFilterTextChange, Supplier onFilterFirstAction, Supplier onFilterSecondAction, Supplier onFilterThirdAction,
+                          Supplier onFilterFourthAction, Callback onFilterSelect, Callback onFilterToggle, MutableValue filterFirstState, MutableValue filterValue,
+                          IntValue filterSelection, MutableValue filterSecondState, MutableValue filterThirdState, Supplier onEmptyPrimaryAction, Supplier onEmptySecondaryAction,
+                          Set collapsedSections, Map sectionData, Set sectionKeys, Map sectionExtras, BiCallback onSectionAction, TaskListState taskListState, Set expandedKeys,
+                          ReminderSettings reminderSettings, BiCallback onRowAction, Callback onRowFirstCallback, Callback onRowSecondCallback, Callback onRowThirdCallback,
+                          Callback onRowFourthCallback, LocalDateTime now, Context context) {
+        this(sections, filter, selectedKeys, onHeaderFirstAction, onHeaderSecondAction, onHeaderThirdAction, onHeaderFourthAction, (ap1) rowState,
+                (ap1) filterPanelState, (CourseSource) courseSource, filterText, filterController, onFilterTextChange, onFilterFirstAction,
+                onFilterSecondAction, onFilterThirdAction, onFilterFourthAction, onFilterSelect, onFilterToggle, (ap1) filterFirstState, (ap1) filterValue,
+                (b02) filterSelection, (ap1) filterSecondState, (ap1) filterThirdState, onEmptyPrimaryAction, onEmptySecondaryAction, collapsedSections, sectionData,
+                sectionKeys, sectionExtras, onSectionAction, taskListState, expandedKeys, reminderSettings, onRowAction, onRowFirstCallback,
+                onRowSecondCallback, onRowThirdCallback, onRowFourthCallback, now, context);
+    }
+
     @Override
     public final Object h(Object object) {
         lb1 scope = (lb1) object;
@@ -146,7 +166,7 @@ public final class TodoListScreen implements jp0 {
                 if (truncated) {
                     items = hr.H0(items, 100);
                 }
-                for (TodoItem parent : (List<TodoItem>) items) {
+                for (Task parent : (List<Task>) items) {
                     HashMap subtasksByParent = taskListState.subtasksByParent;
                     String parentId = parent.id;
                     List subtasks = (List) subtasksByParent.get(parentId);

@@ -22,6 +22,9 @@ class TodoMcpServer(
 ) {
     private val scriptRunner = ScriptRunner()
 
+    /** The repository, as the compiled tool handlers reach its snapshot (repository.store.state). */
+    @JvmField val repository: ScheduleRepository = changeStore.repository
+
     /** 当前时间（毫秒） */
     private val clock: () -> Long = { System.currentTimeMillis() }
 

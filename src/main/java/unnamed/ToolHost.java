@@ -13,6 +13,8 @@ public final class ToolHost extends AdvancedHost {
     /** The back inputs attached to this dispatcher. */
     public final ArrayList inputs = new ArrayList();
     public Object bridge;
+    /** The coroutine scope the dispatcher runs its back handling in, when it serves as one. */
+    public ContextHolder2 contextHolder;
 
     public ToolHost(int kind) {
         this.kind = kind;

@@ -10,6 +10,7 @@ public final class TypedMap extends AbstractPersistentMapBuilder {
 
    public TypedMap(PersistentTypedMap impl) {
       super(impl);
+      this.view = (TypedMapView)impl;
    }
 
    @Override

@@ -18,6 +18,68 @@ import kotlin.jvm.functions.Function2;
  * composables (the widget overlay's event, task and pickup details) and change handling.
  */
 public abstract class TypefaceStyles {
+    /**
+     * The widget overlay's content while visible: what it was opened for (a class, a task, an
+     * event, or quick add) with the edit button, which opens it in the app through onOpen (with
+     * its quavelin:// link), and close. A target no longer there shows nothing but close.
+     */
+    public static void overlayContent(QuaveLinApp app, boolean visible, CourseSource source, OverlayState state, Callback onOpen,
+            Callback onDismiss, Clock onClose, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1743221000);
+        if (visible && state != null) {
+            String title = null;
+            String detail = null;
+            String link = null;
+            if (state instanceof OverlayCourse) {
+                OverlayCourse target = (OverlayCourse) state;
+                for (Course course : source.courses) {
+                    if (course.id.equals(target.courseId)) {
+                        title = course.name;
+                        detail = course.room;
+                        link = "quavelin://course/" + course.id;
+                    }
+                }
+            } else if (state instanceof OverlayTask) {
+                String id = ((OverlayTask) state).id;
+                for (Task task : source.tasks) {
+                    if (task.id.equals(id)) {
+                        title = task.title;
+                        detail = task.due != null ? task.due.toString().replace('T', ' ') : task.note;
+                        link = "quavelin://task/" + id;
+                    }
+                }
+            } else if (state instanceof OverlayEvent) {
+                String id = ((OverlayEvent) state).id;
+                for (CalendarEvent event : source.events) {
+                    if (event.id.equals(id)) {
+                        title = event.title;
+                        detail = event.start.toString().replace('T', ' ');
+                        link = "quavelin://today";
+                    }
+                }
+            } else if (state instanceof OverlayAdd) {
+                OverlayAdd target = (OverlayAdd) state;
+                title = app.getString(R.string.quick_add_prompt);
+                link = "quavelin://add" + (target.courseId != null ? "?courseId=" + target.courseId : "");
+            }
+            String shownTitle = title;
+            String shownDetail = detail;
+            String shownLink = link;
+            MaterialNodes.node(c, null, () -> {
+                if (shownTitle != null) {
+                    MaterialNodes.text(c, shownTitle, null);
+                    if (shownDetail != null && !shownDetail.isEmpty()) {
+                        MaterialNodes.text(c, shownDetail, null);
+                    }
+                    MaterialNodes.button(c, (Runnable) () -> onOpen.invoke(shownLink), null, true, label(R.string.edit));
+                }
+                MaterialNodes.button(c, onClose, null, true, label(R.string.close));
+            });
+        }
+        c.endReplaceGroup();
+    }
+
     /** The Save button label of the editors. */
     public static final ru saveLabel = label(R.string.save);
 

@@ -10,6 +10,18 @@ public final class UiFunctions {
     private UiFunctions() {
     }
 
+    /** A tap on a course's class at the given time: the action gets the course and the class's time. */
+    public static void handleCourseSlot(java.time.LocalDateTime time, android.content.Context context, CourseSource source,
+            Course course, np0 onAction, ap1 state) {
+        onAction.invoke(course, time);
+    }
+
+    /** The same, for a course as a schedule entry shows it. */
+    public static void handleCourseSlot(java.time.LocalDateTime time, android.content.Context context, CalendarSnapshot snapshot,
+            CourseInfo course, np0 onAction, ap1 state) {
+        handleCourseSlot(time, context, (CourseSource) snapshot, course.identity, onAction, state);
+    }
+
     /** The modifier as the node keeps it (ComposedModifierKt.materialize): the chain is inert. */
     public static Modifier3 N(Object composer, Object modifier) {
         return Modifier3.of(modifier);

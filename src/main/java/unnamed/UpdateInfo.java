@@ -4,7 +4,7 @@ package unnamed;
  * A release the update checker found: version, release page, APK download link, notes, APK size
  * in bytes and its SHA-256.
  */
-public class UpdateInfo {
+public class UpdateInfo implements DcCourse {
     public final String version;
     public final String releaseUrl;
     public final String downloadUrl;

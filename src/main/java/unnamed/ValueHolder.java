@@ -9,4 +9,14 @@ public abstract class ValueHolder {
     public ValueHolder(final Object value) {
         this.value = value;
     }
+
+    /** The value, under the name the screens read it by. */
+    public final Object getValue() {
+        return value;
+    }
+
+    /** The value, under the name the lists read it by. */
+    public final Object value() {
+        return value;
+    }
 }

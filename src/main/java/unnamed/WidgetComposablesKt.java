@@ -34,6 +34,25 @@ public final class WidgetComposablesKt {
         return mz0.V(scope, context, start, block, mask);
     }
 
+    /**
+     * After a widget was pinned: every home-screen widget (the new one among them) is refreshed on
+     * the scope, and the page's two pin-request states are cleared.
+     */
+    public static void launchInScope(CoroutineScope scope, android.content.Context context,
+            MutableState first, MutableState second) {
+        launchTask(scope, null, null, new WidgetRefreshLambda(RangeUtils.appOf(context), null, 1), 3);
+        first.setValue(null);
+        second.setValue(null);
+    }
+
+    /** The Android bitmap behind a Compose image (asAndroidBitmap); only images made from a bitmap have one. */
+    public static android.graphics.Bitmap unwrapBitmap(ImageBitmapHolder image) {
+        if (image instanceof AndroidImageBitmap) {
+            return ((AndroidImageBitmap) image).bitmap;
+        }
+        throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+    }
+
     public static hv2 launchTask(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return mz0.V(scope, context, start, block, mask);
     }

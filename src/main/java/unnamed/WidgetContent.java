@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
 
 import app.quavelin.QuaveLinApp;
 import app.quavelin.R;
@@ -23,10 +24,34 @@ public final class WidgetContent implements SuspendFunction2 {
     public final Object third;
     public final Object fifth;
 
+    /** What the next-up widget shows (built by WidgetUpdater.buildNextContent); null in the composable kinds. */
+    public final String badge;
+    public final String subtitle;
+    public final String title;
+    public final int color;
+    /** Opened on a tap when the entry is neither a task nor a course. */
+    public final Uri uri;
+    public final String taskId;
+    public final String courseId;
+    /** The course slot's date (ISO) and periods, for the course overlay. */
+    public final String date;
+    public final Integer startPeriod;
+    public final Integer endPeriod;
+
     /**
      * Kind 2: modifier, state, background, sync holder and content callback.
      */
     public WidgetContent(Modifier2 first, ap1 third, BackgroundSpec second, SyncStatusHolder fourth, Clock fifth) {
+        this.badge = null;
+        this.subtitle = null;
+        this.title = null;
+        this.color = 0;
+        this.uri = null;
+        this.taskId = null;
+        this.courseId = null;
+        this.date = null;
+        this.startPeriod = null;
+        this.endPeriod = null;
         this.kind = 2;
         this.first = first;
         this.third = third;
@@ -39,6 +64,16 @@ public final class WidgetContent implements SuspendFunction2 {
      * Kind 6: course source, task, saver, context and text state for the action button.
      */
     public WidgetContent(CourseSource first, Task second, ChangeSetSaver fifth, Context fourth, ap1 third) {
+        this.badge = null;
+        this.subtitle = null;
+        this.title = null;
+        this.color = 0;
+        this.uri = null;
+        this.taskId = null;
+        this.courseId = null;
+        this.date = null;
+        this.startPeriod = null;
+        this.endPeriod = null;
         this.kind = 6;
         this.first = first;
         this.second = second;
@@ -51,6 +86,16 @@ public final class WidgetContent implements SuspendFunction2 {
      * Kind 7: the task toggle callback handled in the default branch.
      */
     public WidgetContent(Context fourth, CourseSource first, ContextHolder2 third, QuaveLinApp second, Clock fifth) {
+        this.badge = null;
+        this.subtitle = null;
+        this.title = null;
+        this.color = 0;
+        this.uri = null;
+        this.taskId = null;
+        this.courseId = null;
+        this.date = null;
+        this.startPeriod = null;
+        this.endPeriod = null;
         this.kind = 7;
         this.fourth = fourth;
         this.first = first;
@@ -64,6 +109,16 @@ public final class WidgetContent implements SuspendFunction2 {
      * casts.
      */
     public WidgetContent(Object first, Object second, Object third, Object fourth, ThreeArgFunction fifth, int i, int kind) {
+        this.badge = null;
+        this.subtitle = null;
+        this.title = null;
+        this.color = 0;
+        this.uri = null;
+        this.taskId = null;
+        this.courseId = null;
+        this.date = null;
+        this.startPeriod = null;
+        this.endPeriod = null;
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -73,12 +128,46 @@ public final class WidgetContent implements SuspendFunction2 {
     }
 
     public WidgetContent(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.badge = null;
+        this.subtitle = null;
+        this.title = null;
+        this.color = 0;
+        this.uri = null;
+        this.taskId = null;
+        this.courseId = null;
+        this.date = null;
+        this.startPeriod = null;
+        this.endPeriod = null;
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
+    }
+
+    /**
+     * The next-up widget's entry. Bits 5 to 9 of mask leave taskId, courseId, date, startPeriod and
+     * endPeriod at their default, null.
+     */
+    public WidgetContent(String badge, String subtitle, String title, int color, Uri uri, String taskId, String courseId,
+            String date, Integer startPeriod, Integer endPeriod, int mask) {
+        this.kind = -1;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+        this.badge = badge;
+        this.subtitle = subtitle;
+        this.title = title;
+        this.color = color;
+        this.uri = uri;
+        this.taskId = (mask & 32) != 0 ? null : taskId;
+        this.courseId = (mask & 64) != 0 ? null : courseId;
+        this.date = (mask & 128) != 0 ? null : date;
+        this.startPeriod = (mask & 256) != 0 ? null : startPeriod;
+        this.endPeriod = (mask & 512) != 0 ? null : endPeriod;
     }
 
     @Override

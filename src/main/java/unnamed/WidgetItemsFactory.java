@@ -177,10 +177,10 @@ public final class WidgetItemsFactory implements RemoteViewsService.RemoteViewsF
                 if (agendaRow == null) {
                     return new RemoteViews(context2.getPackageName(), R.layout.widget_today_item);
                 }
-                final String subtitle=agendaRow.subtitle;
+                final String subtitle=agendaRow.sub;
                 final String code=agendaRow.code;
                 final int colorIndex=agendaRow.colorIndex;
-                final boolean current=agendaRow.current;
+                final boolean current=agendaRow.ongoing;
                 final RemoteViews rv2=new RemoteViews(context2.getPackageName(), R.layout.widget_today_item);
                 String taskId=agendaRow.taskId;
                 // A row with a taskId is drawn as a task: background cleared and neutral colours.
@@ -236,7 +236,7 @@ public final class WidgetItemsFactory implements RemoteViewsService.RemoteViewsF
                     String courseId=agendaRow.courseId;
                     if (courseId != null) {
                         putExtra.putExtra("course_id", courseId);
-                        String date=agendaRow.date;
+                        String date=agendaRow.courseDate;
                         if (date != null) {
                             putExtra.putExtra("date", date);
                         }
@@ -254,7 +254,7 @@ public final class WidgetItemsFactory implements RemoteViewsService.RemoteViewsF
                             putExtra.putExtra("event_id", eventId);
                         } else {
                             // The uri extra is added even when it is null.
-                            putExtra.putExtra("uri", agendaRow.uri);
+                            putExtra.putExtra("uri", agendaRow.targetUri);
                         }
                     }
                 }
@@ -355,7 +355,7 @@ public final class WidgetItemsFactory implements RemoteViewsService.RemoteViewsF
                     listItems = EmptyList.INSTANCE;
                 } else {
                     CourseSource courseSource=(CourseSource) application.getRepo().courseSource.flow.getValue();
-                    listItems = WidgetRefresher.buildListItems(context2, courseSource, application.getSettings().current(), localDateTime2);
+                    listItems = WidgetRefresher.buildTodayItems(context2, courseSource, application.getSettings().current(), localDateTime2);
                 }
 
                 this.items=listItems;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -19,13 +21,13 @@ public final class WidgetPinReceiver extends BroadcastReceiver {
 
     public final MutableState pendingState;
 
-    public final ContextHolder2 scope;
+    public final CoroutineScope scope;
 
     public final MutableState widgetStateOne;
 
     public final MutableState widgetStateTwo;
 
-    public WidgetPinReceiver(Context context, MutableState mutableState, MutableState mutableState2, ContextHolder2 contextHolder2, MutableState mutableState4, MutableState mutableState3) {
+    public WidgetPinReceiver(Context context, MutableState mutableState, MutableState mutableState2, CoroutineScope contextHolder2, MutableState mutableState4, MutableState mutableState3) {
         this.context = context;
         this.confirmedState = mutableState;
         this.pendingState = mutableState2;

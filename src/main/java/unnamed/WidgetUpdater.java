@@ -354,8 +354,8 @@ public class WidgetUpdater implements TextLayoutFactory, NodeHitPolicy, InstallR
       ArrayList items = new ArrayList<>(ArrayUtils2.sizeOrDefault(shown, 10));
       for (Task task : (Iterable<Task>) shown) {
          LocalDate floorDate = TaskDates.MIN_DATE;
-         LocalDateTime due = TaskDates.dueDateTime(task, resolved.defaultDueTime(), resolved.periodSchedule,
-                 resolved.semesterStart, now);
+         LocalDateTime due = TaskDates.nextOccurrence(task, resolved.currentSemester(), resolved.courses,
+                 resolved.exceptions, now);
          // Due strictly before now means overdue. A task with no due time is never overdue and
          // shows no due text.
          boolean overdue = due != null && due.isBefore(now);
@@ -464,7 +464,7 @@ public class WidgetUpdater implements TextLayoutFactory, NodeHitPolicy, InstallR
       views.setOnClickPendingIntent(R.id.parcel_header, openIntent);
       int overlayState = WidgetOverlayActivity.overlayMarker;
       PendingIntent addIntent = PendingIntent.getActivity(context, 31,
-              WidgetOverlayRouter.addTaskIntent(context).addFlags(335544320), 201326592);
+              WidgetOverlayRouter.createAddIntent(context).addFlags(335544320), 201326592);
       views.setOnClickPendingIntent(R.id.parcel_add, addIntent);
       return views;
    }
@@ -501,7 +501,7 @@ public class WidgetUpdater implements TextLayoutFactory, NodeHitPolicy, InstallR
          String courseId = content.courseId;
          if (courseId != null) {
             int overlayState = WidgetOverlayActivity.overlayMarker;
-            clickIntent = GridLayoutHelper.overlayPendingIntent(context, 50, WidgetOverlayRouter.courseIntent(context,
+            clickIntent = GridLayoutHelper.overlayPendingIntent(context, 50, WidgetOverlayRouter.createCourseIntent(context,
                     courseId, content.date, content.startPeriod, content.endPeriod));
          } else {
             clickIntent = GridLayoutHelper.viewPendingIntent(context, 50, content.uri);
@@ -511,7 +511,7 @@ public class WidgetUpdater implements TextLayoutFactory, NodeHitPolicy, InstallR
       views.setOnClickPendingIntent(R.id.widget_root, clickIntent);
       int overlayState = WidgetOverlayActivity.overlayMarker;
       views.setOnClickPendingIntent(R.id.next_add,
-              GridLayoutHelper.overlayPendingIntent(context, 52, WidgetOverlayRouter.addTaskIntent(context)));
+              GridLayoutHelper.overlayPendingIntent(context, 52, WidgetOverlayRouter.createAddIntent(context)));
       return views;
    }
 

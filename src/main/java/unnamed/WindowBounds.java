@@ -50,6 +50,8 @@ import kotlin.Result;
  */
 public final class WindowBounds implements WindowBoundsCalculator, SizeProvider, LayoutScope, DensityProvider, WorkerCreator {
     public static final WindowBounds DEFAULT = new WindowBounds(0);
+    /** The window metrics calculator below API 34 (the compat one), as PredictiveBackConfig picks it. */
+    public static final WindowMetricsProvider KIND_SIXTEEN = WindowMetricsProvider.compat;
     public static final BiasAlign TOP_START = new BiasAlign(-1.0F, -1.0F);
     public static final BiasAlign TOP_CENTER = new BiasAlign(0.0F, -1.0F);
     public static final BiasAlign TOP_END = new BiasAlign(1.0F, -1.0F);

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's requireLayoutNode/requireCoordinator helpers and two material icon getters, R8 merged under an obfuscated name with the app's parcel-capture task builder (k); it holds an app member, so it lives with the app's code.
+// Stand-in for Jetpack Compose's requireLayoutNode/requireCoordinator helpers, two material icon getters, the recomposer's removeRunning (T) and a text field's endInputSession (u), R8 merged under an obfuscated name with the app's parcel-capture task builder (k); it holds an app member, so it lives with the app's code.
 package unnamed;
 
 import android.content.Context;
@@ -44,5 +44,20 @@ public final class c00 {
         String title = match.place == null || match.place.trim().isEmpty() ? context.getString(R.string.widget_parcel_title) : match.place;
         return new Task(WindowBounds.newId(), title, "", null, new ArrayList(), 0, null, null, false, null, false, null, false, null, null,
                 null, false, null, false, null, null, 0, TaskOrigin.PARCEL, extra, new ArrayList(), System.currentTimeMillis(), null, null);
+    }
+
+    /** removeRunning: takes a stopped recomposer's key out of the running set. */
+    public static void T(Object key) {
+        j22 value;
+        j22 updated;
+        do {
+            value = bb2.z.getValue();
+            updated = value.a(key);
+        } while (value != updated && !bb2.z.h(value, updated));
+    }
+
+    /** Ends the text field's input session when its session flow stops (endInputSession). */
+    public static void u(mc1 state) {
+        state.e = null;
     }
 }

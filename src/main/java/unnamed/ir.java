@@ -1,6 +1,6 @@
 // The R8-merged statics named ir: kotlin.collections helpers (N = listOf, O = arrayListOf,
 // v = collectionSizeOrDefault, x/r = buildList's builder and its sealing, T/U = count/index overflow); merged with
-// Jetpack Compose's effects, Canvas, onSizeChanged, the Add icon and icon-button contents, handing on to their
+// Jetpack Compose's effects, the pinned items of a lazy layout state (I), Canvas, onSizeChanged, the Add icon and icon-button contents, handing on to their
 // stand-ins, and the app's icon-button contents.
 package unnamed;
 
@@ -13,6 +13,11 @@ import kotlin.collections.CollectionsKt;
 /** Kotlin collection builders and checks under obfuscated names. */
 public final class ir {
     private ir() {
+    }
+
+    /** The pinned items a lazy layout state holds (its LazyLayoutPinnedItemList). */
+    public static PinnedItems I(Object pinnedItems) {
+        return java.util.Objects.requireNonNull((PinnedItems) pinnedItems);
     }
 
     public static List N(Object... elements) {

@@ -1,7 +1,7 @@
 // The R8-merged statics named mz0: kotlinx.coroutines' BuildersKt.launch with R8's default mask (V; a null context or
 // start means the default) and withContext (j0); Compose's clip and layout modifiers (I, J, W), a modifier node's
-// composition-local read (N) and the timetable tab icon (Q); and the app's month date picker (d, e) and the calendar tab's
-// quick-add sheet (p).
+// composition-local read (N) and the timetable tab icon (Q); and the app's month date picker (d, e), the calendar tab's
+// quick-add sheet (p), the widget count of a kind (C) and the parcel-capture access check on return (z).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -70,5 +70,24 @@ public class mz0 {
             yo0 onClose, Object modifier, java.time.LocalDate date, boolean flag, Object composer, int changed, int defaults) {
         WidgetComposablesKt.taskEditorSheet(source, now, listId, highlight != null ? BucketType.valueOf(highlight.name()) : null, position, visible,
                 onClose, Modifier3.of(modifier), date, flag, (ComposerImpl) composer, changed, defaults);
+    }
+
+    /** How many widgets of a kind (its provider's class name) are on the home screen. */
+    public static int C(android.content.Context context, String providerClass) {
+        return android.appwidget.AppWidgetManager.getInstance(context)
+                .getAppWidgetIds(new android.content.ComponentName(context.getPackageName(), providerClass)).length;
+    }
+
+    /**
+     * On coming back to the app, reads again the two accesses parcel capture needs: notification-listener access
+     * (listener) and permission to post notifications (notify).
+     */
+    public static hv2 z(x00 scope, android.content.Context context, ap1 listener, ap1 notify) {
+        Function2 refresh = (ignored, continuation) -> {
+            listener.setValue(NotificationHelper.getEnabledPackages(context).contains(context.getPackageName()));
+            notify.setValue(uy.s(context));
+            return kotlin.Unit.INSTANCE;
+        };
+        return V(scope, null, null, refresh, 3);
     }
 }

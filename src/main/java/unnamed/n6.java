@@ -18,7 +18,7 @@ public final class n6 {
      * enabled.
      */
     public static Modifier3 B(int mask, yo0 onClick, Object modifier, co1 interactionSource, Object indication,
-            df2 role, boolean enabled) {
+            RoleSpec role, boolean enabled) {
         return SelectableElement.click(modifier, enabled, onClick);
     }
 
@@ -26,7 +26,7 @@ public final class n6 {
      * Modifier.combinedClickable(interactionSource, enabled, role, onLongClickLabel, onLongClick, onClick): the chain
      * keeps the tap (enabled unless mask bit 2 defaults it to true).
      */
-    public static Modifier3 D(Object modifier, co1 interactionSource, boolean enabled, df2 role, String onLongClickLabel,
+    public static Modifier3 D(Object modifier, co1 interactionSource, boolean enabled, RoleSpec role, String onLongClickLabel,
             yo0 onLongClick, yo0 onClick, int mask) {
         return SelectableElement.click(modifier, (mask & 4) != 0 || enabled, onClick);
     }
@@ -95,5 +95,18 @@ public final class n6 {
     public static void q(LocalTime initial, yo0 onDismiss, jp0 onConfirm, Object composer, Object changed) {
         PaddingHelper.pickerDialog(composer, initial.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")),
                 text -> LocalTime.parse(text.trim()), onDismiss, onConfirm);
+    }
+
+    /** The time picker's hour or minute selector: shows which, a tap selects it (onSelect) and runs onClick. */
+    public static void d(g80 selection, int value, jp0 onSelect, yo0 onClick, hw composer, int changed) {
+        MaterialNodes.clickable(composer, null, true, (Runnable) () -> {
+            onSelect.invoke(selection);
+            onClick.invoke();
+        }, () -> MaterialNodes.text(composer, String.format(java.util.Locale.ROOT, "%02d", value), null));
+    }
+
+    /** The time dial's value under a touch: GridLayoutHelper.indexAt under this merged name. */
+    public static Integer O(g80 selection, long position, int size) {
+        return GridLayoutHelper.indexAt(selection, position, size);
     }
 }

@@ -41,6 +41,28 @@ public final class nz0 {
 
     /** RectangleShape. */
     public static final Objects2.RectangleShape E = Objects2.rectangleShape;
+    /** WindowInsets(0, 0, 0, 0): no inset on any side, what an insets node starts from. */
+    public static final IntrinsicMeasurer G = new IntrinsicMeasurer() {
+        @Override
+        public int layout(PxDpConverter density, LayoutDirectionMode layoutDirection) {
+            return 0;
+        }
+
+        @Override
+        public int maxIntrinsicWidth(PxDpConverter density) {
+            return 0;
+        }
+
+        @Override
+        public int measure(PxDpConverter density, LayoutDirectionMode layoutDirection) {
+            return 0;
+        }
+
+        @Override
+        public int minIntrinsicWidth(PxDpConverter density) {
+            return 0;
+        }
+    };
     /** The event editor's bedtime icon, built on first use. */
     public static wu0 H;
 

@@ -48,10 +48,11 @@ public final class o2 {
     }
 
     /** A ComposeUiNode property setter as a Function2 (node, value). */
-    static final class Setter implements yv {
+    static final class Setter extends yv {
         final NodeSetter setter;
 
         Setter(NodeSetter setter) {
+            super(0, (byte) 0);
             this.setter = setter;
         }
 

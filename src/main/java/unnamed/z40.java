@@ -12,6 +12,10 @@ public final class z40 {
     /** The title of the demo data dialog. */
     public static final ru f = TypefaceStyles.label(R.string.demo_data_title);
 
+    /** The MCP screen's buttons: copy the client configuration (k) and regenerate the token (l). */
+    public static final ru k = TypefaceStyles.label(R.string.sync_copy_mcp_config);
+    public static final ru l = TypefaceStyles.label(R.string.mcp_regen_token);
+
     /** The calendar icon, built once by its first user. */
     public static wu0 L;
 
@@ -97,5 +101,12 @@ public final class z40 {
     public static void p(Object scope, QuaveLinApp app, yo0 onDone, Context context, SyncBatch batch, String toast,
             boolean flag) {
         TypefaceStyles.commitChanges(scope, app, onDone, context, batch, toast, flag);
+    }
+
+    /** A confirmation: the message, then confirm (onConfirm) and cancel (onDismiss). */
+    public static void g(String text, yo0 onConfirm, yo0 onDismiss, hw composer, int changed) {
+        MaterialNodes.text(composer, text, null);
+        MaterialNodes.button(composer, onConfirm, null, true, TypefaceStyles.label(R.string.confirm));
+        MaterialNodes.button(composer, onDismiss, null, true, TypefaceStyles.label(R.string.cancel));
     }
 }

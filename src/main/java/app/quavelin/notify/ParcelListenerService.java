@@ -18,6 +18,19 @@ import unnamed.CoroutineBlock;
  * capture step, which matches it against the parcel rules and records a pickup-code task.
  */
 public final class ParcelListenerService extends NotificationListenerService {
+    /** Whether the system has this listener bound now; the reliability screen shows it. */
+    public static volatile boolean connected;
+
+    @Override
+    public void onListenerConnected() {
+        connected = true;
+    }
+
+    @Override
+    public void onListenerDisconnected() {
+        connected = false;
+    }
+
     @Override
     public void onNotificationPosted(StatusBarNotification notification) {
         if (notification == null || getPackageName().equals(notification.getPackageName())) {

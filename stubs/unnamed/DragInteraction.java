@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.interaction.DragInteraction.
+package unnamed;
+
+/** A drag. */
+public interface DragInteraction extends UserInteraction {
+}
