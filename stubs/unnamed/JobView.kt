@@ -3,5 +3,5 @@ package unnamed
 
 import kotlinx.coroutines.Job
 
-/** A job seen as an f01, handing everything on to the job itself. */
-class JobView(val job: Job) : f01, Job by job
+/** A job seen as an f01 (and as the k00 element a context view gives), handing everything on to the job itself. */
+class JobView(val job: Job) : f01, k00, Job by job

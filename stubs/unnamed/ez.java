@@ -1,13 +1,29 @@
 /*
  * Stand-in for R8-merged statics under the obfuscated name ez: Jetpack Compose's rememberSaveable (O, P) and the
  * theme's default motion spec (R), material3's FloatingActionButton (b), ObserverModifierNode.observeReads (I); kotlinx.serialization's SerialDescriptor.isInline (H); kotlinx.coroutines'
- * parallelism check (m) and InlinePrimitiveDescriptor (d); and Material icons the app's cards use (A, D, x).
+ * parallelism check (m) and InlinePrimitiveDescriptor (d); Material icons the app's cards use (A, D, x); and, as an
+ * instance, Compose's cross-axis bias alignment (h = align).
  */
 package unnamed;
 
-/** rememberSaveable, the default motion spec, a floating action button, and two library checks. */
+/** rememberSaveable, the default motion spec, a floating action button, two library checks; an instance is an alignment. */
 public final class ez {
+    /** As an instance, a Compose bias alignment: -1 start, 0 centre, 1 end. */
+    public final float bias;
+
     private ez() {
+        this.bias = 0f;
+    }
+
+    public ez(float bias) {
+        this.bias = bias;
+    }
+
+    /** Alignment.Horizontal.align: the shift that puts an item of size at bias within space; right to left mirrors it. */
+    public int h(int space, Object size, i81 layoutDirection) {
+        float centre = (space - ((Number) size).intValue()) / 2f;
+        float resolved = layoutDirection == i81.Ltr ? bias : -bias;
+        return Math.round(centre * (1 + resolved));
     }
 
     public static Object O(Object[] inputs, Object init, Object composer) {

@@ -13,4 +13,10 @@ public abstract class hz extends kotlin.coroutines.jvm.internal.ContinuationImpl
     }
 
     public abstract Object q(Object result);
+
+    /** The context, seen as an m00. */
+    @Override
+    public m00 e() {
+        return m00.of(getContext());
+    }
 }

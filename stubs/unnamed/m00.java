@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function2;
  * each hand on to the other, so every name reaches the overridden body.
  */
 public interface m00 extends CoroutineContext {
+    /** The context itself when it is an m00, else a view handing everything on to it. */
+    static m00 of(CoroutineContext context) {
+        return context instanceof m00 ? (m00) context : new p00.ContextView(context);
+    }
+
     default m00 j(m00 context) {
         return (m00) plus(context);
     }

@@ -56,6 +56,25 @@ public final class n00 {
     /** An icon a screen builds on first use and keeps here. */
     public static wu0 a;
 
+    /**
+     * updateUndispatchedCompletion: the undispatched coroutine (withContext with thread-context elements) above
+     * this continuation, told to restore the thread context itself, or null when there is none.
+     */
+    public static he3 U(hz continuation, m00 context, Object oldValue) {
+        kotlinx.coroutines.UndispatchedCoroutine<?> completion = kotlinx.coroutines.CoroutineContextKt
+                .updateUndispatchedCompletion(continuation, context, oldValue == mz0.H
+                        ? kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS : oldValue);
+        if (completion == null) {
+            return null;
+        }
+        return new he3() {
+            @Override
+            public boolean n0() {
+                return completion.clearThreadContext();
+            }
+        };
+    }
+
     /** Result.failure(exception), as the value a continuation resumes with. */
     public static Object j(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

@@ -32,7 +32,7 @@ public abstract class p00 extends CoroutineDispatcher {
     }
 
     /** A library context seen as an m00. */
-    private static final class ContextView implements m00 {
+    static final class ContextView implements m00 {
         private final CoroutineContext context;
 
         ContextView(CoroutineContext context) {
@@ -40,8 +40,17 @@ public abstract class p00 extends CoroutineDispatcher {
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-            return context.get(key);
+            return (E) context.get(key instanceof l00.View ? ((l00.View) key).key : key);
+        }
+
+        /** The element as a k00; the library's job is seen through a JobView, an f01 as the obfuscated callers expect. */
+        @Override
+        public k00 n(l00 key) {
+            CoroutineContext.Element element = get(key);
+            return element instanceof kotlinx.coroutines.Job && !(element instanceof k00)
+                    ? new JobView((kotlinx.coroutines.Job) element) : (k00) element;
         }
 
         @Override
@@ -56,7 +65,7 @@ public abstract class p00 extends CoroutineDispatcher {
 
         @Override
         public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-            return context.minusKey(key);
+            return context.minusKey(key instanceof l00.View ? ((l00.View) key).key : key);
         }
 
         @Override

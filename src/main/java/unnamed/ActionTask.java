@@ -142,7 +142,7 @@ public final class ActionTask implements Clock {
                 // run does nothing until it is set again.
                 if (((Boolean) ((MutableState) obj).getValue()).booleanValue()) {
                     ((MutableState) obj).setValue(Boolean.FALSE);
-                    InstallStatus installStatus = (InstallStatus) appUpdater.installStatus.state.getValue();
+                    InstallStatus installStatus = (InstallStatus) appUpdater.installStatus.getValue();
                     // Installing needs a ready download of exactly this version and permission to
                     // request package installs; otherwise nothing happens.
                     if ((installStatus instanceof InstallReady) && Objects2.sameVersion(((InstallReady) installStatus).version, updateInfo.version) && context2.getPackageManager().canRequestPackageInstalls()) {

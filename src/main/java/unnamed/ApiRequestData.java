@@ -32,7 +32,7 @@ public final class ApiRequestData {
     }
 
     /** One request; the reply as JSON, or null when the server answers with an empty body. */
-    public Object request(String method, String path, JsonElement body) {
+    public Object request(String method, String path, JsonElement body) throws HttpStatusException {
         // The transport adds /api/v1 itself; callers that give the full path get it once.
         String relative = path.startsWith("/api/v1/") ? path.substring("/api/v1".length()) : path;
         String text = send(method, relative, body != null ? body.toString() : null);
@@ -40,7 +40,7 @@ public final class ApiRequestData {
     }
 
     /** {@code POST /login}: the session token and the account. */
-    public LoginResponse login(String username, String password, String deviceName) {
+    public LoginResponse login(String username, String password, String deviceName) throws HttpStatusException {
         String body = json.encode((SerializationStrategy) (Object) LoginRequestSerializer.INSTANCE,
                 new LoginRequest(username, password, deviceName));
         String text = send("POST", "/login", body);
@@ -51,11 +51,11 @@ public final class ApiRequestData {
     }
 
     /** {@code POST /logout}: ends the session on the server. */
-    public void logout() {
+    public void logout() throws HttpStatusException {
         send("POST", "/logout", null);
     }
 
-    private String send(String method, String path, String body) {
+    private String send(String method, String path, String body) throws HttpStatusException {
         try {
             return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     new ReminderScheduleCoroutine(this, path, method, body, null, 3));

@@ -19,12 +19,12 @@ class AppUpdater(@JvmField val settings: SettingsStore) {
     private val downloader: suspend (DownloadRequest, File) -> File? = HttpTransport(1, null)
     private val scope: suspend (Any?) -> Any? = ForegroundDelegate(2, null, 2)
 
-    private val downloadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    @JvmField val downloading: StateFlow<Boolean> = downloadingState.asStateFlow()
+    private val downloadingState = qv2(false)
+    @JvmField val downloading: ta2 = downloadingState
 
     /** The update download: idle, downloading (with progress), downloaded or failed. */
-    @JvmField val state: MutableStateFlow<Any> = MutableStateFlow(DownloadIdle.INSTANCE)
-    @JvmField val downloadState: StateFlow<Any> = state.asStateFlow()
+    @JvmField val state = qv2(DownloadIdle.INSTANCE)
+    @JvmField val downloadState: ta2 = state
 
     private val installStatusState: MutableStateFlow<Any> = MutableStateFlow(InstallIdle)
     @JvmField val installStatus: StateFlow<Any> = installStatusState.asStateFlow()

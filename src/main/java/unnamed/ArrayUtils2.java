@@ -1,7 +1,7 @@
 // The R8-merged statics named ArrayUtils2: kotlin.collections helpers (listOf, asList,
 // collectionSizeOrDefault, list builders, overflow failures; M = listOf(element), N = asList); Jetpack Compose's
 // effects, BackHandler, layout-callback modifiers, icons, the snapshot lock and changed-flag update, handing on to
-// the Compose stand-ins; and the app's grade row and button labels.
+// the Compose stand-ins; and the app's grade row, button labels and paged window rows.
 package unnamed;
 
 import app.quavelin.R;
@@ -64,6 +64,21 @@ public final class ArrayUtils2 {
 
     public static void throwOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /**
+     * The rows of a paged window: the items from start on, each with its index and the key keyOf
+     * gives it (no key without keyOf). Without items the window has no rows.
+     */
+    public static List buildWindow(Measurer measurer, List items, int start, kotlin.jvm.functions.Function1 keyOf) {
+        List rows = new java.util.ArrayList();
+        if (items != null) {
+            for (int i = Math.max(start, 0); i < items.size(); i++) {
+                Object item = items.get(i);
+                rows.add(new Row(i, item, keyOf != null ? (Integer) keyOf.invoke(item) : null));
+            }
+        }
+        return rows;
     }
 
     // ---- Jetpack Compose runtime ----

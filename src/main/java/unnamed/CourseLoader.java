@@ -67,7 +67,7 @@ public final class CourseLoader extends SuspendLambda implements SuspendFunction
             case 0:
                 // Rethrows a failed resume value before any fetch starts.
                 ResultUtils.throwOnFailure(obj);
-                List gradeScores = (List) this.repository.callSafely(new RemoteFetchTask(this.repository, this.source, this.key, 0));
+                List gradeScores = (List) this.repository.callSafely(new RemoteFetchTask(this.repository, (JxfwClient) this.source, this.key, 0));
                 Context app2 = this.repository.context;
                 // The shared counter follows completion order, not kind order, so whichever step
                 // finishes second reports 2 of 3. If the fetch throws, the counter is not
@@ -108,7 +108,7 @@ public final class CourseLoader extends SuspendLambda implements SuspendFunction
                 return courses;
             default:
                 ResultUtils.throwOnFailure(obj);
-                LocalDate currentDate = (LocalDate) this.repository.callSafely(new RemoteFetchTask(this.repository, this.source, this.key, 1));
+                LocalDate currentDate = (LocalDate) this.repository.callSafely(new RemoteFetchTask(this.repository, (JxfwClient) this.source, this.key, 1));
                 Context app23 = this.repository.context;
                 int incrementAndGet3 = this.progressCounter.incrementAndGet();
                 this.repository.setProgress(app23.getString(R.string.jxfw_progress_courses, Integer.valueOf(incrementAndGet3), Integer.valueOf(3)));

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 @mo2
-public final class CourseSource extends CalendarSnapshot {
+public final class CourseSource extends CalendarSnapshot implements kt2 {
     public static final Companion Companion = new Companion();
     public final List<Semester> semesters;
     public final List<Course> courses;

@@ -29,6 +29,13 @@ class DemoDataSeeder(
     private val message: MutableState<String?>
 ) {
 
+    /** The demo-data form (LoadingStateTask): seed uses only the app, the saver and the context. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(app: QuaveLinApp, pendingState: ChangeSetSaver, context: Context) : this(
+        app, pendingState, context, {}, ParcelableMutableState("", y11.m) as MutableState<String>,
+        ParcelableMutableState("", y11.m) as MutableState<String>, ParcelableMutableState(null, y11.m) as MutableState<String?>
+    )
+
     companion object {
 
         // Starts both lookups in parallel and waits for the two results.

@@ -260,6 +260,7 @@ class JxfwSyncManager(
         return if (week <= semester.totalWeeks) week else null
     }
 
+    @JvmName("refreshGrades")
     suspend fun refreshGrades(term: String): Result<List<JxfwGrade>> = mutex.withLock {
         _gradesState.update { it.copy(busy = true, lastError = null, lastErrorKind = null) }
         try {

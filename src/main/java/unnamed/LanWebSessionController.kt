@@ -36,7 +36,7 @@ class LanWebSessionController {
     @JvmField
     val stateFlow: MutableStateFlow<Any>
     @JvmField
-    val stateFlowReader: StateFlow<Any>
+    val stateFlowReader: ta2
     var server: Any? = null
 
     /** Sync instance only: the pretty-printing JSON client configs are copied with, made on first use. */
@@ -51,8 +51,8 @@ class LanWebSessionController {
         jobLock = Mutex()
         random = SecureRandom()
         // The state carries a fresh password before any server has started.
-        stateFlow = MutableStateFlow<Any>(ServerStatus(password = newServerPassword()))
-        stateFlowReader = stateFlow.asStateFlow()
+        stateFlow = qv2(ServerStatus(password = newServerPassword())) as MutableStateFlow<Any>
+        stateFlowReader = stateFlow as ta2
     }
 
     constructor(repository: ScheduleRepository, settings: ServerSettings, scope: CoroutineScope) {
@@ -62,8 +62,8 @@ class LanWebSessionController {
         random = SyncDefaults
         jobLock = Mutex()
         server = lazy(LazyThreadSafetyMode.NONE, SyncEngineFactory(19))
-        stateFlow = MutableStateFlow<Any>(buildState(false))
-        stateFlowReader = stateFlow.asStateFlow()
+        stateFlow = qv2(buildState(false)) as MutableStateFlow<Any>
+        stateFlowReader = stateFlow as ta2
         // connected 按本机是否已登录同步初值
         repository.connected = settings.status.value != null
     }

@@ -20,7 +20,7 @@ public final class LazyPainter implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object composer2, Object i) {
         int i2 = this.kind;
-        Unit Unit = Unit.INSTANCE;
+        Unit Unit = kotlin.Unit.INSTANCE;
         SuspendFunction2 content = this.content;
         Modifier2 composer = this.modifier;
         hw this_RotaryFocusModifier = (hw) composer2;

@@ -54,8 +54,8 @@ public final class LoadingStateTask implements Clock {
             MutableState result = resultState;
             result.setValue(loading);
             ArrayList list = this.repository.getCourses();
-            DemoDataSeeder seeder = new DemoDataSeeder(account, list, app, viewModel, context, result, null);
-            WidgetComposablesKt.startCoroutineDefault(scope, null, null, seeder, 3);
+            DemoDataSeeder seeder = new DemoDataSeeder(app, viewModel, context);
+            WidgetComposablesKt.startCoroutineDefault(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> seeder.seed(account, list, result, (kotlin.coroutines.Continuation) c), 3);
          }
       }
       return Unit.INSTANCE;

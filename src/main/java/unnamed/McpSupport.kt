@@ -53,7 +53,10 @@ fun ServerController.countRequest() {
     }
 }
 
-/** Builds the JSON the controller copies the MCP client config with (kind 17). */
-class InstanceFactory(private val kind: Int) : () -> kotlinx.serialization.json.Json {
-    override fun invoke() = kotlinx.serialization.json.Json { prettyPrint = true }
+/** Builds the JSON the controller copies the MCP client config with (kind 17), as the q01 (m11) its callers use. */
+class InstanceFactory(private val kind: Int) : () -> m11 {
+    override fun invoke(): m11 {
+        val json = kotlinx.serialization.json.Json { prettyPrint = true }
+        return m11(y01(json), r62(json.serializersModule))
+    }
 }

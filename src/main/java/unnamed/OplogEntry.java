@@ -18,6 +18,8 @@ public final class OplogEntry {
     public final String title;
     /** Same value as {@link #json}, under the history screen's name. */
     public final String payload;
+    /** Same value as {@link #id}: the entry's key, under the name a selector (SwitchFunction kind 28) reads. */
+    public final String value;
 
     public OplogEntry(String id, long createdAt, String description, String source, String json, Long undoneAt) {
         this.id = id;
@@ -29,6 +31,7 @@ public final class OplogEntry {
         this.timestamp = createdAt;
         this.title = description;
         this.payload = json;
+        this.value = id;
     }
 
     // Compose's layout-node setters share this name in the import screen; they hand on to the stand-in's.

@@ -25,7 +25,7 @@ public final class ParamForwarder implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object composer2, Object i) {
         int i2 = this.kind;
-        Unit Unit = Unit.INSTANCE;
+        Unit Unit = kotlin.Unit.INSTANCE;
         int i4 = this.flags;
         switch (i2) {
             case 0:

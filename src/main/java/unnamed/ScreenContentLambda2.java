@@ -65,7 +65,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
       // The change flags come from this fixed constant, not from the caller's value, so every call
       // passes the same flags.
       int changed = NotificationIdGenerator.updateChangedFlags(918552625);
-      Dispatchers.ScreenContent(this.title, this.dataSource, this.config, this.enabled, this.state, this.header, this.body, this.footer, this.theme, this.colors, this.shapes, this.dense, this.columns, this.rows, this.padding, this.modifier, composer, changed);
+      TextFields.textField(this.title, this.dataSource, this.config, this.enabled, this.state, this.header, this.body, this.footer, this.theme, this.colors, this.shapes, this.dense, this.columns, this.rows, this.padding, this.modifier, composer, changed);
       return Unit.INSTANCE;
    }
 

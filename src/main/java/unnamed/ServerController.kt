@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -25,7 +24,11 @@ class ServerController {
     var server: Any? = null
     val cachedValue: Any
     val _state: Any
+    @JvmField
     val state: Any
+
+    /** The published state as the settings actions update it (compare-and-set); the same flow as [_state]. */
+    lateinit var stateFlow: Any
 
     /** The pretty-printing JSON that MCP client configs are written with, made on first use. */
     val json: Any get() = (cachedValue as Lazy<*>).value!!
@@ -39,11 +42,13 @@ class ServerController {
         handler = TodoMcpServer(ChangeStore(repository), toolHost)
         mutex = Mutex()
         cachedValue = lazy(q01.d, InstanceFactory(17))
-        val mutableState = MutableStateFlow(
+        // A qv2, so the settings page can read it as a ta2 and the actions compare-and-set it.
+        val mutableState = qv2(
             ServerState(settings.flow.value as ServerConfig, false, (settings.flow.value as ServerConfig).port, settings.mcpToken, currentMaskedToken(), 0, null, null)
         )
         _state = mutableState
-        state = mutableState.asStateFlow()
+        stateFlow = mutableState
+        state = mutableState
         // Each settings emission goes through startServer, which stops any running server and
         // starts it again when enabled.
         scope.launch(Dispatchers.IO) {

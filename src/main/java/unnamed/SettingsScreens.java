@@ -1336,7 +1336,7 @@ public abstract class SettingsScreens {
     if (composerImpl.S(defaultsInvalid & 1, (defaultsInvalid & 3) != 2)) {
       nv2 nv =
           do2.f(
-              (ta2) ((QuaveLinApp) composerImpl.k(AppLocals.localApp)).getMcp().getState(),
+              (ta2) ((QuaveLinApp) composerImpl.k(AppLocals.localApp)).getMcp().state,
               composerImpl);
       String stringResource = jm2.m(R.string.mcp_title, composerImpl);
       wu0 imageVector = an2.a;
@@ -1423,7 +1423,7 @@ public abstract class SettingsScreens {
       if (gradesChanged || rememberedValue == fw.a) {
         // An empty grade list yields null, so computeGpaSummary is never given an empty list here.
         if (!((GradesState) nv.getValue()).grades.isEmpty()) {
-          m11 format = ScheduleParser.format;
+          q01 format = ScheduleParser.jsonFormat;
           rememberedValue =
               ScheduleParser.computeGpaSummary(((GradesState) nv.getValue()).grades);
         } else {

@@ -18,7 +18,7 @@ public final class StateUpdater implements Clock {
     @Override // unnamed.Clock
     public final Object invoke() {
         int i = this.kind;
-        Unit Unit = Unit.INSTANCE;
+        Unit Unit = kotlin.Unit.INSTANCE;
         b43 textFieldState = this.owner;
         switch (i) {
             case 0:

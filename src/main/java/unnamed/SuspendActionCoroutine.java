@@ -245,7 +245,7 @@ public final class SuspendActionCoroutine extends SuspendLambda implements Funct
                     MutableState state = (MutableState) this.$courseDetailSheet;
                     // Launched with the default start and not awaited, so this body returns at
                     // once.
-                    BuildersKt.launch(scope, null, null, new AppStartCoroutine(context, app, state, null), 3);
+                    BuildersKt.launch(scope, null, null, new PermissionResultTask(context, app, state, null), 3);
                     return unit;
                 }
             }

@@ -16,7 +16,7 @@ import kotlinx.serialization.Serializable;
  * updatedAt and deletedAt, so two copies that differ only in their timestamps are not equal.
  */
 @Serializable
-public final class Task extends AgendaTask implements Record {
+public final class Task extends AgendaTask implements Record, a13 {
     public static final TaskCompanion Companion = new TaskCompanion();
     // Serializers of the tags, source, extra and attachments properties, created on first use
     public static final Lazy[] $childSerializers = {null, null, null, null, n00.H(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(6)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, n00.H(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(7)), n00.H(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(8)), n00.H(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(9)), null, null, null};

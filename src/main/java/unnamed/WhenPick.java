@@ -5,7 +5,7 @@ import java.time.LocalTime;
 import java.util.Objects;
 
 /** A date and optional time picked in an editor, with an optional length in minutes. */
-public final class WhenPick implements ScreenConfig {
+public final class WhenPick implements ScreenConfig, li3 {
     public final LocalDate date;
     public final LocalTime time;
     public final Integer minutes;

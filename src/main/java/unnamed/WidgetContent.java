@@ -176,7 +176,7 @@ public final class WidgetContent implements SuspendFunction2 {
         qi0 constructor = a91.U;
         EmptyState sentinel = SlotMarkers.EMPTY;
         boolean shouldCompose = false;
-        Unit Unit = Unit.INSTANCE;
+        Unit Unit = kotlin.Unit.INSTANCE;
         Object callback = this.fifth;
         Object viewModel2 = this.second;
         Object provider = this.third;

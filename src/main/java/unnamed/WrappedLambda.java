@@ -48,7 +48,7 @@ public final class WrappedLambda implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object arg1, Object arg2) {
         int i = this.kind;
-        Unit Unit = Unit.INSTANCE;
+        Unit Unit = kotlin.Unit.INSTANCE;
         Object content = this.content;
         switch (i) {
             case 0:

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The task editor form's model, which its save-or-validate action hands to the editor's save. */
-public final class a13 {
+/** The edited task under the name the task editor's save-or-validate action holds it by; {@link Task} is it. */
+public interface a13 {
 }

@@ -16,6 +16,24 @@ import kotlinx.coroutines.CoroutineStart;
  * Coroutine builders under obfuscated names. The class is open because the merged SerialBase extends it.
  */
 public class mz0 {
+    /** ThreadContext's NO_THREAD_ELEMENTS: updateThreadContext found no thread-context element to install. */
+    public static final qf0 H = new qf0("NO_THREAD_ELEMENTS");
+
+    /**
+     * updateThreadContext: installs the context's thread-context elements on this thread and gives the old
+     * values to restore (H when there were none).
+     */
+    public static Object i0(m00 context, Object countOrElement) {
+        Object oldValue = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+        return oldValue == kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS ? H : oldValue;
+    }
+
+    /** restoreThreadContext: puts back the values i0 gave. */
+    public static void e0(m00 context, Object oldValue) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context,
+                oldValue == H ? kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS : oldValue);
+    }
+
     /** scope.launch(context, start) { block }; a null context or start is the default. */
     public static hv2 V(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return new hv2(BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,

@@ -2,7 +2,7 @@
 // factory with R8's default mask (a null overflow means SUSPEND), Y is roundToLong, X roundToInt; and Jetpack
 // Compose's DropdownMenu (f), DropdownMenuItem (g), focusRequester (I) and Animatable (a), handing on to
 // their stand-ins. An n2 instance stands in for ActivityResultContracts (kind 0: OpenDocument). It also holds
-// the app's own today-summary headline content (u), so it lives with the app's code.
+// the app's own today-summary headline content (u) and the task editor's save (x), so it lives with the app's code.
 package unnamed;
 
 import android.content.Context;
@@ -82,5 +82,18 @@ public final class n2 implements ActivityResultContract {
     public static void g(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object trailingIcon, Object colors,
             Object composer, int changed, int defaults) {
         MaterialNodes.clickable(composer, modifier, true, onClick, MaterialNodes.slot(text, composer));
+    }
+
+    /**
+     * The task editor's save (SaveOrValidateAction): IntentResultContract.saveTask with the same values in its
+     * order. saveTask has no counterpart of enabled and of the last state, so they are not handed on.
+     */
+    public static void x(a13 model, String text, boolean enabled, yo0 onDone, String detail, kt2 store, li3 options, String firstText,
+            String secondText, String thirdText, Context context, android.content.res.Resources resources, java.time.LocalDate date, g2 settings,
+            ap1 firstState, ap1 secondState, ap1 thirdState, b02 firstList, ap1 fourthState, ap1 fifthState, ap1 sixthState, ap1 seventhState,
+            b02 secondList, ap1 eighthState, ap1 ninthState, ap1 tenthState, ap1 eleventhState, ap1 twelfthState) {
+        IntentResultContract.saveTask(text, (Task) model, detail, (CourseSource) store, (WhenPick) options, firstText, secondText, thirdText,
+                context, onDone, resources, date, (ChangeSetSaver) settings, firstState, secondState, thirdState, firstList, fourthState,
+                fifthState, sixthState, seventhState, secondList, eighthState, ninthState, tenthState, eleventhState);
     }
 }

@@ -6,7 +6,6 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
 /**
@@ -39,7 +38,7 @@ public final class o2 {
     /** Alignment.CenterHorizontally. */
     public static final ph.Bias u = new ph.Bias(0f);
     /** Job.Key: the key of the job of a coroutine context. */
-    public static final CoroutineContext.Key b0 = Job.Key;
+    public static final l00 b0 = l00.of(Job.Key);
 
     /** The end-of-chain marker of a persistent linked map (the link of none). */
     public static final Object U = new Object();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The editors' course and task data under its obfuscated name; {@link CourseSource} is it. */
+public interface kt2 {
+}
