@@ -3,19 +3,18 @@ package unnamed;
 
 import android.os.Bundle;
 
-import java.util.UUID;
 
-/** One screen on the back stack: its destination, arguments and a unique id. */
-public final class BackStackEntry implements up1 {
+/** One screen on the back stack: its destination, arguments and a unique id; the to-do screen reads it as a SessionState. */
+public final class BackStackEntry extends SessionState {
     public final Destination destination;
     public final Bundle arguments;
-    public final String id = UUID.randomUUID().toString();
 
     public BackStackEntry(Destination destination) {
         this(destination, null);
     }
 
     public BackStackEntry(Destination destination, Bundle arguments) {
+        super(new RouteInfo(destination.spec.route), arguments);
         this.destination = destination;
         this.arguments = arguments;
     }

@@ -36,8 +36,8 @@ public final class CollectionUtils2 {
         return new CompositionScope(((ComposerImpl) composer).getApplyCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(null)));
     }
 
-    /** A coroutine scope that is its own remember observer. */
-    static final class CompositionScope implements kotlinx.coroutines.CoroutineScope, ComposerImpl.RememberObserver {
+    /** A coroutine scope, under all the names the code casts it to, that is its own remember observer. */
+    static final class CompositionScope implements x00.View, ComposerImpl.RememberObserver {
         private final kotlin.coroutines.CoroutineContext context;
 
         CompositionScope(kotlin.coroutines.CoroutineContext context) {

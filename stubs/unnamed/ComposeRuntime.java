@@ -35,7 +35,14 @@ public final class ComposeRuntime {
             impl.updateRememberedValue(kept);
         }
         ParcelableMutableState state = (ParcelableMutableState) kept;
-        state.setValue(value);
+        // Effects and callbacks read this state, not the pass that writes it, so the write asks for no new pass
+        // (each pass hands new lambdas here, which would otherwise recompose for ever).
+        HostComposition.quiet = true;
+        try {
+            state.setValue(value);
+        } finally {
+            HostComposition.quiet = false;
+        }
         return state;
     }
 
@@ -93,7 +100,7 @@ public final class ComposeRuntime {
         ComposerImpl impl = (ComposerImpl) composer;
         Object kept = impl.rememberedValue();
         if (kept == Composers.EMPTY) {
-            kept = new ScopeHolder(CoroutineScopeKt.CoroutineScope(impl.getApplyCoroutineContext().plus(JobKt.Job(null))));
+            kept = new ScopeHolder((CoroutineScope) x00.viewOf(CoroutineScopeKt.CoroutineScope(impl.getApplyCoroutineContext().plus(JobKt.Job(null)))));
             impl.updateRememberedValue(kept);
         }
         return ((ScopeHolder) kept).scope;
@@ -110,7 +117,7 @@ public final class ComposeRuntime {
         }
         ParcelableMutableState state = (ParcelableMutableState) kept;
         Function2<Object, Object, Object> run = (scope, continuation) -> LambdaCalls.call(producer,
-                new ContextualState(state, unchecked(((CoroutineScope) scope).getCoroutineContext())), continuation);
+                new ContextualState(state, m00.of(((CoroutineScope) scope).getCoroutineContext())), continuation);
         launchedEffect(new Object[]{key1, key2}, run, composer);
         return state;
     }

@@ -41,6 +41,11 @@ public class ComposerImpl implements hw, hq, ComposeScope, ComposeContext, SlotC
         final int key;
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
+        /**
+         * The values changed() compared, apart from the remembered slots: compiled code skips some changed() calls
+         * when its dirty flags already know the answer, which must not shift what remember reads.
+         */
+        final ArrayList<Object> keys = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         ComposeNode node;
         ScopeUpdateScope scope;
@@ -61,6 +66,7 @@ public class ComposerImpl implements hw, hq, ComposeScope, ComposeContext, SlotC
         final boolean nodeGroup;
         final z12 parentLocals;
         int slot;
+        int key;
         int child;
         /** Where this group's nodes start in the enclosing node's new child list. */
         int nodeStart;
@@ -234,6 +240,9 @@ public class ComposerImpl implements hw, hq, ComposeScope, ComposeContext, SlotC
         while (group.slots.size() > frame.slot) {
             forget(group.slots.remove(group.slots.size() - 1));
         }
+        while (group.keys.size() > frame.key) {
+            group.keys.remove(group.keys.size() - 1);
+        }
         while (group.children.size() > frame.child) {
             discard(group.children.remove(group.children.size() - 1));
         }
@@ -357,6 +366,7 @@ public class ComposerImpl implements hw, hq, ComposeScope, ComposeContext, SlotC
             list.addAll(frame.group.children.get(i).emitted);
         }
         frame.slot = frame.group.slots.size();
+        frame.key = frame.group.keys.size();
         frame.child = frame.group.children.size();
     }
 
@@ -472,22 +482,24 @@ public class ComposerImpl implements hw, hq, ComposeScope, ComposeContext, SlotC
 
     /** Whether value differs from the one kept at this position last pass (equals); keeps the new one. */
     public final boolean changed(Object value) {
-        Object old = nextSlot();
-        if (Objects.equals(old, value)) {
-            return false;
-        }
-        store(value);
-        return true;
+        return compareKey(value, false);
     }
 
     /** As changed, comparing by identity. */
     public final boolean changedInstance(Object value) {
-        Object old = nextSlot();
-        if (old == value) {
-            return false;
+        return compareKey(value, true);
+    }
+
+    private boolean compareKey(Object value, boolean identity) {
+        Frame frame = top();
+        ArrayList<Object> keys = frame.group.keys;
+        if (frame.key >= keys.size()) {
+            keys.add(value);
+            frame.key++;
+            return true;
         }
-        store(value);
-        return true;
+        Object old = keys.set(frame.key++, value);
+        return identity ? old != value : !Objects.equals(old, value);
     }
 
     public final boolean changed(int value) {

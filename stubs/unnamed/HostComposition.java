@@ -50,12 +50,17 @@ public final class HostComposition {
         return handler;
     }
 
+    /** While set, a write asks for no new pass (see ComposeRuntime.rememberUpdatedState); main thread only. */
+    static boolean quiet;
+
     /** state was written: asks for a new pass and tells the apply observers, see schedule(). */
     public static void changed(Object state) {
         synchronized (HostComposition.class) {
             changed.add(state);
         }
-        schedule();
+        if (!quiet) {
+            schedule();
+        }
     }
 
     /**
@@ -65,12 +70,13 @@ public final class HostComposition {
     @SuppressWarnings("unchecked")
     public static void schedule() {
         synchronized (HostComposition.class) {
-            if (scheduled) {
+            // A pass whose message the looper dropped (a test's looper reset) no longer counts as scheduled.
+            if (scheduled && mainHandler().hasMessages(0, HostComposition.class)) {
                 return;
             }
             scheduled = true;
         }
-        mainHandler().post(() -> {
+        mainHandler().postAtTime(() -> {
             java.util.Set<Object> written;
             synchronized (HostComposition.class) {
                 scheduled = false;
@@ -90,7 +96,7 @@ public final class HostComposition {
             for (Object observer : observers) {
                 LambdaCalls.call(observer, written, GlobalSnapshot.INSTANCE);
             }
-        });
+        }, HostComposition.class, android.os.SystemClock.uptimeMillis());
     }
 
     /** Runs listener on the main thread after state writes (snapshotFlow); returns what removes it. */

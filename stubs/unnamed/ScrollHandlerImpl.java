@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A scrollable state that hands each delta to its callback (ScrollableState(consumeScrollDelta)). */
-public final class ScrollHandlerImpl {
+public final class ScrollHandlerImpl implements ScrollHandler {
     public final ValueLambda onDelta;
 
     public ScrollHandlerImpl(ValueLambda onDelta) {

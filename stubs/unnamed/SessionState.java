@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.UUID;
 
 /** One screen on a back stack: id, destination, arguments, and the host's live subcompositions. */
-public final class SessionState implements up1 {
+public class SessionState implements up1 {
     /** What hosts the entry's content. */
     public static final class Host {
         public final ArrayList<Object> subcompositions = new ArrayList<>();

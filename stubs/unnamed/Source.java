@@ -2,7 +2,7 @@
 package unnamed;
 
 /** AnimationSpec (SpringSpec implements it). */
-public interface Source extends vj0 {
+public interface Source extends vj0, FiniteSpec {
     /** The spec made vectorized for a converter. */
     VectorAnimation a(Input converter);
 }

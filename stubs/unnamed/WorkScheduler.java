@@ -16,7 +16,7 @@ import java.util.UUID;
  * serial executor. Periodic work runs once when it is enqueued; a name already enqueued is kept.
  */
 public final class WorkScheduler extends WorkSpecManager {
-    private static WorkScheduler instance;
+    private static final Map<Context, WorkScheduler> instances = new java.util.WeakHashMap<>();
 
     public final Context context;
     public final WorkConfig configuration = new WorkConfig();
@@ -29,8 +29,8 @@ public final class WorkScheduler extends WorkSpecManager {
     }
 
     public static synchronized WorkScheduler getInstance(Context context) {
-        if (instance == null) instance = new WorkScheduler(context);
-        return instance;
+        // One per application: a host that makes a new Application (a test each) gets its own.
+        return instances.computeIfAbsent(context.getApplicationContext(), WorkScheduler::new);
     }
 
     /** Enqueues periodic work under a unique name; existing work of that name is kept. */

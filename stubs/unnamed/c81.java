@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -31,7 +33,17 @@ public final class c81 implements ComposerImpl.RememberObserver {
             job.cancel(null);
         }
         job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (Function2) block);
+                CoroutineStart.DEFAULT, started(block));
+    }
+
+    /**
+     * The block as the library starts it. A suspend lambda (a continuation class) is created by the library with
+     * its receiver; any other function is called with the scope and continuation viewed under the names the
+     * compiled bodies cast them to.
+     */
+    static Function2 started(Object block) {
+        return block instanceof BaseContinuationImpl ? (Function2) block
+                : (scope, completion) -> ((Function2) block).invoke(x00.viewOf(scope), CoroutineStep.of((Continuation) completion));
     }
 
     @Override

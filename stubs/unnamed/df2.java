@@ -2,13 +2,12 @@
 package unnamed;
 
 /** A semantics role by number. */
-public final class df2 implements RoleSpec {
-    public final int value;
+public final class df2 extends SemanticRole {
     /** The number as the semantics code reads it. */
     public final int a;
 
     public df2(int value) {
-        this.value = value;
+        super(value);
         this.a = value;
     }
 }

@@ -10,12 +10,16 @@ public interface x00 extends CoroutineScope {
         return getCoroutineContext();
     }
 
-    /** The value itself when it is not a scope or already an x00, else an x00 over the scope. */
+    /** The value itself when it is not a scope or already an x00, else a view over the scope under all its names. */
     static Object viewOf(Object value) {
         if (value instanceof CoroutineScope && !(value instanceof x00)) {
             CoroutineScope scope = (CoroutineScope) value;
-            return (x00) scope::getCoroutineContext;
+            return (View) scope::getCoroutineContext;
         }
         return value;
+    }
+
+    /** A library scope under the names the compiled code casts it to. */
+    interface View extends ContextHolder2, fz, ay, v70, t60, TaskScope {
     }
 }

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction
  * o and q; the completion and a scope receiver are viewed as gz and x00, as the bodies cast them.
  */
 abstract class yx2(val arity: Int, completion: gz?) :
-    ContinuationImpl(completion), gz, np0, SuspendFunction {
+    ContinuationImpl(completion), gz, np0, SuspendFunction2, SuspendFunction {
 
     // The context the completion gave, not gz's view of it.
     override val context: CoroutineContext
@@ -34,7 +34,7 @@ abstract class yx2(val arity: Int, completion: gz?) :
      * The call a suspend caller makes: its continuation, which the library made, is viewed as a gz, since every
      * body casts it to one.
      */
-    override fun invoke(p0: Any?, p1: Any?): Any? = g(p0, gz.of(p1 as Continuation<*>))
+    override fun invoke(p0: Any?, p1: Any?): Any? = g(x00.viewOf(p0), gz.of(p1 as Continuation<*>))
 
     // The raw result, a value or a failure, as the bodies expect it.
     public final override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = q(result.value)

@@ -56,7 +56,7 @@ public final class AlertDialogs {
 
     /** A tinted information card (modifier, colour, shape, border, content). */
     public static void f(Object modifier, long color, Object shape, Object border, Object content, Object composer, int changed, int defaults) {
-        MaterialNodes.node(composer, modifier, () -> MaterialNodes.call(content, FillMaxSizeModifier.INSTANCE, composer));
+        MaterialNodes.node(composer, modifier, () -> MaterialNodes.call(content, ys.a, composer));
     }
 
     /** A section header: its title and, when given, a count or subtitle beside it. */

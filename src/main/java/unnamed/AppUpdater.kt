@@ -29,6 +29,10 @@ class AppUpdater(@JvmField val settings: SettingsStore) {
     private val installStatusState: MutableStateFlow<Any> = MutableStateFlow(InstallIdle)
     @JvmField val installStatus: StateFlow<Any> = installStatusState.asStateFlow()
 
+    init {
+        current = this
+    }
+
     val normalizedVersion: String
         get() = versionSource().removePrefix("v").removePrefix("V")
 
@@ -115,6 +119,10 @@ class AppUpdater(@JvmField val settings: SettingsStore) {
     }
 
     companion object {
+        /** The app's updater, whose settings give the releases feed's address to the fetch. */
+        @JvmField
+        var current: AppUpdater? = null
+
         private val releasesJson: Json = Json {
             ignoreUnknownKeys = true
         }

@@ -131,8 +131,9 @@ public final class ArrayUtils2 {
         ComposeRuntime.launchedEffect(keys, block, composer);
     }
 
+    /** The body of rememberCoroutineScope that its inlined callers remember: a scope on the composition's context. */
     public static Object rememberCoroutineScope(Object composer) {
-        return ComposeRuntime.rememberCoroutineScope(composer);
+        return x00.viewOf(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(((ComposerImpl) composer).getApplyCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(null))));
     }
 
     /** SideEffect(effect). */

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Bulk edit callback. Kind 0 takes a String and applies TaskTextMapper; any other kind takes an
  * Integer and applies TaskNumberMapper. Both save one batch.
  */
-public final class BulkTodoAction implements Function1 {
+public final class BulkTodoAction implements Callback {
    public final int kind;
    public final ChangeSetSaver host;
    public final Context context;

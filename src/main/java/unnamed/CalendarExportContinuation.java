@@ -212,7 +212,8 @@ public final class CalendarExportContinuation extends yx2 implements np0 {
             LocalDateTime now = LocalDateTime.ofInstant(instant, offset);
             String stamp = IcsFormat.formatDateTime(now, offset);
 
-            for (EventItem event : (List<EventItem>) data.events) {
+            for (CalendarEvent record : (List<CalendarEvent>) data.events) {
+               EventItem event = new EventItem(record, record.start, record.end, record.allDay);
                LineWriter writer = new LineWriter(builder, 0);
                writer.h("BEGIN:VEVENT");
                String description = event.description;

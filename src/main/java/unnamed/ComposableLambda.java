@@ -21,6 +21,11 @@ public final class ComposableLambda implements ComposeFunction4 {
       this(-1, new BackgroundSpec(key, block, tracked));
    }
 
+   /** A lazy list's single item content (scope, composer, changed), for the type -1 holder. */
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      return ((BackgroundSpec) this.payload).invoke(scope, composer, changed);
+   }
+
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       int type = this.type;

@@ -4,7 +4,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 
 /** The calendar date picker's choice: closes the picker, selects the date and scrolls the pager to it. */
-public final class DatePickedHandler implements jp0 {
+public final class DatePickedHandler implements Callback {
     public final ap1 showDatePicker;
     public final ap1 selectedDate;
     public final j60 pagerState;

@@ -9,7 +9,7 @@ import java.time.LocalDateTime;
 /**
  * All three kinds behave identically.
  */
-public final class DoneToastCallback implements SuspendFunction2 {
+public final class DoneToastCallback implements SuspendFunction2, np0 {
     public final Context context;
     public final int kind;
     public final ChangeSetSaver group;

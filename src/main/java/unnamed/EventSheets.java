@@ -32,7 +32,7 @@ public final class EventSheets {
                 c.updateRememberedValue(expandedSlot);
             }
             ap1 expanded = (ap1) expandedSlot;
-            ContextHolder2 scope = (ContextHolder2) ArrayUtils2.rememberCoroutineScope(c);
+            ContextHolder2 scope = (ContextHolder2) ComposeRuntime.rememberCoroutineScope(c);
             if (event != null) {
                 c.startReplaceGroup(1604236712);
                 Context context = (Context) c.consume(AndroidLocals.localContext);

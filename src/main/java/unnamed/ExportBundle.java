@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 @mo2
 public final class ExportBundle {
@@ -41,7 +42,7 @@ public final class ExportBundle {
     }
 
     public static String toJson(ExportBundle exportBundle) {
-        s41 serializer = (s41) Companion.serializer();
+        KSerializer serializer = Companion.serializer();
         return json.d(serializer, exportBundle);
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import app.quavelin.R;
 
 /** The merged helpers and the app's composable singletons. */
-public final class GridLayoutHelper {
+public final class GridLayoutHelper implements androidx.activity.result.contract.ActivityResultContract {
     /** A composable singleton that shows one string resource as a text node (any arity: with or without a scope). */
     public static final class Label implements Function2, Function3 {
         public final int resId;

@@ -12,6 +12,6 @@ public final class IndexedFunction implements Function1 {
 
     @Override
     public Object invoke(Object template) {
-        return new CompiledRule((kotlin.text.Regex) (Object) TemplateRegex.compileTemplate((String) template));
+        return new CompiledRule(new kotlin.text.Regex(TemplateRegex.compileTemplate((String) template).nativePattern.pattern()));
     }
 }

@@ -55,6 +55,13 @@ public class JwxtClient {
 
     /** The JXFW and CAS hosts a client of this app uses: the "jxfw" settings base_url and cas_url, defaulting to the real hosts. */
     public static JxfwClient fromSettings(android.content.SharedPreferences prefs) {
+        // The CAS login keeps its flow in cookies: install one CookieManager for the process, as the
+        // recovered client factory does, keeping a handler already set.
+        synchronized (CookieHandler.class) {
+            if (CookieHandler.getDefault() == null) {
+                CookieHandler.setDefault(new CookieManager());
+            }
+        }
         return new JxfwClient(prefs.getString("base_url", BASE), prefs.getString("cas_url", AUTH_BASE));
     }
 

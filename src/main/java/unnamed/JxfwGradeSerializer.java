@@ -19,9 +19,10 @@ import kotlinx.serialization.internal.StringSerializer;
  * JxfwGrade's deserialization constructor.
  */
 public final class JxfwGradeSerializer implements KSerializer<JxfwGrade> {
-    public static final JxfwGradeSerializer INSTANCE = new JxfwGradeSerializer();
-
+    // Before INSTANCE: the constructor's descriptor reads it.
     private static final KSerializer<Double> NULLABLE_DOUBLE = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+
+    public static final JxfwGradeSerializer INSTANCE = new JxfwGradeSerializer();
 
     private final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor(
         "app.quavelin.core.jxfw.JxfwGrade", new SerialDescriptor[0], builder -> {

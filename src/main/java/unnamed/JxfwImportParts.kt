@@ -71,7 +71,7 @@ fun Course(
     weeks: Set<Int>,
     colorIndex: Int = 0,
     remindMinutes: Int? = null,
-    note: String? = null,
+    note: String = "",
     source: TaskOrigin = TaskOrigin.MANUAL,
     updatedAt: Long = System.currentTimeMillis(),
 ): Course = Course(id, semesterId, name, teacher, location, weekday, startSection, endSection, weeks, colorIndex,
@@ -222,15 +222,20 @@ object UpdateFetch {
 }
 
 /**
- * Installs the downloaded APK of [release]: the file the download state holds, or the one the
- * download step names in the updates folder.
+ * Downloads the APK of [release] into the updates folder (CoroutineBlock state 19, which checks its
+ * size and SHA-256) and installs it; a failed download is a FAILED install and leaves its reason in
+ * the download state.
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNCHECKED_CAST")
 fun AppUpdater.install(context: Context, release: ReleaseInfo, completion: kotlin.coroutines.Continuation<*>): Any? {
-    val done = state.value as? DownloadCompleted
-    val name = "QuaveLin-" + release.version.replace(Regex("[^0-9A-Za-z._-]"), "_") + "-arm64-v8a.apk"
-    val file = if (done != null && done.version == release.version) done.file else File(File(context.cacheDir, "updates"), name)
-    return installUpdate(context, file, file.name)
+    val run: suspend () -> Any? = {
+        val dir = File(context.cacheDir, "updates")
+        val file = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            (CoroutineBlock(this@install, release, dir, null, 19) as suspend (Any?) -> Any?)(x00.viewOf(this))
+        } as File?
+        if (file == null) LoadState.FAILED else installUpdate(context, file, file.name)
+    }
+    return (run as (kotlin.coroutines.Continuation<*>) -> Any?)(completion)
 }
 
 // ---------- the parcel capture (state 8) ----------

@@ -412,7 +412,7 @@ class JxfwSyncManager(
                 async(Dispatchers.IO) { runStep(CourseLoader(this@JxfwSyncManager, counter, this@importTerm, term, null, kind), this) }
             }.awaitAll()
         }
-        return runStep(CoroutineBlock(this@JxfwSyncManager, term, entries, extras, startDate, null, 5), null) as JxfwSyncResult
+        return coroutineScope { runStep(CoroutineBlock(this@JxfwSyncManager, term, entries, extras, startDate, null, 5), x00.viewOf(this)) } as JxfwSyncResult
     }
 
     /** The weekly import: week's schedule turned into course exceptions (CoroutineBlock state 6, with this session). */
@@ -425,7 +425,7 @@ class JxfwSyncManager(
      */
     @Suppress("UNCHECKED_CAST")
     private fun JxfwClient.fetchGrades(term: String, user: String, password: String): List<JxfwGrade> =
-        callRaw { QuaveLinActions(SyncContext(this), user, term, password, 6).a() as List<JxfwGrade> }
+        callRaw { QuaveLinActions(SyncContext(this), term, user, password, 6).a() as List<JxfwGrade> }
 
     /** Runs one of the recovered suspend lambdas with its argument. */
     @Suppress("UNCHECKED_CAST")

@@ -38,7 +38,7 @@ fun CourseException(
     endSection: Int? = null,
     location: String? = null,
 ): ScheduleOverride =
-    ScheduleOverride(id, courseId, week, type, null, weekday, startSection, endSection, location, null, System.currentTimeMillis(), null)
+    ScheduleOverride(id, courseId, week, type, null, weekday, startSection, endSection, location, "", System.currentTimeMillis(), null)
 
 /** When the exception was recorded (its time stamp). */
 val ScheduleOverride.createdAt: Long get() = updatedAt

@@ -172,50 +172,11 @@ fun DelayedSyncTask(delay: Long, controller: LanWebSessionController, kind: Int)
 }
 
 /**
- * One account sync pass: pulls what changed on the server since the stored cursor and merges it
- * (the newer update wins), then pushes the records changed here since the watermark. Returns the
- * number of records the pull changed here.
+ * One account sync pass (SyncWorker2.kt): pulls what changed on the server since the stored cursor
+ * and merges it, then pushes the records changed here since the watermark. Returns the number of
+ * records the pass changed here.
  */
-fun SyncPassTask(controller: LanWebSessionController): suspend CoroutineScope.() -> Int = {
-    val settings = controller.host as ServerSettings
-    val prefs = settings.prefs
-    var merged = 0
-    if (settings.status.value != null) {
-        controller.stateFlow.value = controller.buildState(true)
-        try {
-            var cursor = prefs.getLong("cursor", 0L)
-            do {
-                val page = controller.request("GET", "/api/v1/sync/pull?since=$cursor&limit=500", null) as JsonObject
-                val entries = page["records"]?.let { json.decodeFromJsonElement(ListSerializer(SyncEntry.serializer()), it) }.orEmpty()
-                merged += controller.repository.mergeRemote(entries.map { it.toRecord() })
-                cursor = (page["cursor"] as? JsonPrimitive)?.longOrNull ?: cursor
-            } while ((page["more"] as? JsonPrimitive)?.booleanOrNull == true && entries.isNotEmpty())
-            prefs.edit().putLong("cursor", cursor).apply()
-
-            val watermark = prefs.getLong("watermark", 0L)
-            val changed = controller.repository.snapshot.allRecords().map { it as Record }.filter { it.updatedAt > watermark }
-            for (chunk in changed.chunked(1000)) {
-                val body = buildJsonObject {
-                    put("records", json.encodeToJsonElement(ListSerializer(SyncEntry.serializer()), chunk.map { it.toSyncEntry() }))
-                }
-                val response = controller.request("POST", "/api/v1/sync/push", body) as JsonObject
-                // The server kept its newer copy of these; take them over.
-                val rejected = response["rejected"]?.let { json.decodeFromJsonElement(ListSerializer(SyncEntry.serializer()), it) }.orEmpty()
-                merged += controller.repository.mergeRemote(rejected.map { it.toRecord() })
-            }
-            val now = System.currentTimeMillis()
-            prefs.edit().putLong("watermark", maxOf(watermark, changed.maxOfOrNull { it.updatedAt } ?: 0L))
-                .putLong("lastSyncAt", now).remove("lastError").apply()
-        } catch (e: HttpStatusException) {
-            prefs.edit().putString("lastError", e.message).putBoolean("needsRelogin", e.isUnauthorized).apply()
-        } catch (e: java.io.IOException) {
-            prefs.edit().putString("lastError", e.message ?: e::class.simpleName).apply()
-        } finally {
-            controller.stateFlow.value = controller.buildState(false)
-        }
-    }
-    merged
-}
+fun SyncPassTask(controller: LanWebSessionController): suspend CoroutineScope.() -> Int = { controller.syncWorker2() }
 
 /** A record as the sync API carries it. */
 fun Record.toSyncEntry(): SyncEntry = SyncEntry(
@@ -235,7 +196,7 @@ fun SyncEntry.toRecord(): Record =
 /** Runs one of the app's compiled suspend blocks (a Java suspend lambda taking the scope) in [scope]. */
 @Suppress("UNCHECKED_CAST")
 private suspend fun runBlock(scope: CoroutineScope, block: Any) {
-    (block as suspend CoroutineScope.() -> Any?).invoke(scope)
+    (block as suspend CoroutineScope.() -> Any?).invoke(x00.viewOf(scope) as CoroutineScope)
 }
 
 /**

@@ -9,7 +9,6 @@ import java.util.UUID
 import java.util.WeakHashMap
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -173,7 +172,7 @@ fun agendaForDate(snapshot: McpSnapshot, date: LocalDate, includeDone: Boolean):
 
 /** One agenda entry as the app's agenda serializer writes it. */
 fun toAgendaItemJson(item: ScheduleEntry): JsonElement {
-    return buildJsonArray { ScheduleSerializer(4, listOf(item)).invoke(this) }.first()
+    return ToolListBuilder().also { ScheduleSerializer(4, listOf(item)).invoke(it) }.elements.first()
 }
 
 // ---------- Tasks and lists built and edited by name ----------

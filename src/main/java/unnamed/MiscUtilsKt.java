@@ -568,7 +568,7 @@ public abstract class MiscUtilsKt {
         } else {
             preRelease = null;
         }
-        List numbers = StringUtils.split(core, new char[]{}, 6);
+        List numbers = StringUtils.split(core, new char[]{'.'}, 6);
         if (numbers.isEmpty() || numbers.size() > 3) {
             return null;
         }
@@ -595,7 +595,7 @@ public abstract class MiscUtilsKt {
             if (preRelease == null) {
                 labels = EmptyList.INSTANCE;
             } else {
-                labels = StringUtils.split(preRelease, new char[]{}, 6);
+                labels = StringUtils.split(preRelease, new char[]{'.'}, 6);
                 if (!labels.isEmpty()) {
                     Iterator it = labels.iterator();
                     while (it.hasNext()) {

@@ -19,7 +19,7 @@ import kotlin.collections.EmptySet;
  * arguments in the shared fields, so what a field holds depends on kind. The default branch of a()
  * handles kind 6.
  */
-public final class PlannerActionLambda implements yo0 {
+public final class PlannerActionLambda implements Supplier {
     public final int kind;
     public final Object owner;
     public final Object source;

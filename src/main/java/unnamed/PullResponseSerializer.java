@@ -32,9 +32,9 @@ public final class PullResponseSerializer implements DataSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = PullResponseSerializer.descriptor;
       CompositeDecoder reader = decoder.beginStructure(descriptor);
-      Lazy[] serializers = SyncPage.serializers;
+      Lazy[] serializers = PullResponse.childSerializers;
       // Bit mask of the fields actually read: 1 records, 2 cursor, 4 more. E.g. only cursor and
-      // more gives 6, and SyncPage receives it so it can tell which fields were absent.
+      // more gives 6, and PullResponse receives it to check that none was absent.
       int seen = 0;
       boolean more = false;
       List records = null;
@@ -66,12 +66,12 @@ public final class PullResponseSerializer implements DataSerializer {
       }
 
       reader.endStructure(descriptor);
-      return new SyncPage(seen, records, cursor, more);
+      return new PullResponse(seen, records, cursor, more);
    }
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{(KSerializer) SyncPage.serializers[0].getValue(), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+      return new KSerializer[]{(KSerializer) PullResponse.childSerializers[0].getValue(), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
    }
 
    @Override
@@ -81,13 +81,13 @@ public final class PullResponseSerializer implements DataSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      SyncPage page = (SyncPage) value;
+      PullResponse page = (PullResponse) value;
       boolean more = page.more;
       long cursor = page.cursor;
       List records = page.records;
       SerialDescriptor descriptor = PullResponseSerializer.descriptor;
       CompositeEncoder writer = encoder.beginStructure(descriptor);
-      Lazy[] serializers = SyncPage.serializers;
+      Lazy[] serializers = PullResponse.childSerializers;
       // Default values are skipped unless the format asks for them
       if (writer.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(records, EmptyList.INSTANCE)) {
          writer.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), records);

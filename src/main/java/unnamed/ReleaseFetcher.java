@@ -88,8 +88,11 @@ public final class ReleaseFetcher extends yx2 implements np0 {
                     TaskWrapper fetcher = AppUpdater.wrapper;
                     // The whole response body is returned as a String. The connection is
                     // disconnected in the finally block on both success and failure.
-                    HttpURLConnection connection = HttpUtils.openConnection("https://updates.example/downloads/releases.json",
-                            "application/json");
+                    // The feed's address is the "settings" value releasesUrl, this constant by default.
+                    String feed = "https://updates.example/downloads/releases.json";
+                    AppUpdater updater = AppUpdater.current;
+                    if (updater != null) feed = updater.settings.prefs.getString("releasesUrl", feed);
+                    HttpURLConnection connection = HttpUtils.openConnection(feed, "application/json");
                     try {
                         InputStream inputStream = connection.getInputStream();
                         String body;

@@ -4,15 +4,14 @@ package unnamed;
  * What the saver last reported, shown once as a snackbar: a message and, for a saved batch, the
  * history entry its undo action reverts. serial tells two reports with the same text apart.
  */
-public final class SaverState {
+public final class SaverState extends TimetableItem {
     public final long serial;
-    public final String message;
     /** History entry id of the saved batch, or null when there is nothing to undo. */
     public final String entryId;
 
     public SaverState(long serial, String message, String entryId) {
+        super(message, serial);
         this.serial = serial;
-        this.message = message;
         this.entryId = entryId;
     }
 

@@ -116,7 +116,7 @@ public final class SettingsActions implements yo0 {
                 servers.put("mintgdut", new JsonObject(server));
                 root.put("mcpServers", new JsonObject(servers));
                 JsonObject config = new JsonObject(root);
-                String json = ((m11) mcp.getJson()).d((s41) JsonObject.Companion.serializer(), config);
+                String json = ((m11) mcp.getJson()).d(JsonObject.Companion.serializer(), config);
 
                 ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
                 // Without a clipboard service nothing is copied, yet the message still shows.
@@ -201,7 +201,7 @@ public final class SettingsActions implements yo0 {
                             servers.put("quavelin", new JsonObject(server));
                             root.put("mcpServers", new JsonObject(servers));
                             JsonObject json = new JsonObject(root);
-                            config = ((m11) sync.getJson()).d((s41) JsonObject.Companion.serializer(), json);
+                            config = ((m11) sync.getJson()).d(JsonObject.Companion.serializer(), json);
                         } else {
                             config = null;
                         }

@@ -13,7 +13,7 @@ public final class SnackbarContent implements op0 {
     }
 
     /** Selects a tapped tab; the to-do tab goes through the scroll-to-top action. */
-    static final class Select implements jp0 {
+    static final class Select implements Callback {
         final TodoActions actions;
 
         Select(TodoActions actions) {

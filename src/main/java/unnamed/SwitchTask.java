@@ -23,7 +23,7 @@ import kotlin.collections.EmptySet;
  * Runs one of many unrelated actions chosen by kind. The type of payload depends on kind, and a
  * mismatched pair throws ClassCastException.
  */
-public final class SwitchTask implements Clock {
+public final class SwitchTask implements Clock, Supplier {
    public final int kind;
    public final Object payload;
 

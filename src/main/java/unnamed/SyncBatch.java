@@ -95,30 +95,12 @@ public final class SyncBatch extends ChangeSet {
     /** Builds batches as the Kotlin companion did. */
     public static final class Companion {
         /**
-         * Checks a task off, or back on. A repeating task with a next date moves its due (and start)
-         * date there and stays open, counting down a repeat count; otherwise it is marked done.
+         * Checks a task off, or back on, as the widget's check does: a repeating task is marked done
+         * and its next occurrence added as a new task (see {@link WindowBounds#buildSplitItems}).
          */
         public SyncBatch complete(Task task, boolean done, java.time.LocalDateTime now, String description) {
             long millis = now.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
-            Task next;
-            RecurrenceRule rule = task.repeat;
-            java.time.LocalDate base = task.due != null ? task.due.toLocalDate() : task.startDate;
-            java.time.LocalDate nextDate = done && rule != null && base != null && (rule.count == null || rule.count > 1) ? rule.nextDate(base) : null;
-            if (nextDate != null) {
-                long shift = java.time.temporal.ChronoUnit.DAYS.between(base, nextDate);
-                RecurrenceRule rest = rule.count == null ? rule : RecurrenceRule.copy(rule, null, 0, null, null, rule.count - 1, null, 0x2f);
-                // Bits 6, 7 and 14 cleared: the start date, due time and rule take the new values.
-                next = Task.copy(task, null, null, null, null, null, 0, task.startDate == null ? null : task.startDate.plusDays(shift),
-                        task.due == null ? null : task.due.plusDays(shift), false, false, null, false, rest, null, false, null, false,
-                        task.blockStart == null ? null : task.blockStart.plusDays(shift), null, 0, null, null, 0L, null, 0x0fffbf3f & ~0x80000);
-            } else {
-                // Bits 10 and 11 cleared: done and doneAt take the new values.
-                next = Task.copy(task, null, null, null, null, null, 0, null, null, false, done, done ? Long.valueOf(millis) : null, false,
-                        null, null, false, null, false, null, null, 0, null, null, 0L, null, 0x0ffff3ff);
-            }
-            List changes = new java.util.ArrayList();
-            changes.add(new UpdateChange(task, next));
-            return new SyncBatch(null, description, TaskOrigin.MANUAL, millis, changes, 1);
+            return WindowBounds.buildSplitItems(new CourseSource(), task, done, millis, now, description);
         }
 
         /** A MANUAL batch made now, with a new id. */

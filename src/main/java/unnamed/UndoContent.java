@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The undo bar's content: the message and the undo label. */
-public final class UndoContent implements ComposableFunction {
+public final class UndoContent implements np0 {
     public final String message;
     public final String undoLabel;
 
@@ -13,7 +13,7 @@ public final class UndoContent implements ComposableFunction {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (!c.shouldExecute(flags & 1, (flags & 17) != 16)) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A release the update checker found: version, release page, APK download link, notes, APK size
+ * A release the update checker found: version, release page, notes, APK download link, APK size
  * in bytes and its SHA-256.
  */
 public class UpdateInfo implements DcCourse {
@@ -12,7 +12,7 @@ public class UpdateInfo implements DcCourse {
     public final long apkSize;
     public final String sha256;
 
-    public UpdateInfo(String version, String releaseUrl, String downloadUrl, String notes, long apkSize, String sha256) {
+    public UpdateInfo(String version, String releaseUrl, String notes, String downloadUrl, long apkSize, String sha256) {
         this.version = version;
         this.releaseUrl = releaseUrl;
         this.downloadUrl = downloadUrl;

@@ -64,14 +64,14 @@ public final class h00 {
     }
 
     /**
-     * HorizontalPager(state, modifier, ..., page, ..., pageContent): the page given composes (the settled one), in a
-     * node of the pager; nothing scrolls, so the others are not shown.
+     * HorizontalPager(state, modifier, ..., beyondViewportPageCount, ..., pageContent): the state's current page
+     * composes, in a node of the pager; nothing scrolls, so the others are not shown.
      */
     public static void g(Object state, Object modifier, Object contentPadding, Object pageSize, int page, Object pageSpacing,
             Object alignment, boolean reverseLayout, jp0 key, Object flingBehavior, Object userScroll, Object nestedScroll,
             Object pageContent, Object composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.emit(LayoutNode.CONSTRUCTOR, modifier, null,
-                () -> LambdaCalls.call(pageContent, ColumnScope.INSTANCE, page, composerImpl, 0));
+                () -> LambdaCalls.call(pageContent, ColumnScope.INSTANCE, ((ry1) state).k(), composerImpl, 0));
     }
 }

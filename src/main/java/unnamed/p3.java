@@ -1,8 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlinx.serialization.json.JsonElementBuildersKt;
-import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonElementKt;
 
 /** Merged one-argument lambdas: a dialog's pane title as its semantics (kind 0); an array schema's item type (kind 10). */
 public final class p3 implements jp0 {
@@ -17,7 +16,7 @@ public final class p3 implements jp0 {
     @Override
     public final Object h(Object receiver) {
         if (kind == 10) {
-            JsonElementBuildersKt.put((JsonObjectBuilder) receiver, "type", text);
+            ((JsonObjectBuilder) receiver).put(JsonElementKt.JsonPrimitive(text), "type");
         } else {
             SemanticsProperties.applyString(receiver, text);
         }

@@ -7,7 +7,7 @@ import java.time.LocalDateTime;
 import kotlin.Unit;
 
 /** The quick-add editor's submit (keyboard): clears the typed text and the picked options, then closes the editor. */
-public class q82 implements yo0 {
+public class q82 implements yo0, jp0 {
     public final h92 parsed;
     public final yo0 onDismiss;
     public final LocalDate date;
@@ -53,5 +53,11 @@ public class q82 implements yo0 {
         QuickAddReset.clear(text, first, second, third, items, fourth, fifth, sixth, seventh);
         onDismiss.a();
         return Unit.INSTANCE;
+    }
+
+    /** As the keyboard's done action, called with its scope. */
+    @Override
+    public final Object h(Object scope) {
+        return a();
     }
 }

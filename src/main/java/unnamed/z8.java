@@ -39,7 +39,7 @@ public final class z8 implements yo0 {
                 Context context = (Context) fifth;
                 String description = context.getString(R.string.restore_json);
                 new Thread(() -> {
-                    boolean done = app.getRepo().restore(bundle.snapshot.allRecords(), description);
+                    boolean done = app.getRepo().replaceAll(bundle.snapshot, description, TaskOrigin.MANUAL);
                     if (done) {
                         saver.showMessage(context.getString(R.string.restore_action) + " \u2713");
                     }

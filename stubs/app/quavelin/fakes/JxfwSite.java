@@ -32,18 +32,18 @@ import kotlinx.serialization.json.JsonObject;
  * <pre>
  * {"username": "3121000001", "password": "secret",
  *  "terms": {"202401": {"week1Monday": "2024-09-02",
- *                       "courses": [{..., "weeks": "1,2,3"}],   rows of the week table, as the client reads them
+ *                       "courses": [{..., "zcs": "1,2,3"}],     rows of the week table, as the client reads them
  *                       "exams":   [{...}],                     rows of the exam list
  *                       "grades":  [{"xnxqdm": "202401", "kcmc": ..., ...}]}}}
  * </pre>
- * Rows are answered as given; a course row's {@code weeks} (comma-separated week numbers) decides
+ * Rows are answered as given; a course row's {@code zcs} (comma-separated week numbers) decides
  * which weeks it is sent for.
  */
 public final class JxfwSite extends FakeHttp {
     /** Text the client takes for the login page (and so, on a data request, for a lost session). */
     private static final String LOGIN_TITLE = "统一认证中心登录";
     /** The member of a course row that lists its weeks. */
-    private static final String WEEKS = "weeks";
+    private static final String WEEKS = "zcs";
     private static final String CAS_COOKIE = "CASSESSION";
     private static final String SESSION_COOKIE = "JSESSIONID";
 

@@ -34,7 +34,7 @@ public final class WidgetOverlayActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         overlayState.setValue(WidgetOverlayRouter.parseOverlayIntent(getIntent()));
         QuaveLinApp app = AppContainer.from(this);
-        ComposeSetup.attach(this, new BackgroundSpec(-1193421751, new ComposeContentLambda2(app, this, visible, source, 17), true));
+        ComposeSetup.attach(this, new BackgroundSpec(-1193421751, new ComposeContentLambda2(this, app, visible, source, 17), true));
     }
 
     @Override

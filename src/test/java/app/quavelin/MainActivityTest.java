@@ -1,0 +1,95 @@
+package app.quavelin;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AbstractHostView;
+import unnamed.CreateChange;
+import unnamed.SyncBatch;
+import unnamed.Task;
+import unnamed.TaskOrigin;
+
+/** The app started as the launcher starts it: its first screen, a deep link, and each tab showing its data and acting on a tap. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void firstScreenShowsTimetableAndTabs() {
+        String screen = start(new Intent(Intent.ACTION_MAIN)).dump();
+        assertTrue(screen, screen.contains("课表还是空的"));
+        for (String tab : new String[] {"今日", "课表", "日历", "待办"}) {
+            assertTrue(tab, screen.contains(tab));
+        }
+    }
+
+    @Test
+    public void deepLinkOpensItsTab() {
+        String screen = start(new Intent(Intent.ACTION_VIEW, Uri.parse("quavelin://today"))).dump();
+        assertTrue(screen, screen.contains("今天的事都做完了"));
+    }
+
+    @Test
+    public void tabsShowTodaysTaskAndActOnTaps() {
+        QuaveLinApp app = (QuaveLinApp) RuntimeEnvironment.getApplication();
+        settle();
+        LocalDateTime due = LocalDateTime.now().plusHours(1).withSecond(0).withNano(0);
+        Task task = new Task("t1", "交实验报告", "", null, List.of(), 0, null, due, true, null, false, null, false, null, null,
+                0, false, null, false, null, null, 0, TaskOrigin.MANUAL, Map.of(), List.of(), 1000L, null, null);
+        assertTrue(app.getRepo().apply(new SyncBatch(null, "add", TaskOrigin.MANUAL, 1000L, List.of(new CreateChange(task)), 1)));
+        AbstractHostView host = start(new Intent(Intent.ACTION_VIEW, Uri.parse("quavelin://today")));
+        assertTrue(host.dump(), host.dump().contains("交实验报告"));
+
+        assertTrue(host.click("待办"));
+        settle();
+        assertTrue(host.dump(), host.dump().contains("交实验报告"));
+
+        assertTrue(host.click("日历"));
+        settle();
+        assertTrue(host.dump(), host.dump().contains("1 项待办"));
+    }
+
+    private static AbstractHostView start(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settle();
+        AbstractHostView host = find(activity.getWindow().getDecorView());
+        assertFalse("no Compose host", host == null);
+        return host;
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    private static AbstractHostView find(View view) {
+        if (view instanceof AbstractHostView) return (AbstractHostView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                AbstractHostView found = find(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
