@@ -34,6 +34,8 @@ import unnamed.AbstractHostView;
 public class Launcher {
     @Test
     public void start() throws InterruptedException {
+        // Robolectric has no AndroidKeyStore, which the app's secret store (sign-in tokens) uses.
+        app.quavelin.fakes.AndroidKeyStoreProvider.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent()).setup().get();
         AbstractHostView host = find(activity.getWindow().getDecorView());
         if (host == null) throw new IllegalStateException("MainActivity set no Compose host view");
