@@ -79,14 +79,14 @@ public class Launcher {
     }
 
     /** Runs what the main looper has due, letting background work post back in between. */
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(20);
         }
     }
 
-    private static AbstractHostView find(View view) {
+    static AbstractHostView find(View view) {
         if (view instanceof AbstractHostView) return (AbstractHostView) view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
