@@ -5,7 +5,7 @@
 package unnamed;
 
 /** An int state: a write of a new value asks for a new pass of the composition. */
-public class ParceledInt implements b02, IntState, IntValue, ScrollState, ScrollPosition, CalendarListState, DragSource,
+public class ParceledInt implements b02, IntState, IntValue, ScrollState, ScrollPosition, CalendarListState, DragSource, NavState,
         DragSourceImpl {
     private volatile int value;
 

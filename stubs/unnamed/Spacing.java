@@ -21,11 +21,9 @@ public final class Spacing {
     public static final long j = TextUnit.sp(20f);
     /** The letter spacing of a menu item label (0.1 sp). */
     public static final long k = TextUnit.sp(0.1f);
-    /** The primary and secondary label styles of a list item. */
-    public static final TextStyle PRIMARY_LABEL = TextStyle.a(p53.d, 16L, TextUnit.sp(16f), null, null,
-            TextUnit.UNSPECIFIED, null, TextUnit.sp(24f), null, 0);
-    public static final TextStyle SECONDARY_LABEL = TextStyle.a(p53.d, 16L, TextUnit.sp(14f), null, null,
-            TextUnit.UNSPECIFIED, null, TextUnit.sp(20f), null, 0);
+    /** The LAN web page's button labels: copy the address (ContextActionLambda kind 0), copy the adb command (kind 1). */
+    public static final ru PRIMARY_LABEL = new ru(-1, new ButtonLabelLambda("复制地址", 0), true);
+    public static final ru SECONDARY_LABEL = new ru(-1, new ButtonLabelLambda("复制命令", 1), true);
 
     private Spacing() {
     }

@@ -115,7 +115,7 @@ public final class ComposeLambda implements ComposableFunction {
 			String text = (String) first;
 			QuaveLinApp app = (QuaveLinApp) third;
 			MutableState webState = (MutableState) second;
-			Scope scope = (Scope) receiver;
+			ColumnScope scope = (ColumnScope) receiver;
 			Composer composerParam = (Composer) composer;
 			int intValue = (Integer) frameNumber;
 			scope.getClass();
@@ -200,7 +200,7 @@ public final class ComposeLambda implements ComposableFunction {
 			MutableState webState = (MutableState) second;
 			Context context = (Context) first;
 			ChangeSetSaver saver = (ChangeSetSaver) third;
-			Scope scope = (Scope) receiver;
+			ColumnScope scope = (ColumnScope) receiver;
 			Composer composerParam = (Composer) composer;
 			int intValue = (Integer) frameNumber;
 			scope.getClass();
@@ -307,7 +307,7 @@ public final class ComposeLambda implements ComposableFunction {
 			MutableState noiseState = (MutableState) second;
 			Supplier onDismiss = (Supplier) first;
 			SettingsStore store = (SettingsStore) third;
-			Scope scope = (Scope) receiver;
+			ColumnScope scope = (ColumnScope) receiver;
 			Composer composerParam = (Composer) composer;
 			int intValue = (Integer) frameNumber;
 			scope.getClass();
@@ -514,7 +514,7 @@ public final class ComposeLambda implements ComposableFunction {
 		case 7: {
 			ReminderSettings settings = (ReminderSettings) first;
 			QuaveLinApp app = (QuaveLinApp) second;
-			Navigator navigator = (Navigator) third;
+			NavigationHost navigator = (NavigationHost) third;
 			Composer composerParam = (Composer) composer;
 			int intValue = (Integer) frameNumber;
 			boolean needsCompose = (intValue & 0x11) != 16;
@@ -686,7 +686,7 @@ public final class ComposeLambda implements ComposableFunction {
 			Callback onSelect = (Callback) first;
 			CourseSource source = (CourseSource) third;
 			MutableState expandedState = (MutableState) second;
-			Scope scope = (Scope) receiver;
+			ColumnScope scope = (ColumnScope) receiver;
 			Composer composerParam = (Composer) composer;
 			int intValue = (Integer) frameNumber;
 			scope.getClass();

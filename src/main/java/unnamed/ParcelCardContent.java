@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** The card of a found pickup code (kind 0): code, place, company and deadline, and a button that adds it as a parcel to-do. */
-public final class ParcelCardContent implements SuspendFunction2 {
+public final class ParcelCardContent implements ComposableFunction {
     public final Parcel parcel;
     public final Context context;
     public final ChangeSetSaver saver;
@@ -31,7 +31,7 @@ public final class ParcelCardContent implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -50,9 +50,9 @@ public final class QuaveLinSettingsCallback implements Callback {
                 LanWebSessionController lanWeb = quaveLinApp.getLanWeb();
                 if (((Boolean) obj).booleanValue()) {
                     // Both branches launch y61 on lanWeb.scope; true passes 0 and false passes 1.
-                    WidgetComposablesKt.startCoroutineDefault((fz) lanWeb.scope, null, null, new y61(lanWeb, null, 0), 3);
+                    WidgetComposablesKt.startCoroutineDefault((fz) x00.viewOf(lanWeb.scope), null, null, new y61(lanWeb, null, 0), 3);
                 } else {
-                    WidgetComposablesKt.startCoroutineDefault((fz) lanWeb.scope, null, null, new y61(lanWeb, null, 1), 3);
+                    WidgetComposablesKt.startCoroutineDefault((fz) x00.viewOf(lanWeb.scope), null, null, new y61(lanWeb, null, 1), 3);
                 }
                 return unit;
             case 4:

@@ -7,7 +7,7 @@ import app.quavelin.R;
 import kotlin.Unit;
 
 /** The parcel page's hint while notification access is off (kind 0). */
-public final class SettingsPermissionContent implements SuspendFunction2 {
+public final class SettingsPermissionContent implements ComposableFunction {
     public final Context context;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class SettingsPermissionContent implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {

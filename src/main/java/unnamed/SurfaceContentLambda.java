@@ -17,7 +17,7 @@ public final class SurfaceContentLambda implements np0 {
         hq0 impl = (hq0) composer;
         int flags = (Integer) changed;
         if (impl.S(flags & 1, (flags & 3) != 2)) {
-            content.g(impl, 0);
+            content.invoke(ColumnScope.INSTANCE, impl, 0);
         } else {
             impl.V();
         }

@@ -87,7 +87,7 @@ public final class TimetableScreenKt {
     /**
      * The timetable tab: the current semester's week (or the week a date was asked for), with the
      * week title, back to this week, a new course and the import; a pager shows the week's grid.
-     * Without a semester it shows the empty state, which leads to the semester settings and imports.
+     * Without a semester it shows the empty state, which leads to the settings and the imports.
      */
     public static void TimetableScreen(Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -104,7 +104,7 @@ public final class TimetableScreenKt {
                 c.startReplaceGroup(-1788262473);
                 HomeScreenKt.EmptyState(context.getString(R.string.timetable_empty_title), EmptyModifier.INSTANCE,
                         context.getString(R.string.timetable_empty_gesture_hint), null, context.getString(R.string.timetable_create_semester),
-                        action(() -> actions.navigate(WeekSettingsRoute.INSTANCE)), context.getString(R.string.timetable_import_jxfw),
+                        action(() -> actions.navigate(SettingsRoute.INSTANCE)), context.getString(R.string.timetable_import_jxfw),
                         action(() -> actions.navigate("jxfw")), c, 0, 0);
                 c.end(false);
             } else {

@@ -216,7 +216,7 @@ public final class WidgetContent implements SuspendFunction2 {
                     WindowCompat.set(h, WindowBounds.THREE_KIND, valueOf);
                     WindowCompat.markAttached(h);
                     WindowCompat.set(h, WindowBounds.NONE_KIND, modifierWithNode);
-                    HomeScreenKt.AppSurface(null, 0L, null, null, PaintFactory.wrapLambda(1000718611, new ComposeLambda(str, quaveLinApp, mutableState, 1), h), h, 196608, 31);
+                    HomeScreenKt.AppSurface(null, 0L, null, null, PaintFactory.wrapLambda(1000718611, new ComposeLambda(str, quaveLinApp, (MutableState) mutableState, 1), h), h, 196608, 31);
                     // The detail overlay is shown only while the screen state holds a detail.
                     boolean z2 = ((ScreenState) mutableState.getValue()).detail != null;
                     EnterSpec g = Appenders.enterWith(h, 2, Transitions.fadeInWith(ez.R(h), 14));
@@ -226,7 +226,7 @@ public final class WidgetContent implements SuspendFunction2 {
                     PaintFactory.reveal(scope, z2, null, g, h2, null, overlayContent, h, 1572870);
                     // A second reveal follows the expanded flag, with the same fade transitions.
                     PaintFactory.reveal(scope, ((ScreenState) mutableState.getValue()).expanded, null, Appenders.enterWith(h, 2, Transitions.fadeInWith(ez.R(h), 14)), Appenders.exitWith(h, 2, Transitions.fadeOutWith(ez.R(h), 14)), null, PaintFactory.wrapLambda(-745525650, new ActionsContent(mutableState, context, changeSetSaver, quaveLinApp, 1), h), h, 1572870);
-                    HomeScreenKt.AppSurface(null, 0L, null, null, PaintFactory.wrapLambda(-1434699382, new ComposeLambda(mutableState, context, changeSetSaver, 2), h), h, 196608, 31);
+                    HomeScreenKt.AppSurface(null, 0L, null, null, PaintFactory.wrapLambda(-1434699382, new ComposeLambda((MutableState) mutableState, context, changeSetSaver, 2), h), h, 196608, 31);
                     h.q(true);
                 } else {
                     h.V();

@@ -57,6 +57,24 @@ public class MainActivityTest {
         assertTrue(host.dump(), host.dump().contains("1 项待办"));
     }
 
+    @Test
+    public void emptyTimetableLeadsToSettingsWhereTheLanWebServerStarts() {
+        AbstractHostView host = start(new Intent(Intent.ACTION_MAIN));
+        assertTrue(host.click("新建学期"));
+        settle();
+        assertTrue(host.dump(), host.dump().contains("设置") && host.dump().contains("局域网网页"));
+
+        assertTrue(host.click("局域网网页"));
+        settle();
+        assertTrue(host.click("开启局域网网页"));
+        settle();
+        assertTrue(host.dump(), host.dump().contains("运行中"));
+        // Switched off again, so the port is free for the next test.
+        assertTrue(host.click("开启局域网网页"));
+        settle();
+        assertTrue(host.dump(), host.dump().contains("已关闭"));
+    }
+
     private static AbstractHostView start(Intent intent) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         settle();
