@@ -13,8 +13,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.JobKt;
 
 /** The runtime's state, effect and updater functions. */
 public final class ComposeRuntime {
@@ -100,10 +98,10 @@ public final class ComposeRuntime {
         ComposerImpl impl = (ComposerImpl) composer;
         Object kept = impl.rememberedValue();
         if (kept == Composers.EMPTY) {
-            kept = new ScopeHolder((CoroutineScope) x00.viewOf(CoroutineScopeKt.CoroutineScope(impl.getApplyCoroutineContext().plus(JobKt.Job(null)))));
+            kept = CollectionUtils2.w(impl);
             impl.updateRememberedValue(kept);
         }
-        return ((ScopeHolder) kept).scope;
+        return (CoroutineScope) kept;
     }
 
     /** produceState: a state remembered here that producer (a suspend Function2 of scope and continuation) fills. */
@@ -138,31 +136,6 @@ public final class ComposeRuntime {
     /** collectAsState of a StateFlow, starting at its current value. */
     public static ParcelableMutableState collectAsState(Object stateFlow, Object composer) {
         return collectAsState(stateFlow, ((kotlinx.coroutines.flow.StateFlow<?>) stateFlow).getValue(), null, composer);
-    }
-
-    /** value as whatever type the receiving parameter names for it (the coroutine context's obfuscated name). */
-    @SuppressWarnings("unchecked")
-    private static <T> T unchecked(Object value) {
-        return (T) value;
-    }
-
-    /** Keeps a remembered coroutine scope, cancelling it when it leaves the composition. */
-    static final class ScopeHolder implements ComposerImpl.RememberObserver {
-        final CoroutineScope scope;
-
-        ScopeHolder(CoroutineScope scope) {
-            this.scope = scope;
-        }
-
-        @Override
-        public void onRemembered() {
-            // The scope is usable from the moment it is made; entering changes nothing.
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
-        }
     }
 
     /** A DisposableEffect: runs its effect on entering, and the cleanup the effect gave back on leaving. */

@@ -23,7 +23,6 @@ public final class HostComposition {
     private static final CopyOnWriteArrayList<HostComposition> LIVE = new CopyOnWriteArrayList<>();
     private static final CopyOnWriteArrayList<Runnable> WRITE_LISTENERS = new CopyOnWriteArrayList<>();
     private static Handler handler;
-    private static boolean scheduled;
     private static java.util.Set<Object> changed = new java.util.HashSet<>();
 
     public final ComposeNode root = new ComposeNode();
@@ -70,33 +69,31 @@ public final class HostComposition {
     @SuppressWarnings("unchecked")
     public static void schedule() {
         synchronized (HostComposition.class) {
-            // A pass whose message the looper dropped (a test's looper reset) no longer counts as scheduled.
-            if (scheduled && mainHandler().hasMessages(0, HostComposition.class)) {
+            // The queued pass is the flag: a pass the looper dropped (a test's looper reset) is queued again.
+            if (mainHandler().hasMessages(0, HostComposition.class)) {
                 return;
             }
-            scheduled = true;
+            mainHandler().postAtTime(() -> {
+                java.util.Set<Object> written;
+                synchronized (HostComposition.class) {
+                    written = changed;
+                    changed = new java.util.HashSet<>();
+                }
+                for (HostComposition composition : LIVE) {
+                    composition.compose();
+                }
+                for (Runnable listener : WRITE_LISTENERS) {
+                    listener.run();
+                }
+                java.util.List<Object> observers;
+                synchronized (ListenerRegistry.lock) {
+                    observers = new ArrayList<>(ListenerRegistry.listeners);
+                }
+                for (Object observer : observers) {
+                    LambdaCalls.call(observer, written, GlobalSnapshot.INSTANCE);
+                }
+            }, HostComposition.class, android.os.SystemClock.uptimeMillis());
         }
-        mainHandler().postAtTime(() -> {
-            java.util.Set<Object> written;
-            synchronized (HostComposition.class) {
-                scheduled = false;
-                written = changed;
-                changed = new java.util.HashSet<>();
-            }
-            for (HostComposition composition : LIVE) {
-                composition.compose();
-            }
-            for (Runnable listener : WRITE_LISTENERS) {
-                listener.run();
-            }
-            java.util.List<Object> observers;
-            synchronized (ListenerRegistry.lock) {
-                observers = new ArrayList<>(ListenerRegistry.listeners);
-            }
-            for (Object observer : observers) {
-                LambdaCalls.call(observer, written, GlobalSnapshot.INSTANCE);
-            }
-        }, HostComposition.class, android.os.SystemClock.uptimeMillis());
     }
 
     /** Runs listener on the main thread after state writes (snapshotFlow); returns what removes it. */

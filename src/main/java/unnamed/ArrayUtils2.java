@@ -131,9 +131,9 @@ public final class ArrayUtils2 {
         ComposeRuntime.launchedEffect(keys, block, composer);
     }
 
-    /** The body of rememberCoroutineScope that its inlined callers remember: a scope on the composition's context. */
+    /** The body of rememberCoroutineScope that its inlined callers remember (createCompositionCoroutineScope). */
     public static Object rememberCoroutineScope(Object composer) {
-        return x00.viewOf(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(((ComposerImpl) composer).getApplyCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(null))));
+        return CollectionUtils2.w(composer);
     }
 
     /** SideEffect(effect). */
