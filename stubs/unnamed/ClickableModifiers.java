@@ -3,12 +3,18 @@ package unnamed;
 
 /** The semantics modifier: the properties block runs against a recording receiver, and a text it sets (a content description) becomes the node's text. */
 public final class ClickableModifiers {
-    /** Records what a semantics block sets; its text is the first string it was given. */
-    public static final class Recorder implements ln2 {
+    /** Records what a semantics block sets; its text is the first string it was given. Blocks view it as their SemanticsScope. */
+    public static final class Recorder extends SemanticsScope implements ln2 {
         public final java.util.LinkedHashMap<Object, Object> values = new java.util.LinkedHashMap<>();
 
         @Override
         public void a(kn2 key, Object value) {
+            values.put(key, value);
+        }
+
+        @Override
+        public void set(PropertyKey key, Object value) {
+            super.set(key, value);
             values.put(key, value);
         }
 

@@ -625,7 +625,9 @@ public class ComposerImpl implements hw, hq, ComposeScope, ComposeContext, SlotC
 
     /** Updater.set: applies value to the current node when the node is new or value changed. */
     public final void set(Object value, Object setter) {
-        if (inserting || !Objects.equals(rememberedValue(), value)) {
+        // The slot is read on the first pass too, so the value is stored in a slot of its own.
+        Object kept = rememberedValue();
+        if (inserting || !Objects.equals(kept, value)) {
             updateRememberedValue(value);
             apply(value, setter);
         }

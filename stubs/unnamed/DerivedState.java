@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A state whose value is its calculation's result; read during a pass, it sees the states the calculation reads. */
-public final class DerivedState implements nv2, ObservableValue, ReadableValue, UpdatedValue, a80, StateObject, BiCallback {
+public final class DerivedState implements nv2, ObservableValue, ReadableValue, UpdatedValue, a80, StateObject {
     private final Object calculation;
     /** The record of the last result; with one snapshot there is one. */
     public final CacheRecord head = new CacheRecord(GlobalSnapshot.INSTANCE.getId());

@@ -1,24 +1,23 @@
 package unnamed;
 
 import android.content.Context;
-import android.provider.Settings;
 
 import app.quavelin.QuaveLinApp;
 import kotlin.Unit;
 
 /**
- * The parcel capture switch (kind 17): stores the setting and, when it is turned on without
- * notification-listener access, asks for that access through the prompt state.
+ * The parcel capture switch (kind 17): stores the setting and brings the page's notification-access
+ * state up to date, so the hint and grant button below the switch show the access as it stands.
  */
 public final class AppToggleLambda implements Callback {
     public final QuaveLinApp app;
-    public final MutableState promptState;
+    public final MutableState granted;
     public final Context context;
     public final int kind;
 
-    public AppToggleLambda(QuaveLinApp app, MutableState promptState, Context context, int kind) {
+    public AppToggleLambda(QuaveLinApp app, MutableState granted, Context context, int kind) {
         this.app = app;
-        this.promptState = promptState;
+        this.granted = granted;
         this.context = context;
         this.kind = kind;
     }
@@ -27,10 +26,7 @@ public final class AppToggleLambda implements Callback {
     public final Object invoke(Object value) {
         boolean enabled = (Boolean) value;
         app.getSettings().update(new ConfigFlagSetter(3, enabled));
-        String listeners = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
-        if (enabled && (listeners == null || !listeners.contains(context.getPackageName()))) {
-            promptState.setValue(Boolean.TRUE);
-        }
+        granted.setValue(NotificationHelper.getEnabledPackages(context).contains(context.getPackageName()));
         return Unit.INSTANCE;
     }
 }

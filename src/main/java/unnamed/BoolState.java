@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * To-do screen actions that set one state, by kind: 14 starts selecting, 15 clears the search
- * query, 16 closes quick add, 17 drops the tasks waiting to be moved.
+ * query, 16 closes quick add, 17 drops the tasks waiting to be moved, 18 closes the overdue dialog.
  */
 public final class BoolState implements Supplier {
     public final MutableValue state;
@@ -20,7 +20,7 @@ public final class BoolState implements Supplier {
         switch (kind) {
             case 14 -> state.setValue(Boolean.TRUE);
             case 15 -> state.setValue("");
-            case 16 -> state.setValue(Boolean.FALSE);
+            case 16, 18 -> state.setValue(Boolean.FALSE);
             default -> state.setValue(null);
         }
         return Unit.INSTANCE;

@@ -5,8 +5,6 @@ import app.quavelin.R;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Saves the change sets of the screens' actions and reports on them: each set is applied to the
@@ -17,8 +15,8 @@ public final class ChangeSetSaver extends MessageHost implements WorkerHolder, g
     public final QuaveLinApp app;
     public final ContextHolder2 scope;
     public final TodoActions actions;
-    /** The latest report, null before the first. */
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
+    /** The latest report, null before the first; the main screen reads it while composing, so a new one shows. */
+    public final MutableState state = (MutableState) StateUtils.mutableStateOf(null);
     private final AtomicLong serial = new AtomicLong();
     // One thread, so sets are stored in the order the user made them.
     private static final ExecutorService WRITER = Executors.newSingleThreadExecutor(runnable -> {

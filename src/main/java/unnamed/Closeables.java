@@ -118,15 +118,14 @@ public final class Closeables {
     }
 
     /**
-     * The batch of to-dos read from shared text: "识别到 n 项待办", each item, then add all (onAddAll)
-     * and cancel (onDismiss).
+     * The batch of to-dos read from shared text (the dialog's title counts them): each item, then
+     * add all (onAddAll) and cancel (onDismiss).
      */
     public static void taskList(ArrayList items, CourseSource source, Clock onAddAll, Clock onDismiss, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1198911311);
-        MaterialNodes.text(c, StringResources.format(R.string.todo_batch_title, new Object[] {items.size()}, c), null);
         for (Object item : items) {
-            MaterialNodes.text(c, item instanceof Task ? ((Task) item).title : String.valueOf(item), null);
+            MaterialNodes.text(c, item instanceof Task ? ((Task) item).title : ((TodoItem) item).title, null);
         }
         MaterialNodes.button(c, onAddAll, null, true, TypefaceStyles.label(R.string.todo_batch_add_all));
         MaterialNodes.button(c, onDismiss, null, true, TypefaceStyles.label(R.string.cancel));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Helpers the app's screens share: the settings cards and page scaffold, the clickable slot card,
  * and outlined Compose runtime steps (changed-flag update, node key-hash setters, a string
@@ -26,7 +28,11 @@ public final class ComposeHelpers {
                     PaintFactory.composableLambda(-1270006010, new ButtonLabelLambda("‹", 0), c), c, 805306368, 510);
         }
         Texts.show(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(c).titleLarge, c, 0, 0, 131066);
-        if (content != null) {
+        // Most pages hand a (composer, changed) body; the sync page hands one that takes its scaffold's scope first.
+        Object body = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block : content;
+        if (body instanceof Function3) {
+            LambdaCalls.call(content, ColumnScope.INSTANCE, c, 0);
+        } else if (content != null) {
             LambdaCalls.call(content, c, 0);
         }
         c.endRestartGroup();
@@ -74,9 +80,12 @@ public final class ComposeHelpers {
         return Hashing.stringResourceInGroup(composer, key, id, sameComposer, unused);
     }
 
-    /** remember { mutableIntStateOf(value) } */
+    /**
+     * The body of remember { mutableIntStateOf(value) }: its callers have read the slot already
+     * and found it empty, so the new state goes into that slot.
+     */
     public static Object rememberIntState(int value, Object composer) {
-        return Hashing.rememberIntState(value, composer);
+        return tw1.k(value, composer);
     }
 
     /** Sets the node's modifier, then gives the row's next child its weight. */

@@ -18,7 +18,7 @@ public final class CourseNavAction implements Supplier {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.navigator.invoke(new Destination(this.course.id, 2));
+                this.navigator.invoke(new OverlayAdd(this.course.id, 2));
                 return Unit.INSTANCE;
             default:
                 String str = this.course.id;

@@ -25,4 +25,16 @@ public final class CourseSlot {
         this.room = occurrence.room;
         this.remind = occurrence.course.remindMinutes;
     }
+
+    /** A slot of the course editor: the course record of one weekly slot, dated in week 1 for its times. */
+    public CourseSlot(Course course, PeriodTimes times) {
+        this.course = course;
+        this.date = times.dateAt(1, course.dayOfWeek);
+        this.startPeriod = course.startPeriod;
+        this.endPeriod = course.endPeriod;
+        this.start = date.atTime(times.startOf(course.startPeriod));
+        this.end = date.atTime(times.endOf(course.endPeriod));
+        this.room = course.room;
+        this.remind = course.remindMinutes;
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** The to-do screen's derived overdue-dialog flag (kind 9): whether the overdue dialog is open. */
-public final class DerivedValue implements Supplier {
+import kotlin.Unit;
+
+/**
+ * The overdue header's trailing content (kind 9): a button that opens the overdue dialog again
+ * after it was closed.
+ */
+public final class DerivedValue implements BiCallback {
     public final MutableValue source;
     public final int kind;
 
@@ -11,12 +16,14 @@ public final class DerivedValue implements Supplier {
     }
 
     @Override
-    public final Object invoke() {
-        return source.getValue();
-    }
-
-    /** The derived value, read as a state. */
-    public final Object getValue() {
-        return invoke();
+    public final Object invoke(Object composer, Object changed) {
+        TodoDialogs.textButton("查看", new Supplier() {
+            @Override
+            public Object invoke() {
+                source.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+        }, (ComposerImpl) composer);
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,22 @@ package unnamed;
 import java.io.File;
 
 /** The APK of a version is downloaded and verified. */
-public class DownloadCompleted implements DownloadStatus {
+public class DownloadCompleted extends InstallBlocked {
     public final String version;
     public final File file;
     /** Same value as {@link #file}. */
     public final File apkFile;
 
+    /** needsPermission: installing waits for the "install unknown apps" permission. */
+    public DownloadCompleted(String version, File file, boolean needsPermission) {
+        super(needsPermission);
+        this.version = version;
+        this.file = file;
+        this.apkFile = file;
+    }
+
     public DownloadCompleted(String version, File file) {
+        super(false);
         this.version = version;
         this.file = file;
         this.apkFile = file;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An update download under way, before its size is known. */
-public final class DownloadInProgress implements DownloadStatus {
+/** An update download under way, of a version; {@link DownloadingState} carries its progress. */
+public class DownloadInProgress implements DownloadStatus {
     public final String version;
 
     public DownloadInProgress(String version) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type: equality and hashing cover version, bytesRead and totalBytes.
  */
-public final class DownloadingState implements DownloadStatus {
+public final class DownloadingState extends DownloadInProgress {
 
     public final String version;
     public final long bytesRead;
@@ -14,6 +14,7 @@ public final class DownloadingState implements DownloadStatus {
      * each other or against zero.
      */
     public DownloadingState(String version, long bytesRead, long totalBytes) {
+        super(version);
         version.getClass();
         this.version = version;
         this.bytesRead = bytesRead;

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The parcel rule editor's field setters, by kind: 0 the template, 1 the courier, 2 the pickup
- * deadline rule, 3 the hours of a constant-hours deadline (text that is not a number is ignored).
+ * deadline rule, 3 the hours of a constant-hours deadline (text that is not a number is ignored);
+ * kind 4 keeps the sample message typed under the form, its state holding the text itself.
  */
 public final class DraftFieldSetter implements Callback {
     public final MutableState draft;
@@ -17,6 +18,10 @@ public final class DraftFieldSetter implements Callback {
 
     @Override
     public final Object invoke(Object value) {
+        if (kind == 4) {
+            draft.setValue(value);
+            return Unit.INSTANCE;
+        }
         RuleDraft current = (RuleDraft) draft.getValue();
         switch (kind) {
             case 0 -> draft.setValue(new RuleDraft(current.name, (String) value, current.company, current.deadline));

@@ -23,7 +23,7 @@ public final class EntryActions implements Clock {
 
     @Override
     public final Object invoke() {
-        app.getRepo().restore(Collections.singletonList(record), "恢复“" + record.getId() + "”");
+        app.getRepo().restore(Collections.singletonList(record), "恢复“" + EntityLabels.title(record) + "”");
         return Unit.INSTANCE;
     }
 }

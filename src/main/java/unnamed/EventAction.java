@@ -1,6 +1,8 @@
 package unnamed;
 
-/** A today-list task's edit action (kinds 1 and 2): hands the task to the editor callback. */
+import android.net.Uri;
+
+/** A task detail's edit action (kinds 1 and 2): hands the task's link (quavelin://task/<id>) to the callback that opens it. */
 public final class EventAction implements Clock {
     public final Callback callback;
     public final Task task;
@@ -14,6 +16,6 @@ public final class EventAction implements Clock {
 
     @Override
     public final Object invoke() {
-        return callback.invoke(task);
+        return callback.invoke(new Uri.Builder().scheme("quavelin").authority("task").appendPath(task.id).build());
     }
 }

@@ -3,9 +3,18 @@ package unnamed;
 import android.content.Context;
 
 import app.quavelin.QuaveLinApp;
+import app.quavelin.R;
+
+import java.util.Arrays;
 import kotlin.Unit;
 
-/** The event detail's second button: closes the detail and opens the event in the editor. */
+/**
+ * The event detail's second button, convert to a to-do (R.string.event_detail_convert): the event
+ * becomes a task as ComposeUtils.buildCalendarTask makes one (an exam or countdown tagged and not
+ * checkable, the place in the extras), placed after the other tasks, and goes to the trash, in one
+ * undoable change; then the detail closes. The saver stores off the main thread, so the detail's
+ * scope, busy flag, app and actions that come along are not needed for it.
+ */
 public final class EventActionHandler implements yo0 {
     public final CourseSource source;
     public final CalendarEvent event;
@@ -32,8 +41,17 @@ public final class EventActionHandler implements yo0 {
 
     @Override
     public final Object invoke() {
+        int sortOrder = 0;
+        for (Object task : source.tasks) {
+            sortOrder = Math.max(sortOrder, ((Task) task).sortOrder);
+        }
+        Task task = ComposeUtilsKt.buildCalendarTask(event, ComposeHelpers.newId(), sortOrder + 1);
+        if (task != null) {
+            String message = context.getString(R.string.event_detail_convert) + "“" + event.title + "”";
+            saver.saveChangeSet(new SyncBatch(null, message, TaskOrigin.MANUAL, 0L, Arrays.asList(new CreateChange(task), new DeleteChange(event)), 9),
+                    message, true);
+        }
         onDismiss.invoke();
-        actions.navigate(new EventEditRoute(event.id, null, null));
         return Unit.INSTANCE;
     }
 }

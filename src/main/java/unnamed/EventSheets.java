@@ -70,7 +70,8 @@ public final class EventSheets {
     /**
      * One row of the day timeline: its time and title, a class with its room, an event with its place, a task with
      * its check box. Tapping a task opens its detail (openTask) and its check box checks it off or on (setDone with
-     * the task and the new state); tapping a class or an event hands the item to onItem. editTask, the task's editor,
+     * the task and the new state); tapping an event hands its id to onItem (the calendar keeps the selected event's
+     * id; a class row takes no tap). editTask, the task's editor,
      * belongs to a long press, which the stand-in modifiers don't carry; the flag doesn't change the row.
      */
     public static void timelineRow(TimelineItem item, LocalDateTime now, boolean flag, jp0 openTask, jp0 onItem, jp0 editTask,
@@ -86,8 +87,11 @@ public final class EventSheets {
                 // A task is overdue once its due time has passed while it is open.
                 boolean overdue = !task.done && task.due != null && task.dueHasTime && task.due.isBefore(now);
                 MaterialNodes.clickable(c, modifier, true, SelectableElement.run(openTask, task), () -> {
-                    MaterialNodes.node(c, SelectableElement.text(SelectableElement.click(null, true, (Runnable) () -> setDone.g(task, !task.done)),
-                            task.done ? "[x]" : "[ ]"), null);
+                    // An exam or countdown made from an event has no check box (extra checkable false).
+                    if (!task.readOnly) {
+                        MaterialNodes.node(c, SelectableElement.text(SelectableElement.click(null, true, (Runnable) () -> setDone.g(task, !task.done)),
+                                task.done ? "[x]" : "[ ]"), null);
+                    }
                     MaterialNodes.text(c, time, null);
                     MaterialNodes.text(c, task.title, overdue ? SelectableElement.text(null, "[overdue]") : null);
                 });
@@ -107,7 +111,7 @@ public final class EventSheets {
                 c.startReplaceGroup(-1357112860);
                 CalendarEvent event = item instanceof EventItem ? ((EventItem) item).event : null;
                 String title = event != null ? event.title : String.valueOf(item);
-                MaterialNodes.clickable(c, modifier, true, SelectableElement.run(onItem, item), () -> {
+                MaterialNodes.clickable(c, modifier, event != null, SelectableElement.run(onItem, event != null ? event.id : item), () -> {
                     MaterialNodes.text(c, event != null && event.allDay ? "" : time, null);
                     MaterialNodes.text(c, title, null);
                     if (event != null && event.location != null && !event.location.isBlank()) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-import java.time.LocalDate;
-import java.util.Collections;
-import java.util.Set;
 import kotlin.Unit;
 
-/** The event form's confirm: hands the picked time, reminder and repeat rule to the form's callback as one save request. */
+/**
+ * The event form's confirm: the form's callback gets the picked time, reminder with its alarm and
+ * repeat rule as one save request (EventDetailSections.emitSaveAction). unsavedState is the alarm.
+ */
 public final class FormConfirmAction implements yo0 {
     public final jp0 callback;
     public final ap1 reminderState;
@@ -32,12 +32,9 @@ public final class FormConfirmAction implements yo0 {
 
     @Override
     public final Object invoke() {
-        Frequency frequency = (Frequency) repeatState.getValue();
-        Set days = frequency == Frequency.WEEKLY ? (Set) repeatWeekdaysState.getValue() : Collections.emptySet();
-        LocalDate until = frequency == null ? null : (LocalDate) repeatEndState.getValue();
-        unsavedState.setValue(Boolean.FALSE);
-        callback.invoke(new EmitSaveRequest(when, (Integer) reminderState.getValue(), false, frequency, Math.max(1, repeatIntervalState.g()), until, days,
-                Collections.emptySet()));
+        EventDetailSections.emitSaveAction((Callback) callback, (MutableState) reminderState, (MutableState) unsavedState, (MutableState) repeatState,
+                (MutableState) repeatEndState, (MutableState) repeatWeekdaysState, (MutableState) repeatExceptionsState, (ScrollState) repeatIntervalState,
+                when);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
-import kotlin.Pair;
 import kotlin.Unit;
 
 /** The period picker's form controls: a text field, preset chips and the primary button. */
@@ -18,16 +17,16 @@ public final class FormControls {
     }
 
     /**
-     * A row of preset chips, each a Pair of its value and label; the chip whose value equals
+     * A row of preset chips, each a Header pair of its value and label; the chip whose value equals
      * current shows selected, and tapping a chip hands its value to onSelect.
      */
     public static void presetChips(List presets, Set current, Callback onSelect, Object modifier, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(1650912713);
         for (Object preset : presets) {
-            Pair pair = (Pair) preset;
-            Object value = pair.getFirst();
-            String label = pair.getSecond() + (value.equals(current) ? " ✓" : "");
+            Header pair = (Header) preset;
+            Object value = pair.first;
+            String label = pair.second + (value.equals(current) ? " ✓" : "");
             MaterialNodes.clickable(c, modifier, true, new Supplier() {
                 @Override
                 public Object invoke() {

@@ -54,14 +54,16 @@ public final class GridLayoutHelper implements androidx.activity.result.contract
     public static final ru applyButtonLabel = label(-1508, R.string.apply_changes);
     public static final ru SAVE_BUTTON_CONTENT = label(-1509, R.string.save);
     public static final ru CLOSE_BUTTON_CONTENT = label(-1510, R.string.close);
-    public static final ru searchLabel = label(-1511, R.string.update_check);
-    public static final ru notFoundLabel = label(-1512, R.string.update_open_landing);
+    // The parcel try card's buttons: look the pasted text up, and make a rule from it when nothing is found.
+    public static final ru searchLabel = label(-1511, R.string.parcel_try);
+    public static final ru notFoundLabel = label(-1512, R.string.parcel_rule_add);
     public static final ru idleLabel = label(-1513, R.string.update_check);
     public static final ru downloadingLabel = label(-1514, R.string.update_downloading);
     public static final ru installLabel = label(-1515, R.string.update_install_now);
     public static final ru installedLabel = label(-1516, R.string.update_install_retry);
-    public static final ru ACTIONS = label(-1517, R.string.undo);
-    public static final ru NAV_ICON = label(-1518, R.string.restore_action);
+    /** A trash row's two buttons: restore, and delete for good. */
+    public static final ru ACTIONS = label(-1517, R.string.restore_action);
+    public static final ru NAV_ICON = label(-1518, R.string.delete);
     public static final BackgroundSpec DEFAULT_BACKGROUND = new BackgroundSpec(-1519, new Label(R.string.confirm), false);
     /** Dialog slots without content of their own: an empty node each. */
     public static final ru leadingSlot = label(-1520, 0);

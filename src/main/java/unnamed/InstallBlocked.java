@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Installing needs the "install unknown apps" permission first (needsPermission), or was refused. */
-public final class InstallBlocked implements DownloadStatus {
+public class InstallBlocked implements DownloadStatus {
     public final boolean needsPermission;
 
     public InstallBlocked(boolean needsPermission) {

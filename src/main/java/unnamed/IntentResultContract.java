@@ -96,7 +96,7 @@ public final class IntentResultContract {
         Texts.show(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).titleSmall, composer, 0, 0, 131066);
         Texts.show(description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodySmall, composer, 0, 0, 131066);
         if (ok) {
-            Texts.show(StringResources.get(R.string.settings_perm_desc_ok, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+            Texts.show(StringResources.get(R.string.settings_perm_allowed, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 131070);
         } else {
             PaintFactory.textButton(onFix, null, false, null, null, null,

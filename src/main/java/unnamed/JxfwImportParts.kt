@@ -127,6 +127,33 @@ data class WeekCourseEntry(
 )
 
 /**
+ * One row of the JXFW exam list, under the page's JSON keys (course name, exam date, section codes
+ * such as "03,04", exam room).
+ */
+@Serializable
+data class ExamEntry(
+    @SerialName("kcmc") val name: String = "",
+    @SerialName("ksrq") val date: String = "",
+    @SerialName("jcdm2") val sections: String = "",
+    @SerialName("kscdmc") val location: String = "",
+)
+
+/**
+ * The exam as a calendar event of kind EXAM, its id stable across runs (term and course), timed by
+ * the semester's periods of its sections, all day when it names none; null without a name or date.
+ */
+fun ExamEntry.toEvent(termPrefix: String, semester: Semester?): CalendarEvent? {
+    val day = date.trim().take(10).let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: return null
+    if (name.isBlank()) return null
+    val periods = parseSections(sections)
+    val times = semester?.takeIf { periods.isNotEmpty() }?.let { PeriodTimes(it) }
+    val start = if (times == null) day.atStartOfDay() else day.atTime(times.startOf(periods.first()))
+    val end = if (times == null) day.plusDays(1).atStartOfDay() else day.atTime(times.endOf(periods.last()))
+    return CalendarEvent("jxfw-exam/$termPrefix/${name.trim()}", name.trim(), start, end, times == null, location.trim(), "",
+        EventType.EXAM, "", null, null, 0, null, TaskOrigin.IMPORT, System.currentTimeMillis(), null, null)
+}
+
+/**
  * The sections of a JXFW section string, in order: "0304" (two digits each), "3-5" or "3,4,5".
  * Parts that are no number are dropped.
  */
@@ -165,8 +192,9 @@ fun courseId(termPrefix: String, weekday: Int, sections: List<Int>, name: String
  */
 fun buildExtraOps(value: CourseSource, termPrefix: String, extras: List<*>): List<Any> {
     val ops = ArrayList<Any>()
+    val semester = value.currentSemester()
     for (extra in extras) {
-        val record = extra as? Record ?: continue
+        val record = (extra as? ExamEntry)?.toEvent(termPrefix, semester) ?: continue
         val stored = value.findById(record.id)
         if (stored == null) {
             ops.add(CreateChange(record))

@@ -229,7 +229,7 @@ class StartupCoroutine(private val app: QuaveLinApp, private val kind: Int) {
 /**
  * What SyncCoroutine2 does with the values it collects. Kind 1 takes each changed (schedule,
  * settings) pair: reminder and mute alarms are planned again for the coming days, the auto
- * backup gets its chance and the widgets are redrawn. Kind 0 takes the UI state.
+ * backup and the update check get their chance and the widgets are redrawn. Kind 0 takes the UI state.
  */
 class AppStateCollector(private val kind: Int, private val scope: CoroutineScope, private val app: QuaveLinApp) :
     FlowCollector<Any?> {
@@ -250,6 +250,8 @@ class AppStateCollector(private val kind: Int, private val scope: CoroutineScope
                 }
                 scope.launch(Dispatchers.IO) { runBlock(this, AutoBackupJob(app, source, settings, null, 0)) }
                 scope.launch { runBlock(this, AutoBackupJob(app, source, settings, null, 1)) }
+                // The update check too, when the settings' interval has passed since the last one.
+                if (WidgetAction.due(settings, System.currentTimeMillis())) WidgetAction.check(app, null)
             }
         }
     }

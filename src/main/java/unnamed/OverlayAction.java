@@ -8,7 +8,7 @@ import app.quavelin.widget.WidgetOverlayActivity;
 
 import kotlin.Unit;
 
-/** The widget overlay's actions: open the picked item in the app (kind 0), or finish after a save (kind 1). */
+/** The widget overlay's actions: open the picked item in the app (kind 0), or turn to the target it gets, else finish (kind 1). */
 public final class OverlayAction implements Callback {
     public final WidgetOverlayActivity activity;
     public final int kind;
@@ -20,6 +20,11 @@ public final class OverlayAction implements Callback {
 
     @Override
     public final Object invoke(Object target) {
+        // The class detail's add-a-to-do hands an OverlayAdd for its course: the overlay turns to quick add.
+        if (kind == 1 && target instanceof OverlayTarget) {
+            activity.overlayState.setValue(target);
+            return Unit.INSTANCE;
+        }
         if (kind == 0 && target != null) {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(target)), activity, MainActivity.class)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));

@@ -102,9 +102,9 @@ public final class PaintFactory implements Key {
         return block;
     }
 
-    /** derivedStateOf(calculation). */
+    /** The to-do screen's overdue header content: its one caller hands the composable itself and keeps it remembered. */
     public static Object derivedStateOf(Object calculation) {
-        return new DerivedState(calculation);
+        return calculation;
     }
 
     /**
@@ -300,9 +300,9 @@ public final class PaintFactory implements Key {
 
     /** A text field of the sync settings, with a placeholder and a supporting (warning) text. */
     public static void inputField(String label, String value, Object onValueChange, Object modifier, boolean singleLine, int keyboardType,
-            boolean password, boolean readOnly, Object placeholder, boolean error, Object supporting, Object composer, int changed, int changed1,
+            boolean readOnly, boolean password, Object placeholder, boolean error, Object supporting, Object composer, int changed, int changed1,
             int defaults) {
-        MaterialNodes.textField(composer, modifier, label, value, onValueChange, !MaterialNodes.flag(readOnly, defaults, 7, false));
+        MaterialNodes.textField(composer, modifier, label, value, onValueChange, !MaterialNodes.flag(readOnly, defaults, 6, false));
         if (supporting instanceof String) {
             MaterialNodes.text(composer, supporting, null);
         }

@@ -18,15 +18,16 @@ public final class ParcelCardContent implements ComposableFunction {
     public final Context context;
     public final ChangeSetSaver saver;
     public final CourseSource source;
-    public final MutableState text;
+    /** The try card's rules state, handed on by the caller (ScreenContentLambda3 case 1). */
+    public final MutableState rules;
     public final int kind;
 
-    public ParcelCardContent(Parcel parcel, Context context, ChangeSetSaver saver, CourseSource source, MutableState text, int kind) {
+    public ParcelCardContent(Parcel parcel, Context context, ChangeSetSaver saver, CourseSource source, MutableState rules, int kind) {
         this.parcel = parcel;
         this.context = context;
         this.saver = saver;
         this.source = source;
-        this.text = text;
+        this.rules = rules;
         this.kind = kind;
     }
 
@@ -64,7 +65,6 @@ public final class ParcelCardContent implements ComposableFunction {
                 List changes = new ArrayList();
                 changes.add(new CreateChange(task));
                 ChangeSetSaver.save(saver, SyncBatch.Companion.create(context.getString(R.string.parcel_op_desc), changes), context.getString(R.string.op_add), 4);
-                text.setValue("");
                 return Unit.INSTANCE;
             }
         };

@@ -16,4 +16,22 @@ public final class RuleDraft {
         this.deadline = deadline;
         this.selection = template;
     }
+
+    /** The draft of a rule as it stands: its name, template, courier and deadline choice. */
+    public static RuleDraft of(ParcelRule rule) {
+        TimeRule time = rule.timeRule;
+        DeadlineRule deadline = time instanceof TimeOfDayGroup ? new AtTimeDeadline()
+                : time instanceof HoursGroup ? new HoursAfterDeadline()
+                : time instanceof FixedHours ? new HoursDeadline(((FixedHours) time).hours)
+                : time instanceof DeadlineGroup ? new ClosingDeadline() : NoDeadline.INSTANCE;
+        return new RuleDraft(rule.name, rule.pattern, rule.company, deadline);
+    }
+
+    /** The stored deadline rule of the choice, reading the placeholder its label names ({time}, {n}, {hours}). */
+    public TimeRule timeRule() {
+        return deadline instanceof AtTimeDeadline ? new TimeOfDayGroup("time")
+                : deadline instanceof HoursAfterDeadline ? new HoursGroup("n")
+                : deadline instanceof HoursDeadline ? new FixedHours(((HoursDeadline) deadline).hours)
+                : deadline instanceof ClosingDeadline ? new DeadlineGroup("hours") : NoTime.INSTANCE;
+    }
 }

@@ -1,41 +1,31 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.Unit;
 
-/** The parcel rule form's save: the rule replaces the one with its id, or is added, then the form closes. */
+/**
+ * The parcel rule form's save: the rule with the form's fields, stamped now, replaces the one with
+ * its id or is added, then the form closes.
+ */
 public final class RuleSaveAction implements Supplier {
     public final ParcelRule rule;
     public final SettingsStore store;
     public final Supplier onDone;
-    public final MutableState error;
+    /** The form's fields (a RuleDraft). */
+    public final MutableState draft;
 
-    public RuleSaveAction(ParcelRule rule, SettingsStore store, Supplier onDone, MutableState error) {
+    public RuleSaveAction(ParcelRule rule, SettingsStore store, Supplier onDone, MutableState draft) {
         this.rule = rule;
         this.store = store;
         this.onDone = onDone;
-        this.error = error;
+        this.draft = draft;
     }
 
     @Override
     public final Object invoke() {
-        ParcelRuleConfig current = (ParcelRuleConfig) store.state.getValue();
-        List rules = new ArrayList();
-        boolean replaced = false;
-        for (Object item : current.user) {
-            if (((ParcelRule) item).id.equals(rule.id)) {
-                rules.add(rule);
-                replaced = true;
-            } else {
-                rules.add(item);
-            }
-        }
-        if (!replaced) {
-            rules.add(rule);
-        }
-        store.saveRules(new ParcelRuleConfig(rules, current.disabledBuiltins, current.rejects));
-        error.setValue(null);
+        RuleDraft fields = (RuleDraft) draft.getValue();
+        // A blank courier leaves the company to the text's 【…】 bracket.
+        String company = fields.company == null || fields.company.isBlank() ? null : fields.company.trim();
+        store.save(new SettingsDraft(rule.id, fields.name.trim(), fields.template.trim(), rule.enabled, company, fields.timeRule()));
         onDone.invoke();
         return Unit.INSTANCE;
     }

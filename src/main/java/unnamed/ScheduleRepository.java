@@ -400,7 +400,7 @@ public final class ScheduleRepository implements DataSource {
     }
 
     /** A stored record matches an expected state; null expects it absent or in the trash. */
-    private static boolean matches(Record current, Record expected) {
+    static boolean matches(Record current, Record expected) {
         if (expected == null) {
             return current == null || current.getDeletedAt() != null;
         }

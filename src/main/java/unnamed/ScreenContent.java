@@ -443,7 +443,7 @@ public final class ScreenContent implements ComposableFunction {
                     boolean nameChanged = composer3.changed(mutableState);
                     Object onName = composer3.rememberedValue();
                     if (nameChanged || onName == emptyState) {
-                        onName = new ValueSetter((ValueSource) mutableState, 28);
+                        onName = new ValueSetter((MutableValue) mutableState, 28);
                         composer3.updateRememberedValue(onName);
                     }
                     PaintFactory.textField(nameLabel, name, (Callback) onName, null, false, 0, false, false, false, null, composer3, 0, 2040);

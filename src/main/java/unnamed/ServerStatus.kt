@@ -17,9 +17,9 @@ data class ServerStatus(
     @JvmField val refreshedAt: Long? = null,
     @JvmField val error: String? = null,
 ) : ScreenState(error, running) {
-    /** The URL a browser on the same network opens, or null while stopped or without a LAN address. */
+    /** The URL a browser opens: at this device's LAN address, else at the loopback one; null while stopped. */
     @JvmField
-    val address: String? = if (running) lanAddress()?.let { "http://$it:$port" } else null
+    val address: String? = if (running) "http://${lanAddress() ?: "127.0.0.1"}:$port" else null
 
     fun address(): String? = address
 
@@ -27,15 +27,15 @@ data class ServerStatus(
     fun fallbackAddress(): String = "http://127.0.0.1:$port"
 
     companion object {
-        /** The first site-local IPv4 address of an interface that is up (Wi-Fi or hotspot). */
+        /** An IPv4 address of an interface that is up: a site-local one (Wi-Fi or hotspot) first, else any. */
         @JvmStatic
         fun lanAddress(): String? =
             try {
-                NetworkInterface.getNetworkInterfaces()?.toList().orEmpty()
+                val addresses = NetworkInterface.getNetworkInterfaces()?.toList().orEmpty()
                     .filter { it.isUp && !it.isLoopback }
                     .flatMap { it.inetAddresses.toList() }
-                    .firstOrNull { it is Inet4Address && it.isSiteLocalAddress }
-                    ?.hostAddress
+                    .filterIsInstance<Inet4Address>()
+                (addresses.firstOrNull { it.isSiteLocalAddress } ?: addresses.firstOrNull())?.hostAddress
             } catch (e: Exception) {
                 null
             }

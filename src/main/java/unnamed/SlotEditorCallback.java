@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.EmptySet;
 
-/** The course editor's "add slot": opens the slot editor on a new slot (day, first and last period). */
+/** The course editor's "add slot": opens the slot sheet on a new slot (day, first and last period, no room or weeks yet). */
 public final class SlotEditorCallback implements Supplier {
     public final int day;
     public final Integer start;
@@ -20,7 +21,7 @@ public final class SlotEditorCallback implements Supplier {
 
     @Override
     public final Object invoke() {
-        editingSlot.setValue(new int[] {day, start == null ? 1 : start, end});
+        editingSlot.setValue(new PeriodInfo(day, start == null ? 1 : start, end, "", EmptySet.INSTANCE));
         return Unit.INSTANCE;
     }
 }

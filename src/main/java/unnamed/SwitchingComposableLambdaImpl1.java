@@ -4,7 +4,7 @@ import app.quavelin.R;
 
 import kotlin.Unit;
 
-/** The about screen's update banner (kind 0): the new version and a button that opens the update dialog. */
+/** The about screen's update banner (kind 0): the new version and a button that offers it (the page's update card). */
 public final class SwitchingComposableLambdaImpl1 implements ComposableFunction {
     public final int kind;
     public final UpdateInfo info;
@@ -26,7 +26,13 @@ public final class SwitchingComposableLambdaImpl1 implements ComposableFunction 
         }
         if (info != null) {
             MaterialNodes.text(c, StringResources.format(R.string.update_new_badge_with_version, new Object[] {info.version}, c), null);
-            TodoDialogs.textButton(StringResources.get(R.string.update_go, c), new StateFlagLambda(showDialog, 5), c);
+            TodoDialogs.textButton(StringResources.get(R.string.update_go, c), new Clock() {
+                @Override
+                public Object invoke() {
+                    showDialog.setValue(info);
+                    return Unit.INSTANCE;
+                }
+            }, c);
         }
         return Unit.INSTANCE;
     }

@@ -927,7 +927,7 @@ public final class TimetableImportScreen implements SuspendFunction2 {
                     Object onAdd = composer.P();
 
                     if (changedActions || onAdd == empty) {
-                        onAdd = new EventEmitTask(viewModel, 5);
+                        onAdd = new EventEmitTask(viewModel, 0);
                         composer.k0(onAdd);
                     }
 

@@ -86,8 +86,8 @@ public final class TimetableScreenKt {
 
     /**
      * The timetable tab: the current semester's week (or the week a date was asked for), with the
-     * week title, back to this week, a new course and the import; a pager shows the week's grid.
-     * Without a semester it shows the empty state, which leads to the settings and the imports.
+     * week title, back to this week, a new course, the import and the settings; a pager shows the week's grid.
+     * Without a semester it shows the empty state, which leads to the new semester and the JXFW import, and the settings.
      */
     public static void TimetableScreen(Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -104,8 +104,9 @@ public final class TimetableScreenKt {
                 c.startReplaceGroup(-1788262473);
                 HomeScreenKt.EmptyState(context.getString(R.string.timetable_empty_title), EmptyModifier.INSTANCE,
                         context.getString(R.string.timetable_empty_gesture_hint), null, context.getString(R.string.timetable_create_semester),
-                        action(() -> actions.navigate(SettingsRoute.INSTANCE)), context.getString(R.string.timetable_import_jxfw),
+                        action(() -> actions.navigate(WeekSettingsRoute.INSTANCE)), context.getString(R.string.timetable_import_jxfw),
                         action(() -> actions.navigate("jxfw")), c, 0, 0);
+                TodoDialogs.textButton(context.getString(R.string.settings), action(() -> actions.navigate(SettingsRoute.INSTANCE)), c);
                 c.end(false);
             } else {
                 c.startReplaceGroup(-1788149511);
@@ -140,6 +141,7 @@ public final class TimetableScreenKt {
                     }
                     TodoDialogs.textButton(context.getString(R.string.new_course), action(() -> actions.navigate(new CourseEditRoute(null))), c);
                     TodoDialogs.textButton(context.getString(R.string.import_file), action(() -> actions.navigate(ImportRoute.INSTANCE)), c);
+                    TodoDialogs.textButton(context.getString(R.string.settings), action(() -> actions.navigate(SettingsRoute.INSTANCE)), c);
                 });
                 EventClickHandler onEmptyCell = new EventClickHandler() {
                     @Override

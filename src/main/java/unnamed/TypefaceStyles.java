@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.widget.Toast;
 import app.quavelin.QuaveLinApp;
 import app.quavelin.R;
+import java.time.LocalDate;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Objects;
@@ -19,63 +20,55 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class TypefaceStyles {
     /**
-     * The widget overlay's content while visible: what it was opened for (a class, a task, an
-     * event, or quick add) with the edit button, which opens it in the app through onOpen (with
-     * its quavelin:// link), and close. A target no longer there shows nothing but close.
+     * The widget overlay's content while visible: a class, task or event it was opened for shows in the overlay's
+     * detail body (ScreenContentLambda3 variant 4: check boxes, edit, which opens it in the app through onOpen, and
+     * close); quick add shows its prompt with the edit button, which opens the app's quick add.
      */
     public static void overlayContent(QuaveLinApp app, boolean visible, CourseSource source, OverlayState state, Callback onOpen,
             Callback onDismiss, Clock onClose, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1743221000);
+        ContextHolder2 scope = (ContextHolder2) ComposeRuntime.rememberCoroutineScope(c);
         if (visible && state != null) {
-            String title = null;
-            String detail = null;
-            String link = null;
+            ListItem item = null;
             if (state instanceof OverlayCourse) {
                 OverlayCourse target = (OverlayCourse) state;
                 for (Course course : source.courses) {
                     if (course.id.equals(target.courseId)) {
-                        title = course.name;
-                        detail = course.room;
-                        link = "quavelin://course/" + course.id;
+                        LocalDate day = target.date != null ? LocalDate.parse(target.date) : null;
+                        item = new CourseEntry(new CourseOccurrence(course, 0, day, target.startPeriod != null ? target.startPeriod : course.startPeriod,
+                                target.endPeriod != null ? target.endPeriod : course.endPeriod, null, null, course.room, false));
                     }
                 }
             } else if (state instanceof OverlayTask) {
-                String id = ((OverlayTask) state).id;
-                for (Task task : source.tasks) {
-                    if (task.id.equals(id)) {
-                        title = task.title;
-                        detail = task.due != null ? task.due.toString().replace('T', ' ') : task.note;
-                        link = "quavelin://task/" + id;
-                    }
-                }
+                item = new TaskEntry(((OverlayTask) state).id);
             } else if (state instanceof OverlayEvent) {
-                String id = ((OverlayEvent) state).id;
-                for (CalendarEvent event : source.events) {
-                    if (event.id.equals(id)) {
-                        title = event.title;
-                        detail = event.start.toString().replace('T', ' ');
-                        link = "quavelin://today";
-                    }
-                }
-            } else if (state instanceof OverlayAdd) {
-                OverlayAdd target = (OverlayAdd) state;
-                title = app.getString(R.string.quick_add_prompt);
-                link = "quavelin://add" + (target.courseId != null ? "?courseId=" + target.courseId : "");
+                item = new EventEntry(((OverlayEvent) state).id);
             }
-            String shownTitle = title;
-            String shownDetail = detail;
-            String shownLink = link;
-            MaterialNodes.node(c, null, () -> {
-                if (shownTitle != null) {
-                    MaterialNodes.text(c, shownTitle, null);
-                    if (shownDetail != null && !shownDetail.isEmpty()) {
-                        MaterialNodes.text(c, shownDetail, null);
-                    }
-                    MaterialNodes.button(c, (Runnable) () -> onOpen.invoke(shownLink), null, true, label(R.string.edit));
+            // Each branch in a group of its own: the course detail's add-a-to-do turns the overlay to quick add.
+            c.startReplaceGroup(item != null ? -1743221001 : -1743221002);
+            if (item != null) {
+                LambdaCalls.call(new ScreenContentLambda3(item, source, onOpen, scope, app, (Context) c.consume(AndroidLocals.localContext), onClose,
+                        onDismiss), c, 1);
+            } else {
+                String title = null;
+                String link = null;
+                if (state instanceof OverlayAdd) {
+                    OverlayAdd target = (OverlayAdd) state;
+                    title = app.getString(R.string.quick_add_prompt);
+                    link = "quavelin://add" + (target.courseId != null ? "?courseId=" + target.courseId : "");
                 }
-                MaterialNodes.button(c, onClose, null, true, label(R.string.close));
-            });
+                String shownTitle = title;
+                String shownLink = link;
+                MaterialNodes.node(c, null, () -> {
+                    if (shownTitle != null) {
+                        MaterialNodes.text(c, shownTitle, null);
+                        MaterialNodes.button(c, (Runnable) () -> onOpen.invoke(shownLink), null, true, label(R.string.edit));
+                    }
+                    MaterialNodes.button(c, onClose, null, true, label(R.string.close));
+                });
+            }
+            c.endReplaceGroup();
         }
         c.endReplaceGroup();
     }
@@ -223,11 +216,11 @@ public abstract class TypefaceStyles {
         return snapshot;
     }
 
-    /** Whether every record an operation wrote still holds what it wrote in source (so it can be undone). */
+    /** Whether an undone operation can be applied again: every record it wrote is back as it was before (the redo rule). */
     public static Object canApply(CourseSource source, Operation operation) {
         for (Object item : operation.changes) {
             UpdateChange change = (UpdateChange) item;
-            if (!Objects.equals(source.findById(change.getId()), change.after)) {
+            if (!ScheduleRepository.matches((Record) source.findById(change.getId()), change.before)) {
                 return false;
             }
         }
@@ -330,19 +323,16 @@ public abstract class TypefaceStyles {
         }
     }
     /**
-     * The widget overlay's class detail: the course, the day of that class (when) and its periods, teacher and room;
+     * The widget overlay's class detail: the entry's title (the course's name), its periods, teacher and room;
      * then the course's to-dos, each with its check box (onToggle with the task and the new state); adding a course
      * to-do (onAddTodo), opening the course in the app (onOpen), and close.
      */
-    public static void courseDetail(CourseSource source, Course course, String when, Integer fromPeriod, Integer toPeriod, Object onToggle,
+    public static void courseDetail(CourseSource source, Course course, String title, Integer fromPeriod, Integer toPeriod, Object onToggle,
             yo0 onAddTodo, yo0 onOpen, yo0 onDismiss, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1743214027);
         MaterialNodes.node(c, null, () -> {
-            MaterialNodes.text(c, course.name, null);
-            if (when != null) {
-                MaterialNodes.text(c, when, null);
-            }
+            MaterialNodes.text(c, title != null ? title : course.name, null);
             int from = fromPeriod != null ? fromPeriod : course.startPeriod;
             int to = toPeriod != null ? toPeriod : course.endPeriod;
             MaterialNodes.row(c, null, JsonSchemas.stringResource(R.string.field_periods, c), from == to ? String.valueOf(from) : from + "–" + to, null);

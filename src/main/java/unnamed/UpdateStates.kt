@@ -71,10 +71,8 @@ fun ForegroundDelegate(kind: Int, completion: Any?, arity: Int): suspend (Any?) 
 /**
  * The install state after an attempt on the downloaded [file] of [version]: the APK stays ready, so
  * once the user has allowed installs ([needsPermission]) the update screen installs it again.
- * [InstallReady] has no needsPermission yet, so the flag is not kept.
  */
-@Suppress("UNUSED_PARAMETER")
-fun InstallPermissionNeeded(version: String, file: File, needsPermission: Boolean): InstallReady = InstallReady(version, file)
+fun InstallPermissionNeeded(version: String, file: File, needsPermission: Boolean): InstallReady = InstallReady(version, file, needsPermission)
 
 /** A verified download of [version], ready to install: the same state as [InstallPermissionNeeded]. */
 fun Downloaded(version: String, file: File, needsPermission: Boolean): InstallReady =

@@ -25,7 +25,10 @@ public final class ValueSetter implements Callback {
     @Override
     public final Object invoke(Object obj) {
         if (this.state != null) {
-            this.state.setValue(obj);
+            Object current = this.state.getValue();
+            // Kind 28 on the parcel rule form's draft is its name field; other states take the value itself.
+            this.state.setValue(current instanceof RuleDraft ? new RuleDraft((String) obj, ((RuleDraft) current).template,
+                    ((RuleDraft) current).company, ((RuleDraft) current).deadline) : obj);
             return pe3.a;
         }
         LayoutState layoutState;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.TreeSet;
+
 import kotlin.Unit;
 
-/** A week cell of the period picker: hands the tapped week on, which the sheet adds or removes. */
+/** A week cell of the period picker: hands on the slot with the tapped week added or removed. */
 public final class WeekToggleAction implements Action {
     public final Callback onChange;
     public final PeriodInfo info;
@@ -18,7 +20,13 @@ public final class WeekToggleAction implements Action {
 
     @Override
     public final Object invoke() {
-        onChange.invoke(week);
+        TreeSet weeks = new TreeSet(info.weeks);
+        if (contains) {
+            weeks.remove(week);
+        } else {
+            weeks.add(week);
+        }
+        onChange.invoke(new PeriodInfo(info.dayOfWeek, info.startPeriod, info.endPeriod, info.room, weeks));
         return Unit.INSTANCE;
     }
 }

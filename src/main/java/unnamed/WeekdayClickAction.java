@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A weekday cell of the period picker: hands the tapped day on. */
+/** A weekday cell of the period picker: hands on the slot moved to the tapped day. */
 public final class WeekdayClickAction implements Action {
     public final Callback onChange;
     public final PeriodInfo info;
@@ -16,7 +16,7 @@ public final class WeekdayClickAction implements Action {
 
     @Override
     public final Object invoke() {
-        onChange.invoke(day);
+        onChange.invoke(new PeriodInfo(day, info.startPeriod, info.endPeriod, info.room, info.weeks));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class WeightModifier implements DialogBuilder {
+/** The row scope; the same name is the weight(1f) modifier a row's child gets (setModifierWithWeight), so it is a modifier too. */
+public final class WeightModifier implements DialogBuilder, Modifier3 {
     public static final WeightModifier INSTANCE = new WeightModifier();
 
     @Override

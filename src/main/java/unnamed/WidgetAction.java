@@ -12,11 +12,16 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * The about screen's "check for updates" row (kind 3): marks the check as running and fetches the
- * releases feed off the main thread, keeping a newer release as the pending update; the flag goes
- * down when the fetch ends.
+ * The about screen's "check for updates" row (kind 3): fetches the releases feed off the main thread
+ * while the updater's checking flag is up, keeping a newer release as the pending update and
+ * offering it in the row's state (the about page's update card). The automatic check runs the same
+ * fetch when the settings' interval says it is due.
  */
 public final class WidgetAction implements Clock {
+    /** When this run of the app began checking: an interval of "each start" is due once per run. */
+    private static final long STARTED = System.currentTimeMillis();
+    private static final long DAY = 24L * 60 * 60 * 1000;
+
     public final ContextHolder2 scope;
     public final QuaveLinApp app;
     public final Context context;
@@ -33,26 +38,70 @@ public final class WidgetAction implements Clock {
 
     @Override
     public final Object invoke() {
-        pending.setValue(Boolean.TRUE);
+        check(app, pending);
+        return Unit.INSTANCE;
+    }
+
+    /** Whether the automatic check is due: once each run, a day or a week after the last check, or never. */
+    static boolean due(ReminderSettings settings, long now) {
+        switch (settings.updateInterval) {
+            case STARTUP:
+                return settings.lastUpdateCheckAt < STARTED;
+            case DAILY:
+                return now - settings.lastUpdateCheckAt >= DAY;
+            case WEEKLY:
+                return now - settings.lastUpdateCheckAt >= 7 * DAY;
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * Fetches the feed unless a check is already running; the checking flag (the updater's
+     * {@code downloading}) goes down when it ends, and a newer release is put into offer when given.
+     */
+    static void check(QuaveLinApp app, MutableState offer) {
+        MutableState2 checking = (MutableState2) app.getUpdateChecker().downloading;
+        if (!checking.compareAndSet(Boolean.FALSE, Boolean.TRUE)) {
+            return;
+        }
         Thread fetch = new Thread(() -> {
+            UpdateInfo found = null;
             try {
-                remember(app, (String) new ReleaseFetcher(2, null, 3).q(null));
-            } catch (RuntimeException e) {
-                // A failed check leaves the stored release as it was.
+                found = remember(app, (String) new ReleaseFetcher(2, null, 3).q(null));
+            } catch (Exception e) {
+                // The fetch rethrows its IOException unwrapped. A failed check leaves the stored
+                // release as it was; its time is kept, so the automatic check waits for its turn.
+                stamp(app, System.currentTimeMillis());
             } finally {
-                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> pending.setValue(Boolean.FALSE));
+                UpdateInfo newer = found;
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                    checking.setValue(Boolean.FALSE);
+                    if (newer != null && offer != null) offer.setValue(newer);
+                });
             }
         }, "quavelin-update-check");
         fetch.start();
-        return Unit.INSTANCE;
+    }
+
+    /** Keeps only the check's time. */
+    private static void stamp(QuaveLinApp app, long now) {
+        app.getSettings().updateSettings(new Callback() {
+            @Override
+            public Object invoke(Object current) {
+                return ReminderSettings.copy((ReminderSettings) current, null, null, 0, null, false, 0, false, 0, false, false,
+                        false, 0, 0, false, false, false, false, 0, false, 0, 0, false, null, now, null, null, null, null, 0L,
+                        null, null, ~0x1000000);
+            }
+        });
     }
 
     /**
      * Keeps the check's time and, when the feed names a version newer than this one, that release
      * (version, page, notes, APK url, size and SHA-256) as the pending update the badge and the
-     * update dialog show.
+     * update dialog show; returns that release as the about page offers it, or null when none is newer.
      */
-    static void remember(QuaveLinApp app, String body) {
+    static UpdateInfo remember(QuaveLinApp app, String body) {
         JsonObject release = JsonElementKt.getJsonObject(AppJson.JSON.parseToJsonElement(body));
         String version = text(release, "version");
         boolean newer = MiscUtilsKt.isNewerVersion(version, app.getUpdateChecker().getNormalizedVersion());
@@ -71,6 +120,13 @@ public final class WidgetAction implements Clock {
                         text(release, "sha256"), null, ~changed);
             }
         });
+        if (!newer) {
+            return null;
+        }
+        String page = text(release, "releaseUrl");
+        // The same fallback page the about screen offers.
+        return new UpdateInfo(version, page.isBlank() ? "https://updates.example" : page, text(release, "notes"), text(release, "url"),
+                apkSize, text(release, "sha256"));
     }
 
     private static String text(JsonObject object, String key) {

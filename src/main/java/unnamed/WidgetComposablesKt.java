@@ -3,7 +3,8 @@
 // and the empty stack trace of a stackless cancellation.
 // R8 merged into the name Jetpack Compose's clip, graphicsLayer, Row measure policy and a modifier node's
 // composition-local read, handing on to their stand-ins; and the app's sync connect button label, month picker and the
-// to-do tab's quick-add sheet (taskEditorSheet with its helpers applyTagSuggestion and resetEditorState).
+// to-do tab's quick-add sheet, also the editor of the task it opened (taskEditorSheet with its helpers applyTagSuggestion and
+// resetEditorState).
 package unnamed;
 
 import android.content.Context;
@@ -131,7 +132,8 @@ public final class WidgetComposablesKt {
      * one undoable change and closes the sheet. A task without a date of its own takes the given date (the day
      * selected in the calendar), else the date of the bucket the sheet was opened from; without a #list, the selected
      * list. Where in the list the sheet was opened (position) doesn't change what it adds, and the flag after the
-     * date is left false by every caller.
+     * date is left false by every caller. While the to-do tab has a task open (appState.editingTaskId), the sheet
+     * also shows that task's editor (taskEditor).
      */
     public static void taskEditorSheet(CalendarSnapshot snapshot, LocalDateTime now, String listId, BucketType bucket, int position,
             boolean visible, yo0 onClose, Modifier3 modifier, LocalDate date, boolean unusedFlag, ComposerImpl composer, int changed,
@@ -150,6 +152,21 @@ public final class WidgetComposablesKt {
                 composer.updateRememberedValue(panelSlot);
             }
             MutableState listPanel = (MutableState) panelSlot;
+            // The task the to-do tab opened (a tapped row or quavelin://task/<id>) is edited in the to-do tab's sheet
+            // (the calendar tab, composed underneath once visited, has one too).
+            ThemeChangeListener appState = (ThemeChangeListener) composer.consume(WorkoutHelpers.localAppState);
+            String editingId = (String) appState.editingTaskId.getValue();
+            Record editing = editingId != null && appState.currentTab() == Tab.TODO && StateSelectors.isTabSelected(composer)
+                    ? ((CourseSource) snapshot).findById(editingId) : null;
+            if (editing instanceof Task && editing.deletedAt() == null) {
+                // Keyed by the task, so another task starts from its own values.
+                composer.startReplaceGroup(editingId.hashCode());
+                taskEditor((Task) editing, appState, (CourseSource) snapshot, modifier, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1204870700);
+                composer.endReplaceGroup();
+            }
             // Each branch opens its own group, so showing and hiding the sheet keeps the slots of the states above.
             if (visible) {
                 composer.startReplaceGroup(-1204870021);
@@ -215,8 +232,113 @@ public final class WidgetComposablesKt {
         }
     }
 
+    /**
+     * The editor of an open task: its title, done switch, note and schedule row (due, reminder, repeat), whose
+     * buttons open the date/time sheet shared with events (EventDetailSections.EventEditorSheet, which also
+     * sets the reminder's persistent flag). Save stores the edits as one undoable change and closes the
+     * editor; it stays off while the title is blank. The done switch saves at once (DoneToastAction), and so does
+     * delete.
+     */
+    private static void taskEditor(Task task, ThemeChangeListener appState, CourseSource source, Modifier3 modifier, ComposerImpl c) {
+        Context context = (Context) c.consume(AndroidLocals.localContext);
+        ChangeSetSaver saver = (ChangeSetSaver) c.consume(WorkoutHelpers.localChangeSetSaver);
+        Object draftSlot = c.rememberedValue();
+        if (draftSlot == Composers.EMPTY) {
+            draftSlot = StateFactory.mutableStateOf(task);
+            c.updateRememberedValue(draftSlot);
+        }
+        MutableState draft = (MutableState) draftSlot;
+        Object sheetSlot = c.rememberedValue();
+        if (sheetSlot == Composers.EMPTY) {
+            sheetSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(sheetSlot);
+        }
+        MutableState sheet = (MutableState) sheetSlot;
+        Task edited = (Task) draft.getValue();
+        RecurrenceRule rule = edited.repeat;
+        WhenPick when = edited.due == null ? null : new WhenPick(edited.due.toLocalDate(), edited.dueHasTime ? edited.due.toLocalTime() : null, null);
+        Clock openSheet = new Clock() {
+            @Override
+            public Object invoke() {
+                sheet.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+        };
+        // The date/time sheet goes before the fields: it lies over them, and its buttons are the ones tapped while it shows.
+        if ((Boolean) sheet.getValue()) {
+            Semester semester = source.currentSemester();
+            // The semester's last day is the Sunday of its last week, a repeat end the sheet offers.
+            LocalDate semesterEnd = semester != null ? semester.week1Monday.plusDays(semester.totalWeeks * 7L - 1) : null;
+            EventDetailSections.EventEditorSheet(when, when != null ? when.date : LocalDate.now(), 0, edited.remindMinutes, edited.remindPersistent,
+                    rule != null ? rule.frequency : null, rule != null ? rule.interval : 1, rule != null ? rule.until : null,
+                    rule != null ? rule.days : Collections.emptySet(), rule != null ? rule.months : Collections.emptySet(), semesterEnd, new Clock() {
+                        @Override
+                        public Object invoke() {
+                            sheet.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }
+                    }, new Callback() {
+                        @Override
+                        public Object invoke(Object request) {
+                            draft.setValue(picked(edited, (EmitSaveRequest) request));
+                            sheet.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }
+                    }, c, 0, 0);
+        }
+        MaterialNodes.node(c, modifier, () -> {
+            PaintFactory.textField(context.getString(R.string.field_name), edited.title, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                draft.setValue(Task.copy(edited, null, (String) text, null, null, null, 0, null, null, false, false, null, false, null, null, false, null,
+                        false, null, null, 0, null, null, 0L, null, ~(1 << 1)));
+                return Unit.INSTANCE;
+            }, null, true, 0, false, false, false, null, c, 0, 0);
+            SettingsControls.switchRow(context.getString(R.string.field_done), null, task.done, true, new DoneToastAction(saver, source, task, context, 0),
+                    c, 0, 0);
+            IntentResultContract.showTaskSchedule(when, edited.startDate, edited.remindMinutes, rule != null ? rule.frequency : null,
+                    rule != null ? rule.interval : 1, rule != null ? rule.until : null, rule != null ? rule.days : Collections.emptySet(),
+                    rule != null ? rule.months : Collections.emptySet(), openSheet, openSheet, c, 0);
+            PaintFactory.textField(context.getString(R.string.field_note), edited.note, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                draft.setValue(Task.copy(edited, null, null, (String) text, null, null, 0, null, null, false, false, null, false, null, null, false, null,
+                        false, null, null, 0, null, null, 0L, null, ~(1 << 2)));
+                return Unit.INSTANCE;
+            }, null, false, 0, false, false, false, null, c, 0, 0);
+            MaterialNodes.clickable(c, null, true, (Runnable) () -> appState.editingTaskId.setValue(null),
+                    () -> MaterialNodes.text(c, JsonSchemas.stringResource(R.string.cancel, c), null));
+            MaterialNodes.clickable(c, null, !edited.title.isBlank(), (Runnable) () -> {
+                long now = System.currentTimeMillis();
+                // The edited fields onto the stored task, whose done state the switch may have changed meanwhile.
+                Task saved = Task.copy(task, null, edited.title.trim(), edited.note, null, null, 0, null, edited.due, edited.dueHasTime, false, null, false,
+                        edited.repeat, edited.remindMinutes, edited.remindPersistent, null, false, null, null, 0, null, null, now, null,
+                        ~(1 << 1 | 1 << 2 | 1 << 7 | 1 << 8 | 1 << 14 | 1 << 15 | 1 << 16 | 1 << 25));
+                String description = context.getString(R.string.edit_task_desc, saved.title);
+                saver.saveChangeSet(WindowBounds.buildDeleteItem(source, saved, description, now), description, true);
+                appState.editingTaskId.setValue(null);
+            }, () -> MaterialNodes.text(c, JsonSchemas.stringResource(R.string.save, c), null));
+            // Delete puts the task in the trash (QuaveLinActions step 14) and closes the editor.
+            yo0 delete = new QuaveLinActions(saver, source, task, context, 14);
+            MaterialNodes.clickable(c, null, true, (Runnable) () -> {
+                delete.invoke();
+                appState.editingTaskId.setValue(null);
+            }, () -> MaterialNodes.text(c, JsonSchemas.stringResource(R.string.delete, c), null));
+        });
+    }
+
+    /**
+     * The task with what the date/time sheet saved: its due (with the time when one was picked), reminder with
+     * its persistent flag, and repeat; the sheet's clear gives no request, which leaves none of them.
+     */
+    private static Task picked(Task task, EmitSaveRequest request) {
+        WhenPick when = request != null ? request.when : null;
+        LocalDateTime due = when == null ? null : when.time != null ? when.date.atTime(when.time) : when.date.atStartOfDay();
+        RecurrenceRule rule = request == null || request.frequency == null ? null
+                : new RecurrenceRule(request.frequency, request.interval, request.days, request.until, null, request.months, Collections.emptySet());
+        return Task.copy(task, null, null, null, null, null, 0, null, due, when != null && when.time != null, false, null, false, rule,
+                request != null ? request.reminder : null, request != null && request.alarm, null, false, null, null, 0, null, null, 0L, null,
+                ~(1 << 7 | 1 << 8 | 1 << 14 | 1 << 15 | 1 << 16));
+    }
+
     /** Adds the tasks the quick-add text describes, the lines below a top-level line as its subtasks. */
-    private static void addTasks(String text, CalendarSnapshot snapshot, LocalDateTime now, String listId, LocalDate date, BucketType bucket,
+    static void addTasks(String text, CalendarSnapshot snapshot, LocalDateTime now, String listId, LocalDate date, BucketType bucket,
             Context context, ChangeSetSaver saver) {
         // A given date wins; a bucket gives the date it stands for, TODAY being today even where the bucket table has none.
         LocalDate bucketDate = date != null ? date : bucket != null ? TaskDates.nextDateFor(bucket, now.toLocalDate()) : null;

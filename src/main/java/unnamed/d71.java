@@ -1,15 +1,13 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import app.quavelin.QuaveLinApp;
-import app.quavelin.R;
 import kotlin.Unit;
 
 /**
  * The MCP page's primary button (kind 2): copies the client configuration with the server's
- * address and token (SettingsActions step 2) and confirms with a toast.
+ * address and token (SettingsActions step 2), whose message the page's saver (controller) shows.
  */
 public final class d71 implements yo0 {
     public final QuaveLinApp app;
@@ -26,8 +24,7 @@ public final class d71 implements yo0 {
 
     @Override
     public final Object invoke() {
-        new SettingsActions(app, new ChangeSetSaver(app, null, null), context, 2).invoke();
-        Toast.makeText(context, R.string.mcp_copied_config, Toast.LENGTH_SHORT).show();
+        new SettingsActions(app, (ChangeSetSaver) controller, context, 2).invoke();
         return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ public final class lo3 {
     /** Alignment.Start and Alignment.End. */
     public static final HorizontalBias a = new HorizontalBiasAlign(-1.0F);
     public static final HorizontalBias b = new HorizontalBiasAlign(1.0F);
-    /** The button contents of the event detail's start and end buttons: no text of their own. */
-    public static final ru j = new ru(-1531, new GridLayoutHelper.Label(0), false);
-    public static final ru k = new ru(-1532, new GridLayoutHelper.Label(0), false);
+    /** The button contents of the event detail's start and end buttons: delete and convert to a to-do. */
+    public static final BackgroundSpec j = CanvasSaveHelper.contentLambda8;
+    public static final BackgroundSpec k = CanvasSaveHelper.contentLambda9;
     /** The alarm icon, built on first use by its caller. */
     public static wu0 K;
 

@@ -1,7 +1,7 @@
 // Stands in for the R8-merged statics named n2 as far as they are Kotlin library code: d is the Channel
 // factory with R8's default mask (a null overflow means SUSPEND), Y is roundToLong, X roundToInt; and Jetpack
 // Compose's DropdownMenu (f), DropdownMenuItem (g), focusRequester (I) and Animatable (a), handing on to
-// their stand-ins. An n2 instance stands in for ActivityResultContracts (kind 0: OpenDocument). It also holds
+// their stand-ins. An n2 instance stands in for ActivityResultContracts (kind 0: OpenDocument, 3: RequestPermission). It also holds
 // the app's own today-summary headline content (u) and the task editor's save (x), so it lives with the app's code.
 package unnamed;
 
@@ -21,20 +21,27 @@ public final class n2 implements ActivityResultContract {
         return kotlin.Unit.INSTANCE;
     }, false);
 
-    /** Which contract: 0 opens a document. */
+    /** Which contract: 0 opens a document, 3 asks for one permission. */
     public final int kind;
 
     public n2(int kind) {
         this.kind = kind;
     }
 
-    /** OpenDocument: the picker for one document of the given MIME types. */
+    /** OpenDocument: the picker for one document of the given MIME types; RequestPermission: the request for the permission. */
     public Intent createIntent(Context context, Object input) {
+        if (kind == 3) {
+            return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
+        }
         return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
     }
 
-    /** The picked document's Uri, or null when cancelled. */
+    /** The picked document's Uri, or null when cancelled; for a permission, whether it was granted. */
     public Object parseResult(int resultCode, Intent intent) {
+        if (kind == 3) {
+            int[] granted = intent == null || resultCode != -1 ? null : intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+            return granted != null && granted.length > 0 && granted[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        }
         return intent == null || resultCode != -1 ? null : intent.getData();
     }
 

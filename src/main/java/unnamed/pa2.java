@@ -9,9 +9,9 @@ import java.io.IOException;
  * kotlin.io closeFinally and checkRadix, with app composables.
  */
 public final class pa2 {
-    /** The button contents of the event time form: clear, save, confirm. */
+    /** The button contents of the event time form: clear, cancel (it runs the sheet's dismiss), confirm. */
     public static final ru b = TypefaceStyles.label(R.string.clear_time);
-    public static final ru c = TypefaceStyles.label(R.string.save);
+    public static final ru c = TypefaceStyles.label(R.string.cancel);
     public static final ru d = TypefaceStyles.label(R.string.confirm);
 
     /** The semantics key whose value autofill takes on SDK 34 and later. */

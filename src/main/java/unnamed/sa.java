@@ -15,7 +15,7 @@ import kotlin.Unit;
  * import; the restore picker's result (kind 3) reads the backup and asks to restore it; kind 4 is
  * a tap handler that hands the tap on and ends the gesture.
  */
-public final class sa extends MergedLambda {
+public final class sa extends MergedLambda implements kotlin.jvm.internal.FunctionBase {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -27,6 +27,12 @@ public final class sa extends MergedLambda {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /** Every kind takes one argument: Kotlin callers check the arity when they cast it to (Any?) -> Unit. */
+    @Override
+    public final int getArity() {
+        return 1;
     }
 
     /** The whole file behind a picked document. */

@@ -73,9 +73,11 @@ public class AppUpdaterTest {
 
     @Test
     public void newerReleaseIsFoundVerifiedAndInstalledAndAWrongDigestRefused() throws Exception {
-        ap1 checking = (ap1) ComposeRuntime.mutableStateOf(false);
-        new WidgetAction(null, app, app, (MutableState) checking, 3).invoke();
-        await(() -> "9.9.9".equals(app.getSettings().current().latestVersion) && Boolean.FALSE.equals(checking.getValue()));
+        // The automatic check at start has had its turn; the row's check then runs on its own.
+        await(() -> app.getSettings().current().lastUpdateCheckAt > 0 && Boolean.FALSE.equals(app.getUpdateChecker().downloading.getValue()));
+        ap1 offer = (ap1) ComposeRuntime.mutableStateOf(null);
+        new WidgetAction(null, app, app, (MutableState) offer, 3).invoke();
+        await(() -> offer.getValue() instanceof UpdateInfo && "9.9.9".equals(app.getSettings().current().latestVersion));
         ReminderSettings s = app.getSettings().current();
         assertEquals(apk.length, s.downloadSize);
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The JXFW login, full and weekly sync against the stand-in site: its courses reach the timetable, its grades the grades list. */
+/** The JXFW login, full and weekly sync against the stand-in site: its courses reach the timetable, its exams the calendar, its grades the grades list. */
 @RunWith(RobolectricTestRunner.class)
 public class JxfwSyncTest {
     private final List<JxfwSite> sites = new ArrayList<>();
@@ -34,6 +34,8 @@ public class JxfwSyncTest {
     private final String term = ScheduleParser.semesterCode(LocalDate.now());
     /** Week 1 began three weeks ago: this is week 4, and the weekly sync fetches week 5. */
     private final LocalDate week1 = LocalDate.now().minusWeeks(3).with(DayOfWeek.MONDAY);
+    /** The day of the site's one exam, in sections 3 and 4. */
+    private final LocalDate examDay = week1.plusWeeks(17).plusDays(1);
 
     /** Starts a site (on the given port, 0 for any) whose 高等数学 runs in the given weeks, and points the app at it. */
     private void site(int port, String mathWeeks) throws Exception {
@@ -41,6 +43,7 @@ public class JxfwSyncTest {
                 + "\"week1Monday\":\"" + week1 + "\","
                 + "\"courses\":[{\"kcmc\":\"高等数学\",\"xq\":\"1\",\"jcdm\":\"0102\",\"zcs\":\"" + mathWeeks + "\",\"teaxms\":\"张明远\",\"jxcdmc\":\"教1-201\"},"
                 + "{\"kcmc\":\"大学物理\",\"xq\":\"3\",\"jcdm\":\"0304\",\"zcs\":\"2,3,4,5\",\"teaxms\":\"李华\",\"jxcdmc\":\"教2-105\"}],"
+                + "\"exams\":[{\"kcmc\":\"大学物理\",\"ksrq\":\"" + examDay + "\",\"jcdm2\":\"03,04\",\"kscdmc\":\"教3-101\"}],"
                 + "\"grades\":[{\"xnxqdm\":\"" + term + "\",\"kcbh\":\"K1\",\"kcmc\":\"线性代数\",\"xf\":\"3\",\"zcj\":\"92\",\"cjjd\":\"4.2\"}]}}}";
         JxfwSite site = new JxfwSite(port, (JsonObject) Json.Default.parseToJsonElement(data));
         site.start();
@@ -68,12 +71,20 @@ public class JxfwSyncTest {
     }
 
     @Test
-    public void loginSyncsCoursesAndGrades() throws Exception {
+    public void loginSyncsCoursesExamsAndGrades() throws Exception {
         login("secret");
         List<Course> courses = app.getRepo().getSnapshot().courses;
         assertEquals(2, courses.size());
         assertTrue(courses.get(0).id.startsWith("jxfw-course/" + term + "/"));
         assertEquals(week1, app.getRepo().getSnapshot().currentSemester().week1Monday);
+        // The exam list becomes an exam event in the periods of its sections.
+        List<CalendarEvent> events = app.getRepo().getSnapshot().events;
+        assertEquals(1, events.size());
+        assertEquals(EventType.EXAM, events.get(0).kind);
+        assertEquals("大学物理", events.get(0).title);
+        assertEquals("教3-101", events.get(0).location);
+        assertEquals(examDay.atTime(10, 25), events.get(0).start);
+        assertEquals(examDay.atTime(12, 0), events.get(0).end);
 
         JxfwSyncManager jxfw = app.getJxfw();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> jxfw.refreshGrades(term, c));

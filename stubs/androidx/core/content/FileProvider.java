@@ -75,17 +75,21 @@ public class FileProvider extends ContentProvider {
         return path.equals(rootPath) || path.startsWith(rootPath.endsWith("/") ? rootPath : rootPath + '/');
     }
 
-    /** The roots named in the provider's XML, read once per authority. */
+    /**
+     * The roots named in the provider's XML, read once per authority and data folder (one per process on a
+     * device; each test of a run has its own).
+     */
     private static Map<String, File> roots(Context context, String authority) {
+        String key = authority + '\n' + context.getDataDir();
         synchronized (ROOTS) {
-            Map<String, File> roots = ROOTS.get(authority);
+            Map<String, File> roots = ROOTS.get(key);
             if (roots == null) {
                 try {
                     roots = parseRoots(context, authority);
                 } catch (Exception e) {
                     throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
                 }
-                ROOTS.put(authority, roots);
+                ROOTS.put(key, roots);
             }
             return roots;
         }

@@ -33,7 +33,7 @@ import kotlinx.serialization.json.JsonObject;
  * {"username": "3121000001", "password": "secret",
  *  "terms": {"202401": {"week1Monday": "2024-09-02",
  *                       "courses": [{..., "zcs": "1,2,3"}],     rows of the week table, as the client reads them
- *                       "exams":   [{...}],                     rows of the exam list
+ *                       "exams":   [{"kcmc": ..., "ksrq": "2025-01-08", "jcdm2": "03,04", "kscdmc": ...}],
  *                       "grades":  [{"xnxqdm": "202401", "kcmc": ..., ...}]}}}
  * </pre>
  * Rows are answered as given; a course row's {@code zcs} (comma-separated week numbers) decides

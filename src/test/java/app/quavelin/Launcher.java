@@ -2,6 +2,11 @@ package app.quavelin;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -9,11 +14,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.time.Duration;
+import java.time.Instant;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import unnamed.AbstractHostView;
 
@@ -25,7 +35,13 @@ import unnamed.AbstractHostView;
  * <ul>
  * <li>{@code -Dintent=quavelin://today} a deep link (VIEW), or {@code -Dintent=action:ACTION} with
  * {@code -Dtext=...} for ADD_TASK, SEND or PROCESS_TEXT;</li>
- * <li>{@code -Dsteps="click:今天|type:标题=买菜"} taps a text, or types into the field with a label;</li>
+ * <li>{@code -Dsteps="click:今天|type:标题=买菜|alarms"} taps a text, or types into the field with a label;
+ * {@code open:URI} hands the running app a VIEW of URI (a deep link or a file), as a tap elsewhere does;
+ * {@code alarms} fires every alarm the app has set, as the system does when its time comes, and lists
+ * them with the notifications then shown;</li>
+ * <li>{@code -Dprefs="jxfw:base_url=http://127.0.0.1:18080,settings:releasesUrl=..."} stores settings
+ * (file:key=value) before the activity starts, e.g. to point the app at a fake server on this machine;</li>
+ * <li>{@code -Dpin=true} makes the home screen accept the app's widget pin requests;</li>
  * <li>{@code -Dkeep=SECONDS} keeps the process, and the main looper, running so the app's servers can
  * be reached with curl.</li>
  * </ul>
@@ -33,10 +49,18 @@ import unnamed.AbstractHostView;
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     @Test
-    public void start() throws InterruptedException {
+    public void start() throws Exception {
         // Robolectric has no AndroidKeyStore, which the app's secret store (sign-in tokens) uses.
         app.quavelin.fakes.AndroidKeyStoreProvider.install();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent()).setup().get();
+        shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).setRequestPinAppWidgetSupported(Boolean.getBoolean("pin"));
+        for (String pref : System.getProperty("prefs", "").split(",")) {
+            if (pref.isEmpty()) continue;
+            String[] fileKey = pref.split("=", 2)[0].split(":", 2);
+            RuntimeEnvironment.getApplication().getSharedPreferences(fileKey[0], 0).edit()
+                    .putString(fileKey[1], pref.substring(pref.indexOf('=') + 1)).commit();
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent()).setup();
+        MainActivity activity = controller.get();
         AbstractHostView host = find(activity.getWindow().getDecorView());
         if (host == null) throw new IllegalStateException("MainActivity set no Compose host view");
         settle();
@@ -49,6 +73,10 @@ public class Launcher {
             } else if (step.startsWith("type:")) {
                 String[] field = step.substring(5).split("=", 2);
                 host.type(field[0], field.length > 1 ? field[1] : "");
+            } else if (step.startsWith("open:")) {
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step.substring(5))));
+            } else if (step.equals("alarms")) {
+                fireAlarms(activity);
             }
             settle();
             print(step, host);
@@ -57,6 +85,9 @@ public class Launcher {
         while (System.currentTimeMillis() < keepUntil) {
             Thread.sleep(50);
             settle();
+        }
+        if (Long.parseLong(System.getProperty("keep", "0")) > 0) {
+            print("keep", host);
         }
     }
 
@@ -80,9 +111,9 @@ public class Launcher {
 
     /** Runs what the main looper has due, letting background work post back in between. */
     static void settle() throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < 8; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(20);
+            Thread.sleep(30);
         }
     }
 
@@ -96,6 +127,22 @@ public class Launcher {
             }
         }
         return null;
+    }
+
+    private static void fireAlarms(Context context) throws Exception {
+        AlarmManager manager = context.getSystemService(AlarmManager.class);
+        for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(shadowOf(manager).getScheduledAlarms())) {
+            Intent intent = alarm.operation == null ? null : shadowOf(alarm.operation).getSavedIntent();
+            if (intent == null || intent.getComponent() == null || !intent.getComponent().getClassName().startsWith("app.quavelin.")) continue;
+            System.out.println("alarm at " + Instant.ofEpochMilli(alarm.getTriggerAtMs()) + ": " + intent);
+            manager.cancel(alarm.operation);
+            alarm.operation.send();
+        }
+        settle();
+        for (Notification notification : shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            System.out.println("notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " / "
+                    + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
     }
 
     private static void print(String step, AbstractHostView host) {

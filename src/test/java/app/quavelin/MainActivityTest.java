@@ -58,21 +58,35 @@ public class MainActivityTest {
     }
 
     @Test
-    public void emptyTimetableLeadsToSettingsWhereTheLanWebServerStarts() {
-        AbstractHostView host = start(new Intent(Intent.ACTION_MAIN));
-        assertTrue(host.click("新建学期"));
-        settle();
-        assertTrue(host.dump(), host.dump().contains("设置") && host.dump().contains("局域网网页"));
+    public void sharedLinesAreAddedAsToDosFromTheBatchDialog() {
+        QuaveLinApp app = (QuaveLinApp) RuntimeEnvironment.getApplication();
+        AbstractHostView host = start(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "复习高数\n\n预习英语"));
+        assertTrue(host.dump(), host.dump().contains("识别到 2 项待办"));
+        assertTrue(host.click("全部添加"));
+        // The repository writes off the main thread; the list shows once its state comes back.
+        for (int i = 0; i < 20 && (host.dump().contains("识别到") || !host.dump().contains("预习英语")); i++) settle();
+        assertFalse(host.dump(), host.dump().contains("识别到"));
+        assertTrue(host.dump(), host.dump().contains("复习高数") && host.dump().contains("预习英语"));
+    }
 
-        assertTrue(host.click("局域网网页"));
+    @Test
+    public void twoOverdueTasksOpenTheOverdueDialogWhichTheHeaderReopens() {
+        QuaveLinApp app = (QuaveLinApp) RuntimeEnvironment.getApplication();
         settle();
-        assertTrue(host.click("开启局域网网页"));
+        LocalDateTime due = LocalDateTime.now().minusDays(2).withSecond(0).withNano(0);
+        for (String title : new String[] {"还书", "交作业"}) {
+            Task task = new Task(title, title, "", null, List.of(), 0, null, due, true, null, false, null, false, null, null,
+                    0, false, null, false, null, null, 0, TaskOrigin.MANUAL, Map.of(), List.of(), 1000L, null, null);
+            assertTrue(app.getRepo().apply(new SyncBatch(null, "add", TaskOrigin.MANUAL, 1000L, List.of(new CreateChange(task)), 1)));
+        }
+        AbstractHostView host = start(new Intent(Intent.ACTION_VIEW, Uri.parse("quavelin://todo")));
+        assertTrue(host.dump(), host.dump().contains("已过期 (2)"));
+        assertTrue(host.click("关闭"));
         settle();
-        assertTrue(host.dump(), host.dump().contains("运行中"));
-        // Switched off again, so the port is free for the next test.
-        assertTrue(host.click("开启局域网网页"));
+        assertFalse(host.dump(), host.dump().contains("已过期 (2)"));
+        assertTrue(host.click("查看"));
         settle();
-        assertTrue(host.dump(), host.dump().contains("已关闭"));
+        assertTrue(host.dump(), host.dump().contains("已过期 (2)"));
     }
 
     private static AbstractHostView start(Intent intent) {

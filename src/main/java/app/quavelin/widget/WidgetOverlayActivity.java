@@ -26,7 +26,8 @@ public final class WidgetOverlayActivity extends BaseActivity {
     public static final int overlayMarker = 0;
     /** What the overlay shows (an {@code OverlayTarget}). */
     public final ParcelableMutableState overlayState = StateFactory.mutableState(null);
-    private final ParcelableMutableState visible = StateFactory.mutableState(Boolean.TRUE);
+    /** Whether the content shows: once the data is loaded, since a target not found in it closes the overlay. */
+    private final ParcelableMutableState visible = StateFactory.mutableState(Boolean.FALSE);
     private final ParcelableMutableState source = StateFactory.mutableState(new CourseSource());
 
     @Override
@@ -53,7 +54,10 @@ public final class WidgetOverlayActivity extends BaseActivity {
                 repository.load();
             }
             CourseSource snapshot = repository.getSnapshot().resolved();
-            runOnUiThread(() -> source.setValue(snapshot));
+            runOnUiThread(() -> {
+                source.setValue(snapshot);
+                visible.setValue(Boolean.TRUE);
+            });
         }, "quavelin-overlay").start();
     }
 }

@@ -60,6 +60,8 @@ public class ParcelListenerServiceTest {
         post(app.getPackageName(), notice);
         assertEquals(0, parcels().size());
         post("com.example.sms", notice);
+        // The repeat is checked against the stored tasks, so the first one is in before it comes.
+        for (int i = 0; i < 20 && parcels().isEmpty(); i++) ReminderReceiverTest.settle();
         post("com.example.sms", notice);
         assertEquals(1, parcels().size());
     }

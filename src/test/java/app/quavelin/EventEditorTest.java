@@ -1,0 +1,157 @@
+package app.quavelin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AbstractHostView;
+import unnamed.CalendarEvent;
+import unnamed.CreateChange;
+import unnamed.EventType;
+import unnamed.Frequency;
+import unnamed.RecurrenceRule;
+import unnamed.SyncBatch;
+import unnamed.Task;
+import unnamed.TaskOrigin;
+
+/**
+ * Calendar events on screen: the event editor (EventEditRoute) opened from the today tab, its
+ * date/time sheet and save; the calendar's event detail turning an exam into a to-do.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EventEditorTest {
+    @Test
+    public void eventIsEditedIntoAnExamTomorrowAndShownOnTheCalendar() {
+        QuaveLinApp app = seed(EventType.NORMAL);
+        AbstractHostView host = start("quavelin://today");
+        assertTrue(host.dump(), host.click("23:00 社团例会"));
+        settle();
+        assertTrue(host.dump(), host.dump().contains("名称 [input]"));
+
+        // A blank title is refused: save stays off and nothing is stored.
+        assertTrue(host.type("名称", " "));
+        settle();
+        host.click("保存");
+        settle();
+        assertTrue(host.dump(), host.dump().contains("名称 [input]"));
+        assertEquals("社团例会", event(app).title);
+
+        assertTrue(host.type("名称", "线代期中"));
+        assertTrue(host.click("考试"));
+        settle();
+        assertTrue(host.click("时间"));
+        settle();
+        assertTrue(host.dump(), host.click("明天"));
+        settle();
+        assertTrue(host.click("确定"));
+        settle();
+        assertTrue(host.dump(), host.click("保存"));
+        settle();
+        CalendarEvent saved = event(app);
+        assertEquals("线代期中", saved.title);
+        assertEquals(EventType.EXAM, saved.kind);
+        assertEquals(LocalDate.now().plusDays(1).atTime(23, 0), saved.start);
+        assertEquals(LocalDate.now().plusDays(1).atTime(23, 30), saved.end);
+
+        assertTrue(host.click("日历"));
+        settle();
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        assertTrue(host.dump(), host.click(line(host, tomorrow.getMonthValue() + "月" + tomorrow.getDayOfMonth() + "日 ")));
+        settle();
+        assertTrue(host.dump(), host.dump().contains("线代期中"));
+    }
+
+    @Test
+    public void examBecomesAToDoFromTheCalendarDetail() {
+        QuaveLinApp app = seed(EventType.EXAM);
+        AbstractHostView host = start("quavelin://today");
+        assertTrue(host.click("日历"));
+        settle();
+        assertTrue(host.dump(), host.click("社团例会"));
+        settle();
+        assertTrue(host.dump(), host.click("转为待办"));
+        settle();
+        settle();
+        assertNotNull(event(app).deletedAt);
+        Task task = (Task) app.getRepo().getSnapshot().tasks.get(0);
+        assertEquals("社团例会", task.title);
+        assertEquals(List.of("考试"), task.tags);
+        assertEquals("false", task.extra.get("checkable"));
+        assertEquals(LocalDate.now().atTime(23, 0), task.blockStart);
+        // The exam stays on the day as a to-do without a check box.
+        assertTrue(host.dump(), host.dump().contains("社团例会") && !host.dump().contains("[ ]"));
+    }
+
+    @Test
+    public void weeklyRepeatPickedInTheTimeSheetIsSavedOnTheEventsWeekday() {
+        QuaveLinApp app = seed(EventType.NORMAL);
+        AbstractHostView host = start("quavelin://today");
+        assertTrue(host.click("23:00 社团例会"));
+        settle();
+        assertTrue(host.click("时间"));
+        settle();
+        assertTrue(host.click("重复"));
+        settle();
+        assertTrue(host.dump(), host.click("每周"));
+        settle();
+        assertTrue(host.click("确定"));
+        settle();
+        assertTrue(host.click("保存"));
+        settle();
+        RecurrenceRule rule = event(app).recurrence;
+        assertEquals(Frequency.WEEKLY, rule.frequency);
+        assertEquals(Set.of(LocalDate.now().getDayOfWeek().getValue()), rule.days);
+        assertEquals(Set.of(), rule.months);
+    }
+
+    /** An event tonight 23:00–23:30, stored once the app's one-time merge of events into to-dos is done. */
+    private static QuaveLinApp seed(EventType kind) {
+        QuaveLinApp app = (QuaveLinApp) RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 50 && !app.getSettings().current().unifiedTasks; i++) {
+            settle();
+        }
+        CalendarEvent event = new CalendarEvent("e1", "社团例会", LocalDate.now().atTime(23, 0), LocalDate.now().atTime(23, 30), false, "", "",
+                kind, "", null, null, 0, null, TaskOrigin.MANUAL, 1000L, null, null);
+        assertTrue(app.getRepo().apply(new SyncBatch(null, "add", TaskOrigin.MANUAL, 1000L, List.of(new CreateChange(event)), 1)));
+        return app;
+    }
+
+    private static CalendarEvent event(QuaveLinApp app) {
+        return (CalendarEvent) app.getRepo().getSnapshot().findById("e1");
+    }
+
+    /** The text of the screen's line holding part, as click takes it. */
+    private static String line(AbstractHostView host, String part) {
+        for (String line : host.dump().split("\n")) {
+            if (line.contains(part)) return line.replace(" [click]", "").trim();
+        }
+        return part;
+    }
+
+    private static AbstractHostView start(String link) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
+        settle();
+        AbstractHostView host = Launcher.find(activity.getWindow().getDecorView());
+        assertFalse("no Compose host", host == null);
+        return host;
+    }
+
+    private static void settle() {
+        try {
+            Launcher.settle();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

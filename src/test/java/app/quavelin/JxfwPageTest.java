@@ -1,0 +1,120 @@
+package app.quavelin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import app.quavelin.fakes.AndroidKeyStoreProvider;
+import app.quavelin.fakes.JxfwSite;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.util.List;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AbstractHostView;
+import unnamed.CreateChange;
+import unnamed.JxfwState;
+import unnamed.ScheduleParser;
+import unnamed.Semester;
+import unnamed.SyncBatch;
+import unnamed.TaskOrigin;
+
+/** The JXFW page opened from the timetable's import: the login there brings the site's courses into the timetable. */
+@RunWith(RobolectricTestRunner.class)
+public class JxfwPageTest {
+    private final QuaveLinApp app = (QuaveLinApp) RuntimeEnvironment.getApplication();
+    private JxfwSite site;
+
+    @Before
+    public void setUp() throws Exception {
+        AndroidKeyStoreProvider.install();
+        String term = ScheduleParser.semesterCode(LocalDate.now());
+        LocalDate week1 = LocalDate.now().with(DayOfWeek.MONDAY);
+        String data = "{\"username\":\"3121000001\",\"password\":\"secret\",\"terms\":{\"" + term + "\":{\"week1Monday\":\"" + week1 + "\","
+                + "\"courses\":[{\"kcmc\":\"高等数学\",\"xq\":\"1\",\"jcdm\":\"0102\",\"zcs\":\"1,2,3\",\"teaxms\":\"张明远\",\"jxcdmc\":\"教1-201\"}]}}}";
+        site = new JxfwSite(0, (JsonObject) Json.Default.parseToJsonElement(data));
+        site.start();
+        app.getSharedPreferences("jxfw", 0).edit().putString("base_url", site.baseUrl()).putString("cas_url", site.baseUrl()).commit();
+        // The import fills the current semester, which the timetable has before it imports.
+        Semester semester = new Semester("s1", "本学期", week1, 20, List.of(), true, 1L, null, null);
+        assertTrue(app.getRepo().apply(new SyncBatch(null, "add", TaskOrigin.MANUAL, 1L, List.of(new CreateChange(semester)), 1)));
+    }
+
+    @After
+    public void tearDown() {
+        site.stop();
+    }
+
+    @Test
+    public void loginOnTheJxfwPageImportsTheTimetableAndTheSwitchStopsTheWeeklySync() {
+        AbstractHostView host = openJxfwPage();
+        login(host, "secret");
+        assertTrue(host.dump(), host.dump().contains("已导入 1 门课程"));
+        assertTrue(host.click("每周自动同步"));
+        settle();
+        assertFalse(app.getJxfw().state.getValue().weeklyEnabled);
+        assertFalse(app.getSharedPreferences("jxfw", 0).getBoolean("auto", true));
+
+        // Back past the import screen to the timetable.
+        assertTrue(host.click("‹"));
+        settle();
+        assertTrue(host.click("返回"));
+        settle();
+        assertTrue(host.dump(), host.dump().contains("高等数学"));
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheSitesErrorAndKeepsTheForm() {
+        AbstractHostView host = openJxfwPage();
+        login(host, "wrong");
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("您提供的用户名或者密码有误") && screen.contains("登录"));
+        assertNull(app.getJxfw().state.getValue().user);
+        assertEquals(0, app.getRepo().getSnapshot().courses.size());
+    }
+
+    /** The timetable's import, then its JXFW button. */
+    private AbstractHostView openJxfwPage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("quavelin://timetable")))
+                .setup().get();
+        settle();
+        AbstractHostView host = Launcher.find(activity.getWindow().getDecorView());
+        assertTrue(host.dump(), host.click("导入文件"));
+        settle();
+        assertTrue(host.dump(), host.click("从教务系统导入"));
+        settle();
+        assertTrue(host.dump(), host.dump().contains("教务系统") && host.dump().contains("账号"));
+        return host;
+    }
+
+    /** Types the account and password and taps 登录, waiting until the login and its sync are over. */
+    private void login(AbstractHostView host, String password) {
+        assertTrue(host.type("账号", "3121000001"));
+        assertTrue(host.type("密码", password));
+        settle();
+        assertTrue(host.dump(), host.click("登录"));
+        for (int i = 0; i < 100; i++) {
+            settle();
+            JxfwState state = app.getJxfw().state.getValue();
+            if (!state.busy && (state.fullAt != null || state.lastError != null)) break;
+        }
+    }
+
+    private static void settle() {
+        try {
+            Launcher.settle();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

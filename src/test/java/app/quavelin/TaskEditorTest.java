@@ -1,0 +1,143 @@
+package app.quavelin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.Intent;
+import android.net.Uri;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import unnamed.AbstractHostView;
+import unnamed.CreateChange;
+import unnamed.SyncBatch;
+import unnamed.Task;
+import unnamed.TaskOrigin;
+
+/**
+ * The task editor on screen: a task tapped in the to-do tab opens in the tab's sheet, where its title
+ * and reminder are changed and saved; the reminder gets its alarm. A blank title can't be saved. A task link
+ * opens the same editor, whose done switch and delete act at once.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TaskEditorTest {
+    @Test
+    public void taskOpenedFromTheToDoTabGetsAReminderAndItsAlarm() {
+        LocalDateTime due = LocalDateTime.now().plusDays(1).withHour(9).withMinute(0).withSecond(0).withNano(0);
+        QuaveLinApp app = seed(due, null);
+        AbstractHostView host = start("quavelin://today");
+        assertTrue(host.click("待办"));
+        settle();
+        assertTrue(host.dump(), host.click("交报告"));
+        settle();
+        assertTrue(host.dump(), host.dump().contains("名称 [input]"));
+
+        // A blank title is refused: save stays off and the task keeps its title.
+        assertTrue(host.type("名称", " "));
+        settle();
+        host.click("保存");
+        settle();
+        assertTrue(host.dump(), host.dump().contains("名称 [input]"));
+        assertEquals("交报告", task(app).title);
+
+        assertTrue(host.type("名称", "交实验报告"));
+        settle();
+        assertTrue(host.dump(), host.click(due.toLocalDate() + " 09:00"));
+        settle();
+        assertTrue(host.dump(), host.click("提醒"));
+        settle();
+        assertTrue(host.dump(), host.click("提前 30 分钟"));
+        settle();
+        // The reminder picker's save (it lies over the editor), then the date/time sheet's confirm.
+        assertTrue(host.click("保存"));
+        settle();
+        assertTrue(host.dump(), host.click("确定"));
+        settle();
+        assertTrue(host.dump(), host.click("保存"));
+        settle();
+        settle();
+        Task saved = task(app);
+        assertEquals("交实验报告", saved.title);
+        assertEquals(Integer.valueOf(30), saved.remindMinutes);
+        assertEquals(due, saved.due);
+        assertFalse(host.dump(), host.dump().contains("名称 [input]"));
+        assertTrue(host.dump(), host.dump().contains("交实验报告"));
+
+        ShadowAlarmManager.ScheduledAlarm alarm = alarm(app);
+        assertNotNull("no reminder alarm", alarm);
+        assertEquals("app.quavelin.notify.ReminderReceiver", shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+        assertEquals(due.minusMinutes(30).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), alarm.getTriggerAtMs());
+    }
+
+    @Test
+    public void taskLinkOpensTheEditorWhereTheTaskIsCompletedLosingItsAlarmThenDeleted() {
+        LocalDateTime due = LocalDateTime.now().plusDays(1).withHour(9).withMinute(0).withSecond(0).withNano(0);
+        QuaveLinApp app = seed(due, 30);
+        settle();
+        assertNotNull("no reminder alarm", alarm(app));
+        AbstractHostView host = start("quavelin://task/t1");
+        settle();
+        assertTrue(host.dump(), host.dump().contains("名称 [input]"));
+        assertTrue(host.dump(), host.click("完成"));
+        settle();
+        settle();
+        assertTrue(task(app).done);
+        assertEquals(null, alarm(app));
+
+        assertTrue(host.click("删除"));
+        settle();
+        settle();
+        assertNotNull(task(app).deletedAt);
+        assertFalse(host.dump(), host.dump().contains("名称 [input]"));
+    }
+
+    /** The planned alarm of the task's reminder, or null. */
+    private static ShadowAlarmManager.ScheduledAlarm alarm(QuaveLinApp app) {
+        return shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().stream()
+                .filter(a -> a.operation != null && "t1".equals(shadowOf(a.operation).getSavedIntent().getStringExtra("task_id")))
+                .findFirst().orElse(null);
+    }
+
+    /** A task due tomorrow 09:00 with the reminder given, stored once the app's one-time merge of events into to-dos is done. */
+    private static QuaveLinApp seed(LocalDateTime due, Integer remindMinutes) {
+        QuaveLinApp app = (QuaveLinApp) RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 50 && !app.getSettings().current().unifiedTasks; i++) {
+            settle();
+        }
+        Task task = new Task("t1", "交报告", "", null, List.of(), 0, null, due, true, null, false, null, false, null, null,
+                remindMinutes, false, null, false, null, null, 0, TaskOrigin.MANUAL, Map.of(), List.of(), 1000L, null, null);
+        assertTrue(app.getRepo().apply(new SyncBatch(null, "add", TaskOrigin.MANUAL, 1000L, List.of(new CreateChange(task)), 1)));
+        return app;
+    }
+
+    private static Task task(QuaveLinApp app) {
+        return (Task) app.getRepo().getSnapshot().findById("t1");
+    }
+
+    private static AbstractHostView start(String link) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
+        settle();
+        AbstractHostView host = Launcher.find(activity.getWindow().getDecorView());
+        assertFalse("no Compose host", host == null);
+        return host;
+    }
+
+    private static void settle() {
+        try {
+            Launcher.settle();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.quavelin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import app.quavelin.widget.WidgetOverlayActivity;
+import java.time.LocalDateTime;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.AbstractHostView;
+import unnamed.CreateChange;
+import unnamed.SyncBatch;
+import unnamed.Task;
+import unnamed.TaskOrigin;
+
+/** The overlay a widget's task row opens over the home screen: its check box completes the task. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetOverlayTest {
+    private final QuaveLinApp app = (QuaveLinApp) RuntimeEnvironment.getApplication();
+
+    @Test
+    public void checkBoxCompletesTheTaskAndCloses() {
+        settle();
+        Task task = new Task("t1", "交实验报告", "", null, List.of(), 0, null, LocalDateTime.now().plusHours(2).withSecond(0).withNano(0), true, null,
+                false, null, false, null, null, 0, false, null, false, null, null, 0, TaskOrigin.MANUAL, Map.of(), List.of(), 1000L, null, null);
+        assertTrue(app.getRepo().apply(new SyncBatch(null, "add", TaskOrigin.MANUAL, 1000L, List.of(new CreateChange(task)), 1)));
+        WidgetOverlayActivity overlay = open("t1");
+        AbstractHostView host = Launcher.find(overlay.getWindow().getDecorView());
+        assertTrue(host.dump(), host.dump().contains("交实验报告"));
+        assertTrue(host.click("[ ]"));
+        settle();
+        assertTrue(((Task) app.getRepo().getSnapshot().findById("t1")).done);
+        assertEquals("已完成“交实验报告”", ShadowToast.getTextOfLatestToast());
+        assertTrue(overlay.isFinishing());
+    }
+
+    /** A row of a task deleted since the widget drew it. */
+    @Test
+    public void goneTaskClosesTheOverlay() {
+        WidgetOverlayActivity overlay = open("gone");
+        assertTrue(overlay.isFinishing());
+        WidgetOverlayActivity add = Robolectric.buildActivity(WidgetOverlayActivity.class,
+                new Intent(app, WidgetOverlayActivity.class).putExtra("overlay_mode", "add")).setup().get();
+        settle();
+        assertFalse(add.isFinishing());
+    }
+
+    /** The overlay as a task row's tap starts it (overlay_mode task, task_id), once its data is loaded. */
+    private WidgetOverlayActivity open(String taskId) {
+        WidgetOverlayActivity overlay = Robolectric.buildActivity(WidgetOverlayActivity.class,
+                new Intent(app, WidgetOverlayActivity.class).putExtra("overlay_mode", "task").putExtra("task_id", taskId)).setup().get();
+        settle();
+        return overlay;
+    }
+
+    private static void settle() {
+        try {
+            Launcher.settle();
+            Launcher.settle();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
