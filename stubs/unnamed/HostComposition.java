@@ -138,9 +138,13 @@ public final class HostComposition {
         return out.toString();
     }
 
-    /** Runs the click of the nearest tappable node showing text (itself or an ancestor of the node showing it). */
+    /**
+     * Runs the click of the nearest tappable node showing text (itself or an ancestor of the node showing it). Of
+     * several, the last composed is the one on top (a dialog or sheet over its page, the tab bar over a tab), as a
+     * finger meets it.
+     */
     public boolean click(String text) {
-        for (ComposeNode node : nodes()) {
+        for (ComposeNode node : onTop()) {
             if (!node.ownTexts().contains(text)) {
                 continue;
             }
@@ -158,11 +162,11 @@ public final class HostComposition {
 
     /**
      * Types text into the text field labelled label: the field whose own texts show label, else the one whose
-     * nearest decoration (an ancestor holding no other field) shows it.
+     * nearest decoration (an ancestor holding no other field) shows it; the last composed first, as for a tap.
      */
     public boolean type(String label, String text) {
         ArrayList<ComposeNode> fields = new ArrayList<>();
-        for (ComposeNode node : nodes()) {
+        for (ComposeNode node : onTop()) {
             if (input(node) != null) {
                 fields.add(node);
             }
@@ -193,6 +197,13 @@ public final class HostComposition {
             count += countFields(child);
         }
         return count;
+    }
+
+    /** Every node, the last composed first. */
+    private List<ComposeNode> onTop() {
+        List<ComposeNode> all = nodes();
+        java.util.Collections.reverse(all);
+        return all;
     }
 
     /** Every node, parents before children. */

@@ -33,18 +33,23 @@ public final class WorkScheduler extends WorkSpecManager {
         return instances.computeIfAbsent(context.getApplicationContext(), WorkScheduler::new);
     }
 
-    /** Enqueues periodic work under a unique name; existing work of that name is kept. */
+    /**
+     * Enqueues periodic work under a unique name; existing work of that name is kept. As in WorkManager, the enqueue
+     * runs on the serial executor, in order with the cancels of the same name.
+     */
     public void enqueueUnique(String name, PeriodicWork work) {
         WorkRecord spec = work.workSpec();
-        synchronized (uniqueWork) {
-            if (uniqueWork.containsKey(name)) {
-                LogFactory.get().debug(LogTags.withPrefix("WorkManager"), "Keeping existing work " + name);
-                return;
+        ((SerialExecutor) taskExecutor.serialExecutor).execute(() -> {
+            synchronized (uniqueWork) {
+                if (uniqueWork.containsKey(name)) {
+                    LogFactory.get().debug(LogTags.withPrefix("WorkManager"), "Keeping existing work " + name);
+                    return;
+                }
+                uniqueWork.put(name, spec.id);
             }
-            uniqueWork.put(name, spec.id);
-        }
-        workDatabase.workSpecDao().insert(spec);
-        schedule(spec);
+            workDatabase.workSpecDao().insert(spec);
+            schedule(spec);
+        });
     }
 
     /** Cancels the unique work of a name: it will not run again. */

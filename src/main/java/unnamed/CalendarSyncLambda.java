@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The calendar sync section's buttons: kind 3 syncs with the system calendars now, kind 4 creates
- * the app's own local calendar. The work is ToastCoroutine's variant of the same number.
+ * The sync buttons: kind 2 syncs the cloud account now, kind 3 syncs with the system calendars now,
+ * kind 4 creates the app's own local calendar. The work is ToastCoroutine's variant of the same number.
  */
 public final class CalendarSyncLambda implements Supplier {
     public final CoroutineScope scope;

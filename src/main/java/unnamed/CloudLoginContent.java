@@ -14,14 +14,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CloudLoginContent implements SuspendFunction2 {
     public final CoroutineScope scope;
     public final QuaveLinApp app;
-    public final SyncLauncher launcher;
+    public final ChangeSetSaver launcher;
     public final Context context;
     public final Supplier onDismiss;
     public final MutableValue username;
     public final MutableValue password;
     public final MutableValue error;
 
-    public CloudLoginContent(CoroutineScope scope, QuaveLinApp app, SyncLauncher launcher, Context context, Supplier onDismiss,
+    public CloudLoginContent(CoroutineScope scope, QuaveLinApp app, ChangeSetSaver launcher, Context context, Supplier onDismiss,
             MutableValue username, MutableValue password, MutableValue error) {
         this.scope = scope;
         this.app = app;

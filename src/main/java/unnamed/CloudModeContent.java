@@ -22,14 +22,14 @@ public final class CloudModeContent implements ComposableFunction {
     public final MutableValue showConfirmDialog;
     public final CoroutineScope scope;
     public final QuaveLinApp app;
-    public final SyncLauncher launcher;
+    public final ChangeSetSaver launcher;
     public final Context context;
     public final MutableValue showCloudDialog;
     public final SettingValue setting;
     public final MutableValue showAlert;
 
     public CloudModeContent(AccountInfo account, boolean syncEnabled, Long lastSyncedAt, boolean syncing, String message, MutableValue showConfirmDialog,
-            CoroutineScope scope, QuaveLinApp app, SyncLauncher launcher, Context context, MutableValue showCloudDialog, SettingValue setting,
+            CoroutineScope scope, QuaveLinApp app, ChangeSetSaver launcher, Context context, MutableValue showCloudDialog, SettingValue setting,
             MutableValue showAlert) {
         this.account = account;
         this.syncEnabled = syncEnabled;
@@ -69,13 +69,8 @@ public final class CloudModeContent implements ComposableFunction {
         if (message != null) {
             Texts.show(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(c).bodySmall, c, 0, 0, 131066);
         }
-        Supplier syncNow = new Supplier() {
-            @Override
-            public Object invoke() {
-                SuspendCalls.launch(scope, continuation -> app.getSync().sync(continuation), null);
-                return Unit.INSTANCE;
-            }
-        };
+        // Sync now is the manual sync, ToastCoroutine variant 2: it reports the changes through the page's saver.
+        Supplier syncNow = new CalendarSyncLambda(scope, app, launcher, context, 2);
         button("同步", syncNow, !syncing, 1, c);
         button(StringResources.get(R.string.sync_relogin, c), new DialogOpener(showConfirmDialog), !syncing, 2, c);
         button(StringResources.get(R.string.sync_logout, c), new DialogOpener(showAlert), !syncing, 3, c);

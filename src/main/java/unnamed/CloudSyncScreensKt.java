@@ -34,7 +34,7 @@ public abstract class CloudSyncScreensKt {
         if (row.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) row.k(ContextHolder.b);
             QuaveLinApp app = (QuaveLinApp) row.k(AppContainerKeys.c);
-            SyncLauncher launcher = (SyncLauncher) row.k(AppContainerKeys.a);
+            ChangeSetSaver launcher = (ChangeSetSaver) row.k(AppContainerKeys.a);
             Object scopeValue = row.P();
             EmptyState empty = ComposerCompanion.a;
             // Created only when row.P() returns ComposerCompanion.a. Otherwise the stored value is
@@ -135,7 +135,7 @@ public abstract class CloudSyncScreensKt {
         if (row.S(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) row.k(ContextHolder.b);
             QuaveLinApp app = (QuaveLinApp) row.k(AppContainerKeys.c);
-            SyncLauncher launcher = (SyncLauncher) row.k(AppContainerKeys.a);
+            ChangeSetSaver launcher = (ChangeSetSaver) row.k(AppContainerKeys.a);
             Object scopeValue = row.P();
             EmptyState empty = ComposerCompanion.a;
             if (scopeValue == empty) {
@@ -182,7 +182,7 @@ public abstract class CloudSyncScreensKt {
         if (row.S(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) row.k(ContextHolder.b);
             QuaveLinApp app = (QuaveLinApp) row.k(AppContainerKeys.c);
-            SyncLauncher launcher = (SyncLauncher) row.k(AppContainerKeys.a);
+            ChangeSetSaver launcher = (ChangeSetSaver) row.k(AppContainerKeys.a);
             // Prefer the account stored in settings over the passed one
             AccountInfo value = (AccountInfo) ((ServerSettings) app.getSync().getHost()).state.getValue();
             String endpoint;
@@ -392,7 +392,7 @@ public abstract class CloudSyncScreensKt {
         if (row.S(changed & 1, changed != 0)) {
             Context context = (Context) row.k(ContextHolder.b);
             QuaveLinApp app = (QuaveLinApp) row.k(AppContainerKeys.c);
-            SyncLauncher launcher = (SyncLauncher) row.k(AppContainerKeys.a);
+            ChangeSetSaver launcher = (ChangeSetSaver) row.k(AppContainerKeys.a);
             Object scopeValue = row.P();
             EmptyState empty = ComposerCompanion.a;
             if (scopeValue == empty) {

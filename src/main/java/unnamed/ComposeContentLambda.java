@@ -532,7 +532,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
 
                 case 8: {
                     List colorList = (List) tabBarLayout;
-                    ListState listState = (ListState) flexContainer;
+                    List listState = (List) flexContainer;
                     MutableState listContext = (MutableState) layoutContainer;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;

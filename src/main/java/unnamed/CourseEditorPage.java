@@ -187,6 +187,8 @@ public final class CourseEditorPage {
         ChangeSetSaver saver = (ChangeSetSaver) c.consume(AppLocals.localChangeSetSaver);
         CourseSource source = (CourseSource) StateSelectors.snapshot(c);
         Semester semester = source.currentSemester();
+        // The form's states belong to the semester: a copy made here (更多) becomes the current one.
+        c.startMovableGroup(-1843116007, semester == null ? null : semester.id);
         MutableValue name = state(c, semester == null ? "" : semester.name);
         ParceledInt weeks = (ParceledInt) TimetableScreenKt.remember(c, () -> new ParceledInt(semester == null ? 20 : semester.totalWeeks));
         MutableValue monday = state(c, semester == null ? LocalDate.now().with(java.time.DayOfWeek.MONDAY) : semester.week1Monday);
@@ -200,9 +202,10 @@ public final class CourseEditorPage {
         }
         List periods = semester == null || semester.periods.isEmpty() ? LessonSchedule.defaultSlots : semester.periods;
         String title = semester == null ? context.getString(R.string.timetable_create_semester) : semester.name;
+        MutableValue copying = state(c, false);
         TimetableImportScreen body = new TimetableImportScreen(semester, (String) name.getValue(), (MutableState) name, context, weeks,
                 context.getString(R.string.periods_range, 1, periods.size()), actions, (MutableState) monday, (MutableState) mondayPicker,
-                new ArrayList(groups.values()), (MutableState) state(c, false));
+                new ArrayList(groups.values()), (MutableState) copying);
         String named = ((String) name.getValue()).trim();
         Supplier save = TimetableScreenKt.action(() -> {
             long now = System.currentTimeMillis();
@@ -232,6 +235,10 @@ public final class CourseEditorPage {
                 }
             }, c, 0);
         }
+        if (semester != null && (Boolean) copying.getValue()) {
+            PeriodTimesPage.copyDialog(semester, (MutableState) copying, c);
+        }
+        c.end(false);
     }
 
     /**

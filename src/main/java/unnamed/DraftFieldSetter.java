@@ -24,13 +24,13 @@ public final class DraftFieldSetter implements Callback {
         }
         RuleDraft current = (RuleDraft) draft.getValue();
         switch (kind) {
-            case 0 -> draft.setValue(new RuleDraft(current.name, (String) value, current.company, current.deadline));
-            case 1 -> draft.setValue(new RuleDraft(current.name, current.template, (String) value, current.deadline));
-            case 2 -> draft.setValue(new RuleDraft(current.name, current.template, current.company, (DeadlineRule) value));
+            case 0 -> draft.setValue(new RuleDraft(current.id, current.name, (String) value, current.company, current.deadline));
+            case 1 -> draft.setValue(new RuleDraft(current.id, current.name, current.template, (String) value, current.deadline));
+            case 2 -> draft.setValue(new RuleDraft(current.id, current.name, current.template, current.company, (DeadlineRule) value));
             default -> {
                 String digits = String.valueOf(value).trim();
                 if (digits.matches("\\d{1,3}")) {
-                    draft.setValue(new RuleDraft(current.name, current.template, current.company, new HoursDeadline(Integer.parseInt(digits))));
+                    draft.setValue(new RuleDraft(current.id, current.name, current.template, current.company, new HoursDeadline(Integer.parseInt(digits))));
                 }
             }
         }

@@ -14,10 +14,10 @@ public final class McpContentLambda implements ComposableFunction {
     public final String mcpUrl;
     public final QuaveLinApp app;
     public final Context context;
-    public final SyncLauncher launcher;
+    public final ChangeSetSaver launcher;
     public final int kind;
 
-    public McpContentLambda(String mcpUrl, QuaveLinApp app, Context context, SyncLauncher launcher, int kind) {
+    public McpContentLambda(String mcpUrl, QuaveLinApp app, Context context, ChangeSetSaver launcher, int kind) {
         this.mcpUrl = mcpUrl;
         this.app = app;
         this.context = context;

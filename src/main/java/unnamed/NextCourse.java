@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * The next class of the day with the open tasks linked to its course. The semester page's small
  * actions share the name (built with a kind, the navigator and one more value): kind 12 is the
- * content of its "more" section, kind 18 opens a group of courses in the course editor.
+ * content of its "more" section (value: its copy dialog's flag), kind 18 opens a group of courses in the course editor.
  */
 public final class NextCourse implements Clock, TriFunction {
     public final CourseOccurrence occurrence;
@@ -50,7 +50,7 @@ public final class NextCourse implements Clock, TriFunction {
         return Unit.INSTANCE;
     }
 
-    /** Kind 12: the "more" section's row, which opens the file import. */
+    /** Kind 12: the "more" section's rows, which open the file import and the copy dialog. */
     @Override
     public Object invoke(Object scope, Object composerArg, Object flags) {
         ComposerImpl composer = (ComposerImpl) composerArg;
@@ -64,6 +64,13 @@ public final class NextCourse implements Clock, TriFunction {
             }
             Modifier3 row = AlertDialogs.r(Modifier3.a, false, 0.98f, null, null, null, onImport, composer, 384, 29);
             AlertDialogs.l(Resources2.m(R.string.import_file, composer), row, null, 0L, composer, 0, 12);
+            // value is the page's copy-dialog flag; a semester not saved yet has nothing to copy.
+            Semester semester = ((CourseSource) StateSelectors.snapshot(composer)).currentSemester();
+            if (semester != null) {
+                Modifier3 copy = AlertDialogs.r(Modifier3.a, false, 0.98f, null, null, null, TimetableScreenKt.action(() -> ((MutableValue) value).setValue(true)),
+                        composer, 384, 29);
+                AlertDialogs.l(StringResources.format(R.string.copy_semester_desc, new Object[] {semester.name}, composer), copy, null, 0L, composer, 0, 12);
+            }
         } else {
             composer.V();
         }

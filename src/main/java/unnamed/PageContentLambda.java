@@ -142,7 +142,7 @@ public final class PageContentLambda implements np0, SuspendFunction2 {
                     yv measurePolicySetter = o2.G;
                     String sectionValue = (String) second;
                     List presets = (List) third;
-                    MutableMoreState presetMenu = (MutableMoreState) fourth;
+                    List presetMenu = (List) fourth;
                     ap1 periods = (ap1) fifth;
                     Context context = (Context) first;
                     ap1 editing = (ap1) sixth;
@@ -754,10 +754,12 @@ public final class PageContentLambda implements np0, SuspendFunction2 {
     }
 
     /**
-     * Sets tag 0, the period editor. fifth holds the slot list that the add and remove buttons
-     * change, and sixth holds the editing state handed to the time fields.
+     * Sets tag 0, the period editor. third holds the presets (slot table, label) and fourth the
+     * current slot list, which the preset list marks as chosen; fifth holds the slot list that the
+     * presets and the add and remove buttons change, and sixth holds the editing state handed to
+     * the time fields.
      */
-    public PageContentLambda(String second, List third, MutableMoreState fourth, ap1 fifth, Context first, ap1 sixth) {
+    public PageContentLambda(String second, List third, List fourth, ap1 fifth, Context first, ap1 sixth) {
         this.tag = 0;
         this.second = second;
         this.third = third;

@@ -18,10 +18,10 @@ public final class PaintFactory implements Key {
     public static final ru SAVE_LABEL = label(R.string.save);
     /** The label of the quick-add widget's add button. */
     public static final ru BUTTON_CONTENT = label(R.string.add);
-    /** The label of the parcel rule editor's save button. */
-    public static final ru saveContent = label(R.string.parcel_rule_save);
-    /** The label of the parcel rule editor's sample check button. */
-    public static final ru secondaryContent = label(R.string.parcel_rule_sample);
+    /** The label of the parcel rule editor's save button (the app's own label, 保存). */
+    public static final ru saveContent = new ru(1500449063, new ReliabilityAndSettingsContent(7), false);
+    /** The label of the parcel rule editor's delete button (the app's own label, 删除规则). */
+    public static final ru secondaryContent = new ru(1500449064, new ReliabilityAndSettingsContent(6), false);
     /** The icon of a list item's remove button. */
     public static final ru REMOVE_ICON = new ru(0, new Lambda2() {
         @Override
@@ -299,10 +299,12 @@ public final class PaintFactory implements Key {
     }
 
     /** A text field of the sync settings, with a placeholder and a supporting (warning) text. */
-    public static void inputField(String label, String value, Object onValueChange, Object modifier, boolean singleLine, int keyboardType,
-            boolean readOnly, boolean password, Object placeholder, boolean error, Object supporting, Object composer, int changed, int changed1,
+    public static void inputField(String label, String value, Object onValueChange, Object modifier, boolean readOnly, int keyboardType,
+            boolean multiLine, boolean password, Object placeholder, boolean error, Object supporting, Object composer, int changed, int changed1,
             int defaults) {
-        MaterialNodes.textField(composer, modifier, label, value, onValueChange, !MaterialNodes.flag(readOnly, defaults, 6, false));
+        // As FormFields.textField: a password field keeps what is typed but shows dots.
+        String shown = password && value != null ? "•".repeat(value.length()) : value;
+        MaterialNodes.textField(composer, modifier, label, shown, onValueChange, !MaterialNodes.flag(readOnly, defaults, 4, false));
         if (supporting instanceof String) {
             MaterialNodes.text(composer, supporting, null);
         }

@@ -22,7 +22,10 @@ public class ParcelRule extends RuleEntry {
     public final TimeRule timeRule;
     public final boolean enabled;
     public final long updatedAt;
-    /** Same value as {@link #name}, under the name some callers use. */
+    /**
+     * The built-in rule a form starts from (its id), null for a user rule: the rule form then
+     * offers to delete it and, once saved, is titled as an edit.
+     */
     public final String templateName;
     /** A draft not saved yet: saving stamps updatedAt, a new draft has none. */
     public final boolean isNew;
@@ -40,7 +43,7 @@ public class ParcelRule extends RuleEntry {
         this.timeRule = timeRule;
         this.enabled = enabled;
         this.updatedAt = updatedAt;
-        this.templateName = name;
+        this.templateName = builtin ? id : null;
         this.isNew = updatedAt == 0L;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** The rule editor's fields while the user types: name, template, courier and deadline choice. */
+/** The rule editor's fields while the user types: the rule's id, name, template, courier and deadline choice. */
 public final class RuleDraft {
+    /** The id of the rule in the form (its delete removes the user rule with this id). */
+    public final String id;
     public final String name;
     public final String template;
     public final String company;
@@ -9,7 +11,8 @@ public final class RuleDraft {
     /** The template text, the part the editor selects from. */
     public final String selection;
 
-    public RuleDraft(String name, String template, String company, DeadlineRule deadline) {
+    public RuleDraft(String id, String name, String template, String company, DeadlineRule deadline) {
+        this.id = id;
         this.name = name;
         this.template = template;
         this.company = company;
@@ -24,7 +27,7 @@ public final class RuleDraft {
                 : time instanceof HoursGroup ? new HoursAfterDeadline()
                 : time instanceof FixedHours ? new HoursDeadline(((FixedHours) time).hours)
                 : time instanceof DeadlineGroup ? new ClosingDeadline() : NoDeadline.INSTANCE;
-        return new RuleDraft(rule.name, rule.pattern, rule.company, deadline);
+        return new RuleDraft(rule.id, rule.name, rule.pattern, rule.company, deadline);
     }
 
     /** The stored deadline rule of the choice, reading the placeholder its label names ({time}, {n}, {hours}). */

@@ -25,8 +25,8 @@ public final class SectionContentLambda extends SettingsPageLambda {
 
     /** Case 2: the calendar sync section. */
     public SectionContentLambda(QuaveLinApp app, MutableValue enabled, ResultLauncher permissionLauncher, MutableValue calendarState, CoroutineScope scope,
-            SyncLauncher saver, Context context) {
-        super(app, (MutableState) enabled, (PermissionLauncher) permissionLauncher, (MutableState) calendarState, scope, (ChangeSetSaver) (Object) saver,
+            ChangeSetSaver saver, Context context) {
+        super(app, (MutableState) enabled, (PermissionLauncher) permissionLauncher, (MutableState) calendarState, scope, saver,
                 context);
     }
 }

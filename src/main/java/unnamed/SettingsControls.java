@@ -17,6 +17,6 @@ public final class SettingsControls {
 
     public static Modifier2 toggleable(Modifier2 modifier, boolean enabled, float scale, SemanticRole role, Boolean selected, yo0 onLongClick, Supplier onClick,
             ComposerImpl composer, int changed, int defaults) {
-        return (Modifier2) HomeScreenKt.pressClickable((fm1) modifier, enabled, scale, (df2) (Object) role, selected, onLongClick, onClick, composer, changed, defaults);
+        return (Modifier2) HomeScreenKt.pressClickable((fm1) modifier, enabled, scale, role, selected, onLongClick, onClick, composer, changed, defaults);
     }
 }

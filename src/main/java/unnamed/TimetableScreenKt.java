@@ -129,7 +129,9 @@ public final class TimetableScreenKt {
                     eventCacheByDay.clear();
                 }
                 MaterialNodes.node(c, null, () -> {
-                    MaterialNodes.text(c, semester.name + " · " + context.getString(R.string.week_n, week), null);
+                    // The title opens the semester's page (its name, weeks, period times, copy).
+                    MaterialNodes.clickable(c, null, true, action(() -> actions.navigate(WeekSettingsRoute.INSTANCE)),
+                            () -> MaterialNodes.text(c, semester.name + " · " + context.getString(R.string.week_n, week), null));
                     if (week != thisWeek) {
                         TodoDialogs.textButton(context.getString(R.string.back_to_this_week), action(() -> pager.scrollTo(thisWeek - 1)), c);
                     }

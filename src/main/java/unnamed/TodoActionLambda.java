@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Timetable actions on the main screen: a tapped block's task opens (kind 3); the semester's schedule row opens the week settings (kind 6). */
+/** Timetable actions on the main screen: a tapped block's task opens (kind 3); the semester's schedule row (作息时间) opens its period times (kind 6). */
 public final class TodoActionLambda extends MergedLambda {
     public final TodoActions actions;
 
@@ -13,7 +13,7 @@ public final class TodoActionLambda extends MergedLambda {
 
     @Override
     protected final Object call0() {
-        actions.navigate(WeekSettingsRoute.INSTANCE);
+        actions.navigate(TimeBlocksRoute.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -27,7 +27,7 @@ public final class ValueSetter implements Callback {
         if (this.state != null) {
             Object current = this.state.getValue();
             // Kind 28 on the parcel rule form's draft is its name field; other states take the value itself.
-            this.state.setValue(current instanceof RuleDraft ? new RuleDraft((String) obj, ((RuleDraft) current).template,
+            this.state.setValue(current instanceof RuleDraft ? new RuleDraft(((RuleDraft) current).id, (String) obj, ((RuleDraft) current).template,
                     ((RuleDraft) current).company, ((RuleDraft) current).deadline) : obj);
             return pe3.a;
         }

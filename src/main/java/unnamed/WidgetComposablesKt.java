@@ -264,28 +264,6 @@ public final class WidgetComposablesKt {
                 return Unit.INSTANCE;
             }
         };
-        // The date/time sheet goes before the fields: it lies over them, and its buttons are the ones tapped while it shows.
-        if ((Boolean) sheet.getValue()) {
-            Semester semester = source.currentSemester();
-            // The semester's last day is the Sunday of its last week, a repeat end the sheet offers.
-            LocalDate semesterEnd = semester != null ? semester.week1Monday.plusDays(semester.totalWeeks * 7L - 1) : null;
-            EventDetailSections.EventEditorSheet(when, when != null ? when.date : LocalDate.now(), 0, edited.remindMinutes, edited.remindPersistent,
-                    rule != null ? rule.frequency : null, rule != null ? rule.interval : 1, rule != null ? rule.until : null,
-                    rule != null ? rule.days : Collections.emptySet(), rule != null ? rule.months : Collections.emptySet(), semesterEnd, new Clock() {
-                        @Override
-                        public Object invoke() {
-                            sheet.setValue(Boolean.FALSE);
-                            return Unit.INSTANCE;
-                        }
-                    }, new Callback() {
-                        @Override
-                        public Object invoke(Object request) {
-                            draft.setValue(picked(edited, (EmitSaveRequest) request));
-                            sheet.setValue(Boolean.FALSE);
-                            return Unit.INSTANCE;
-                        }
-                    }, c, 0, 0);
-        }
         MaterialNodes.node(c, modifier, () -> {
             PaintFactory.textField(context.getString(R.string.field_name), edited.title, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
                 draft.setValue(Task.copy(edited, null, (String) text, null, null, null, 0, null, null, false, false, null, false, null, null, false, null,
@@ -321,6 +299,28 @@ public final class WidgetComposablesKt {
                 appState.editingTaskId.setValue(null);
             }, () -> MaterialNodes.text(c, JsonSchemas.stringResource(R.string.delete, c), null));
         });
+        // The date/time sheet lies over the fields while it shows.
+        if ((Boolean) sheet.getValue()) {
+            Semester semester = source.currentSemester();
+            // The semester's last day is the Sunday of its last week, a repeat end the sheet offers.
+            LocalDate semesterEnd = semester != null ? semester.week1Monday.plusDays(semester.totalWeeks * 7L - 1) : null;
+            EventDetailSections.EventEditorSheet(when, when != null ? when.date : LocalDate.now(), 0, edited.remindMinutes, edited.remindPersistent,
+                    rule != null ? rule.frequency : null, rule != null ? rule.interval : 1, rule != null ? rule.until : null,
+                    rule != null ? rule.days : Collections.emptySet(), rule != null ? rule.months : Collections.emptySet(), semesterEnd, new Clock() {
+                        @Override
+                        public Object invoke() {
+                            sheet.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }
+                    }, new Callback() {
+                        @Override
+                        public Object invoke(Object request) {
+                            draft.setValue(picked(edited, (EmitSaveRequest) request));
+                            sheet.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }
+                    }, c, 0, 0);
+        }
     }
 
     /**

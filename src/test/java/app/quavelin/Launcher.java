@@ -9,6 +9,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.CalendarContract;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import unnamed.AbstractHostView;
@@ -37,6 +39,7 @@ import unnamed.AbstractHostView;
  * {@code -Dtext=...} for ADD_TASK, SEND or PROCESS_TEXT;</li>
  * <li>{@code -Dsteps="click:今天|type:标题=买菜|alarms"} taps a text, or types into the field with a label;
  * {@code open:URI} hands the running app a VIEW of URI (a deep link or a file), as a tap elsewhere does;
+ * {@code grant} allows the permissions the app asked for last, as a person does in the system's dialog;
  * {@code alarms} fires every alarm the app has set, as the system does when its time comes, and lists
  * them with the notifications then shown;</li>
  * <li>{@code -Dprefs="jxfw:base_url=http://127.0.0.1:18080,settings:releasesUrl=..."} stores settings
@@ -52,6 +55,8 @@ public class Launcher {
     public void start() throws Exception {
         // Robolectric has no AndroidKeyStore, which the app's secret store (sign-in tokens) uses.
         app.quavelin.fakes.AndroidKeyStoreProvider.install();
+        // The system's calendar provider, which calendar sync reads and writes.
+        Robolectric.setupContentProvider(app.quavelin.fakes.CalendarProvider.class, CalendarContract.AUTHORITY);
         shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).setRequestPinAppWidgetSupported(Boolean.getBoolean("pin"));
         for (String pref : System.getProperty("prefs", "").split(",")) {
             if (pref.isEmpty()) continue;
@@ -75,6 +80,8 @@ public class Launcher {
                 host.type(field[0], field.length > 1 ? field[1] : "");
             } else if (step.startsWith("open:")) {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step.substring(5))));
+            } else if (step.equals("grant")) {
+                grant(controller);
             } else if (step.equals("alarms")) {
                 fireAlarms(activity);
             }
@@ -127,6 +134,16 @@ public class Launcher {
             }
         }
         return null;
+    }
+
+    private static void grant(ActivityController<MainActivity> controller) {
+        ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+        if (request == null) return;
+        shadowOf(controller.get().getApplication()).grantPermissions(request.requestedPermissions);
+        // The dialog covers the activity while it asks; PERMISSION_GRANTED is 0.
+        controller.pause();
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        controller.resume();
     }
 
     private static void fireAlarms(Context context) throws Exception {

@@ -20,7 +20,7 @@ import unnamed.CourseSource;
 import unnamed.Task;
 import unnamed.TaskOrigin;
 
-/** The parcel page, opened by its deep link and from settings: the capture switch, trying a message on the rules, and a rule made from a message. */
+/** The parcel page, opened by its deep link and from settings: the capture switch, trying a message on the rules, a rule made from a message, and the rules list. */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelPageTest {
     private final QuaveLinApp app = (QuaveLinApp) RuntimeEnvironment.getApplication();
@@ -94,6 +94,28 @@ public class ParcelPageTest {
         assertTrue(host.click("试一试"));
         settle();
         assertTrue(host.dump(), host.dump().contains("7788") && host.dump().contains("南门柜机"));
+    }
+
+    @Test
+    public void builtInRuleTurnedOffInTheListIsStoredAndFindsNoCodeUntilTurnedOnAgain() throws InterruptedException {
+        SharedPreferences rules = app.getSharedPreferences("parcel_rules", Context.MODE_PRIVATE);
+        AbstractHostView host = start("quavelin://parcel");
+        assertTrue(host.type("粘贴一条通知试试", "您的快递提货码 5566，请尽快领取"));
+        assertTrue(host.click("识别规则"));
+        settle();
+        assertTrue(host.click("提货码"));
+        settle();
+        assertEquals("[\"builtin-collect-code\"]", rules.getString("disabled", "[]"));
+        assertTrue(host.click("试一试"));
+        settle();
+        assertTrue(host.dump(), host.dump().contains("已启用 5 条规则") && host.dump().contains("没有识别到取件码"));
+
+        assertTrue(host.click("提货码"));
+        settle();
+        assertEquals("[]", rules.getString("disabled", "[]"));
+        assertTrue(host.click("试一试"));
+        settle();
+        assertTrue(host.dump(), host.dump().contains("5566") && !host.dump().contains("没有识别到取件码"));
     }
 
     private static AbstractHostView start(String link) throws InterruptedException {
