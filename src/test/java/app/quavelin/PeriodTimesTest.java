@@ -28,7 +28,7 @@ import unnamed.TaskOrigin;
 /**
  * A semester's period times as the semester page opens them (作息时间): a campus preset with one
  * period added is saved into a new semester; the table can't be emptied (删除最后一节 stays away at one
- * period), and what is left is saved.
+ * period), and what is left is saved; a copied semester becomes the current one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PeriodTimesTest {
@@ -65,6 +65,19 @@ public class PeriodTimesTest {
         step(host, "保存");
         await(() -> !source(app).currentSemester().periods.isEmpty());
         assertEquals(List.of(new PeriodSlot(1, LocalTime.of(8, 30), LocalTime.of(9, 15))), source(app).currentSemester().periods);
+    }
+
+    @Test
+    public void copiedSemesterBecomesTheCurrentOne() {
+        QuaveLinApp app = semester();
+        AbstractHostView host = start();
+        step(host, "2026 秋 · 第 1 周");
+        step(host, "复制学期“2026 秋”");
+        host.type("学期名称", "2027 春");
+        settle();
+        step(host, "保存");
+        await(() -> source(app).semesters.size() == 2);
+        assertEquals("2027 春", source(app).currentSemester().name);
     }
 
     /** A current semester whose first week is this one, with the default period times. */
