@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AbstractHostView;
@@ -35,10 +32,10 @@ public class CourseEditorTest {
     @Test
     public void newSemesterAndCourseShowInTheWeekAndTheCourseIsCancelledForThisWeek() {
         QuaveLinApp app = (QuaveLinApp) RuntimeEnvironment.getApplication();
-        AbstractHostView host = start("quavelin://timetable");
+        AbstractHostView host = Launcher.start("quavelin://timetable");
         step(host, "新建学期");
         host.type("学期名称", "2026 秋");
-        settle();
+        Launcher.settle();
         step(host, "保存");
         await(() -> source(app).currentSemester() != null);
         step(host, "课表");
@@ -73,18 +70,18 @@ public class CourseEditorTest {
         add(app, new Course("c1", "s1", "高数", "", "A101", 1, 1, 2, Set.of(1, 2), 0, null, "", TaskOrigin.MANUAL, 1000L, null, null),
                 new Course("c2", "s1", "高数", "", "A101", 3, 3, 4, Set.of(1, 2), 0, null, "", TaskOrigin.MANUAL, 1000L, null, null),
                 new Course("c3", "s1", "英语", "", "B202", 1, 1, 2, Set.of(1, 2), 0, null, "", TaskOrigin.MANUAL, 1000L, null, null));
-        AbstractHostView host = start("quavelin://course/c1");
+        AbstractHostView host = Launcher.start("quavelin://course/c1");
         assertTrue(host.dump(), host.dump().contains("上课时间") && host.dump().contains("保存"));
 
         host.type("课程名称", "");
-        settle();
+        Launcher.settle();
         host.click("保存");
-        settle();
+        Launcher.settle();
         assertEquals("高数", ((Course) source(app).findById("c1")).name);
         assertTrue(host.dump(), host.dump().contains("课程名称"));
 
         host.type("课程名称", "线性代数");
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.dump().contains("」与「") && host.dump().contains("时间冲突"));
         step(host, "保存");
         await(() -> ((Course) source(app).findById("c1")).name.equals("线性代数"));
@@ -97,7 +94,7 @@ public class CourseEditorTest {
     /** A current semester whose first week is this one. */
     private static QuaveLinApp semester() {
         QuaveLinApp app = (QuaveLinApp) RuntimeEnvironment.getApplication();
-        settle();
+        Launcher.settle();
         add(app, new Semester("s1", "2026 秋", LocalDate.now().with(DayOfWeek.MONDAY), 20, List.of(), true, 1000L, null, null));
         return app;
     }
@@ -113,9 +110,9 @@ public class CourseEditorTest {
     /** Settles until the change set written on the saver's thread has reached the repository. */
     private static void await(java.util.function.BooleanSupplier done) {
         for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            settle();
+            Launcher.settle();
         }
-        settle();
+        Launcher.settle();
     }
 
     private static CourseSource source(QuaveLinApp app) {
@@ -124,20 +121,6 @@ public class CourseEditorTest {
 
     private static void step(AbstractHostView host, String text) {
         assertTrue(text + " in\n" + host.dump(), host.click(text));
-        settle();
-    }
-
-    private static AbstractHostView start(String link) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
-        settle();
-        return Launcher.find(activity.getWindow().getDecorView());
-    }
-
-    private static void settle() {
-        try {
-            Launcher.settle();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
+        Launcher.settle();
     }
 }

@@ -1,18 +1,14 @@
 package app.quavelin;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AbstractHostView;
@@ -34,30 +30,30 @@ public class EventEditorTest {
     @Test
     public void eventIsEditedIntoAnExamTomorrowAndShownOnTheCalendar() {
         QuaveLinApp app = seed(EventType.NORMAL);
-        AbstractHostView host = start("quavelin://today");
+        AbstractHostView host = Launcher.start("quavelin://today");
         assertTrue(host.dump(), host.click("23:00 社团例会"));
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.dump().contains("名称 [input]"));
 
         // A blank title is refused: save stays off and nothing is stored.
         assertTrue(host.type("名称", " "));
-        settle();
+        Launcher.settle();
         host.click("保存");
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.dump().contains("名称 [input]"));
         assertEquals("社团例会", event(app).title);
 
         assertTrue(host.type("名称", "线代期中"));
         assertTrue(host.click("考试"));
-        settle();
+        Launcher.settle();
         assertTrue(host.click("时间"));
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.click("明天"));
-        settle();
+        Launcher.settle();
         assertTrue(host.click("确定"));
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.click("保存"));
-        settle();
+        Launcher.settle();
         CalendarEvent saved = event(app);
         assertEquals("线代期中", saved.title);
         assertEquals(EventType.EXAM, saved.kind);
@@ -65,24 +61,24 @@ public class EventEditorTest {
         assertEquals(LocalDate.now().plusDays(1).atTime(23, 30), saved.end);
 
         assertTrue(host.click("日历"));
-        settle();
+        Launcher.settle();
         LocalDate tomorrow = LocalDate.now().plusDays(1);
         assertTrue(host.dump(), host.click(line(host, tomorrow.getMonthValue() + "月" + tomorrow.getDayOfMonth() + "日 ")));
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.dump().contains("线代期中"));
     }
 
     @Test
     public void examBecomesAToDoFromTheCalendarDetail() {
         QuaveLinApp app = seed(EventType.EXAM);
-        AbstractHostView host = start("quavelin://today");
+        AbstractHostView host = Launcher.start("quavelin://today");
         assertTrue(host.click("日历"));
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.click("社团例会"));
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.click("转为待办"));
-        settle();
-        settle();
+        Launcher.settle();
+        Launcher.settle();
         assertNotNull(event(app).deletedAt);
         Task task = (Task) app.getRepo().getSnapshot().tasks.get(0);
         assertEquals("社团例会", task.title);
@@ -96,19 +92,19 @@ public class EventEditorTest {
     @Test
     public void weeklyRepeatPickedInTheTimeSheetIsSavedOnTheEventsWeekday() {
         QuaveLinApp app = seed(EventType.NORMAL);
-        AbstractHostView host = start("quavelin://today");
+        AbstractHostView host = Launcher.start("quavelin://today");
         assertTrue(host.click("23:00 社团例会"));
-        settle();
+        Launcher.settle();
         assertTrue(host.click("时间"));
-        settle();
+        Launcher.settle();
         assertTrue(host.click("重复"));
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.click("每周"));
-        settle();
+        Launcher.settle();
         assertTrue(host.click("确定"));
-        settle();
+        Launcher.settle();
         assertTrue(host.click("保存"));
-        settle();
+        Launcher.settle();
         RecurrenceRule rule = event(app).recurrence;
         assertEquals(Frequency.WEEKLY, rule.frequency);
         assertEquals(Set.of(LocalDate.now().getDayOfWeek().getValue()), rule.days);
@@ -119,7 +115,7 @@ public class EventEditorTest {
     private static QuaveLinApp seed(EventType kind) {
         QuaveLinApp app = (QuaveLinApp) RuntimeEnvironment.getApplication();
         for (int i = 0; i < 50 && !app.getSettings().current().unifiedTasks; i++) {
-            settle();
+            Launcher.settle();
         }
         CalendarEvent event = new CalendarEvent("e1", "社团例会", LocalDate.now().atTime(23, 0), LocalDate.now().atTime(23, 30), false, "", "",
                 kind, "", null, null, 0, null, TaskOrigin.MANUAL, 1000L, null, null);
@@ -137,21 +133,5 @@ public class EventEditorTest {
             if (line.contains(part)) return line.replace(" [click]", "").trim();
         }
         return part;
-    }
-
-    private static AbstractHostView start(String link) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
-        settle();
-        AbstractHostView host = Launcher.find(activity.getWindow().getDecorView());
-        assertFalse("no Compose host", host == null);
-        return host;
-    }
-
-    private static void settle() {
-        try {
-            Launcher.settle();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
     }
 }

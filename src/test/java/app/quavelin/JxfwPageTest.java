@@ -61,15 +61,15 @@ public class JxfwPageTest {
         login(host, "secret");
         assertTrue(host.dump(), host.dump().contains("已导入 1 门课程"));
         assertTrue(host.click("每周自动同步"));
-        settle();
+        Launcher.settle();
         assertFalse(app.getJxfw().state.getValue().weeklyEnabled);
         assertFalse(app.getSharedPreferences("jxfw", 0).getBoolean("auto", true));
 
         // Back past the import screen to the timetable.
         assertTrue(host.click("‹"));
-        settle();
+        Launcher.settle();
         assertTrue(host.click("返回"));
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.dump().contains("高等数学"));
     }
 
@@ -87,12 +87,12 @@ public class JxfwPageTest {
     private AbstractHostView openJxfwPage() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("quavelin://timetable")))
                 .setup().get();
-        settle();
+        Launcher.settle();
         AbstractHostView host = Launcher.find(activity.getWindow().getDecorView());
         assertTrue(host.dump(), host.click("导入文件"));
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.click("从教务系统导入"));
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.dump().contains("教务系统") && host.dump().contains("账号"));
         return host;
     }
@@ -101,20 +101,13 @@ public class JxfwPageTest {
     private void login(AbstractHostView host, String password) {
         assertTrue(host.type("账号", "3121000001"));
         assertTrue(host.type("密码", password));
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.click("登录"));
         for (int i = 0; i < 100; i++) {
-            settle();
+            Launcher.settle();
             JxfwState state = app.getJxfw().state.getValue();
             if (!state.busy && (state.fullAt != null || state.lastError != null)) break;
         }
     }
 
-    private static void settle() {
-        try {
-            Launcher.settle();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-    }
 }

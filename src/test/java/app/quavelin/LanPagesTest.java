@@ -1,7 +1,6 @@
 package app.quavelin;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -35,11 +34,11 @@ public class LanPagesTest {
     public void lanWebPageShowsTheCodeABrowserLogsInWithAndAPushedTaskShows() throws Exception {
         AbstractHostView host = settings("局域网网页");
         assertTrue(host.click("开启局域网网页"));
-        settle();
+        Launcher.settle();
         String old = after(host, "连接码");
         assertTrue(old, old.matches("\\d{6}"));
         assertTrue(host.click("重新生成连接码"));
-        settle();
+        Launcher.settle();
         String pin = after(host, "连接码");
         assertNotEquals(old, pin);
         String base = "http://127.0.0.1:" + Uri.parse(after(host, "地址")).getPort();
@@ -57,11 +56,11 @@ public class LanPagesTest {
 
         // Back to the home tabs: the to-do list shows the task the browser pushed.
         assertTrue(host.click("‹"));
-        settle();
+        Launcher.settle();
         assertTrue(host.click("‹"));
-        settle();
+        Launcher.settle();
         assertTrue(host.click("待办"));
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.dump().contains("买菜"));
     }
 
@@ -69,27 +68,27 @@ public class LanPagesTest {
     public void mcpPageRevealsTheTokenAClientInitializesWith() throws Exception {
         AbstractHostView host = settings("MCP 服务");
         assertTrue(host.click("开启 MCP 服务"));
-        settle();
+        Launcher.settle();
         assertTrue(host.click("ImageVector(Filled.Visibility)"));
-        settle();
+        Launcher.settle();
         String token = after(host, "令牌");
         String[] init = http(after(host, "地址"), token, "{\"jsonrpc\":\"2.0\",\"id\":1,\"method\":\"initialize\",\"params\":{\"protocolVersion\":\"2025-06-18\"}}");
         assertEquals(init[1], "200", init[0]);
         assertEquals("mintgdut-local", new JSONObject(init[1]).getJSONObject("result").getJSONObject("serverInfo").getString("name"));
         // Switched off again, so the port is free for the next test.
         assertTrue(host.click("开启 MCP 服务"));
-        settle();
+        Launcher.settle();
     }
 
     /** The app opened on its settings (the empty timetable's button), then on the named page. */
     private static AbstractHostView settings(String page) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("quavelin://timetable"))).setup().get();
-        settle();
+        Launcher.settle();
         AbstractHostView host = Launcher.find(activity.getWindow().getDecorView());
         assertTrue(host.click("设置"));
-        settle();
+        Launcher.settle();
         assertTrue(host.click(page));
-        settle();
+        Launcher.settle();
         return host;
     }
 
@@ -102,13 +101,6 @@ public class LanPagesTest {
         throw new AssertionError(label + " not on the screen:\n" + host.dump());
     }
 
-    private static void settle() {
-        try {
-            Launcher.settle();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-    }
 
     /** A JSON POST; the status code and the body. */
     private static String[] http(String url, String bearer, String body) throws IOException {

@@ -117,11 +117,27 @@ public class Launcher {
     }
 
     /** Runs what the main looper has due, letting background work post back in between. */
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 8; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(30);
+    static void settle() {
+        try {
+            for (int i = 0; i < 8; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+                Thread.sleep(30);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
+    }
+
+    /** MainActivity started with intent, as the screen tests start it: its Compose host once the first passes ran. */
+    static AbstractHostView start(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settle();
+        return find(activity.getWindow().getDecorView());
+    }
+
+    /** MainActivity started with a deep link. */
+    static AbstractHostView start(String link) {
+        return start(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
     }
 
     static AbstractHostView find(View view) {

@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AbstractHostView;
@@ -24,7 +23,7 @@ import unnamed.TaskOrigin;
 public class MainActivityTest {
     @Test
     public void firstScreenShowsTimetableAndTabs() {
-        String screen = start(new Intent(Intent.ACTION_MAIN)).dump();
+        String screen = Launcher.start(new Intent(Intent.ACTION_MAIN)).dump();
         assertTrue(screen, screen.contains("课表还是空的"));
         for (String tab : new String[] {"今日", "课表", "日历", "待办"}) {
             assertTrue(tab, screen.contains(tab));
@@ -33,38 +32,38 @@ public class MainActivityTest {
 
     @Test
     public void deepLinkOpensItsTab() {
-        String screen = start(new Intent(Intent.ACTION_VIEW, Uri.parse("quavelin://today"))).dump();
+        String screen = Launcher.start(new Intent(Intent.ACTION_VIEW, Uri.parse("quavelin://today"))).dump();
         assertTrue(screen, screen.contains("今天的事都做完了"));
     }
 
     @Test
     public void tabsShowTodaysTaskAndActOnTaps() {
         QuaveLinApp app = (QuaveLinApp) RuntimeEnvironment.getApplication();
-        settle();
+        Launcher.settle();
         LocalDateTime due = LocalDateTime.now().plusHours(1).withSecond(0).withNano(0);
         Task task = new Task("t1", "交实验报告", "", null, List.of(), 0, null, due, true, null, false, null, false, null, null,
                 0, false, null, false, null, null, 0, TaskOrigin.MANUAL, Map.of(), List.of(), 1000L, null, null);
         assertTrue(app.getRepo().apply(new SyncBatch(null, "add", TaskOrigin.MANUAL, 1000L, List.of(new CreateChange(task)), 1)));
-        AbstractHostView host = start(new Intent(Intent.ACTION_VIEW, Uri.parse("quavelin://today")));
+        AbstractHostView host = Launcher.start(new Intent(Intent.ACTION_VIEW, Uri.parse("quavelin://today")));
         assertTrue(host.dump(), host.dump().contains("交实验报告"));
 
         assertTrue(host.click("待办"));
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.dump().contains("交实验报告"));
 
         assertTrue(host.click("日历"));
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.dump().contains("1 项待办"));
     }
 
     @Test
     public void sharedLinesAreAddedAsToDosFromTheBatchDialog() {
         QuaveLinApp app = (QuaveLinApp) RuntimeEnvironment.getApplication();
-        AbstractHostView host = start(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "复习高数\n\n预习英语"));
+        AbstractHostView host = Launcher.start(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "复习高数\n\n预习英语"));
         assertTrue(host.dump(), host.dump().contains("识别到 2 项待办"));
         assertTrue(host.click("全部添加"));
         // The repository writes off the main thread; the list shows once its state comes back.
-        for (int i = 0; i < 20 && (host.dump().contains("识别到") || !host.dump().contains("预习英语")); i++) settle();
+        for (int i = 0; i < 20 && (host.dump().contains("识别到") || !host.dump().contains("预习英语")); i++) Launcher.settle();
         assertFalse(host.dump(), host.dump().contains("识别到"));
         assertTrue(host.dump(), host.dump().contains("复习高数") && host.dump().contains("预习英语"));
     }
@@ -72,36 +71,20 @@ public class MainActivityTest {
     @Test
     public void twoOverdueTasksOpenTheOverdueDialogWhichTheHeaderReopens() {
         QuaveLinApp app = (QuaveLinApp) RuntimeEnvironment.getApplication();
-        settle();
+        Launcher.settle();
         LocalDateTime due = LocalDateTime.now().minusDays(2).withSecond(0).withNano(0);
         for (String title : new String[] {"还书", "交作业"}) {
             Task task = new Task(title, title, "", null, List.of(), 0, null, due, true, null, false, null, false, null, null,
                     0, false, null, false, null, null, 0, TaskOrigin.MANUAL, Map.of(), List.of(), 1000L, null, null);
             assertTrue(app.getRepo().apply(new SyncBatch(null, "add", TaskOrigin.MANUAL, 1000L, List.of(new CreateChange(task)), 1)));
         }
-        AbstractHostView host = start(new Intent(Intent.ACTION_VIEW, Uri.parse("quavelin://todo")));
+        AbstractHostView host = Launcher.start(new Intent(Intent.ACTION_VIEW, Uri.parse("quavelin://todo")));
         assertTrue(host.dump(), host.dump().contains("已过期 (2)"));
         assertTrue(host.click("关闭"));
-        settle();
+        Launcher.settle();
         assertFalse(host.dump(), host.dump().contains("已过期 (2)"));
         assertTrue(host.click("查看"));
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.dump().contains("已过期 (2)"));
-    }
-
-    private static AbstractHostView start(Intent intent) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        settle();
-        AbstractHostView host = Launcher.find(activity.getWindow().getDecorView());
-        assertFalse("no Compose host", host == null);
-        return host;
-    }
-
-    private static void settle() {
-        try {
-            Launcher.settle();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
     }
 }

@@ -1,18 +1,14 @@
 package app.quavelin;
 
-import static app.quavelin.Launcher.find;
 import static app.quavelin.Launcher.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AbstractHostView;
@@ -27,7 +23,7 @@ public class ParcelPageTest {
 
     @Test
     public void deepLinkOpensThePageWhoseSwitchStoresCaptureOn() throws InterruptedException {
-        AbstractHostView host = start("quavelin://parcel");
+        AbstractHostView host = Launcher.start("quavelin://parcel");
         assertTrue(host.dump(), host.dump().contains("识别时段") && host.dump().contains("已启用 6 条规则"));
         assertFalse(host.dump().contains("去授权"));
 
@@ -40,7 +36,7 @@ public class ParcelPageTest {
 
     @Test
     public void settingsRowOpensThePage() throws InterruptedException {
-        AbstractHostView host = start("quavelin://timetable");
+        AbstractHostView host = Launcher.start("quavelin://timetable");
         assertTrue(host.click("设置"));
         settle();
         assertTrue(host.click("取件码"));
@@ -50,7 +46,7 @@ public class ParcelPageTest {
 
     @Test
     public void codeFoundInATriedMessageIsAddedAsParcelToDo() throws InterruptedException {
-        AbstractHostView host = start("quavelin://parcel");
+        AbstractHostView host = Launcher.start("quavelin://parcel");
         assertTrue(host.type("粘贴一条通知试试", "【菜鸟驿站】您的包裹已到东门驿站，凭取件码 8-2-1234 取件"));
         settle();
         assertTrue(host.click("试一试"));
@@ -69,7 +65,7 @@ public class ParcelPageTest {
     @Test
     public void ruleMadeFromAMessageWithoutCodeIsKeptOnlyOnceItsTemplateMarksTheCode() throws InterruptedException {
         SharedPreferences rules = app.getSharedPreferences("parcel_rules", Context.MODE_PRIVATE);
-        AbstractHostView host = start("quavelin://parcel");
+        AbstractHostView host = Launcher.start("quavelin://parcel");
         assertTrue(host.type("粘贴一条通知试试", "【丰巢】请凭 7788 到南门柜机取件"));
         settle();
         assertTrue(host.click("试一试"));
@@ -99,7 +95,7 @@ public class ParcelPageTest {
     @Test
     public void builtInRuleTurnedOffInTheListIsStoredAndFindsNoCodeUntilTurnedOnAgain() throws InterruptedException {
         SharedPreferences rules = app.getSharedPreferences("parcel_rules", Context.MODE_PRIVATE);
-        AbstractHostView host = start("quavelin://parcel");
+        AbstractHostView host = Launcher.start("quavelin://parcel");
         assertTrue(host.type("粘贴一条通知试试", "您的快递提货码 5566，请尽快领取"));
         assertTrue(host.click("识别规则"));
         settle();
@@ -116,11 +112,5 @@ public class ParcelPageTest {
         assertTrue(host.click("试一试"));
         settle();
         assertTrue(host.dump(), host.dump().contains("5566") && !host.dump().contains("没有识别到取件码"));
-    }
-
-    private static AbstractHostView start(String link) throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
-        settle();
-        return find(activity.getWindow().getDecorView());
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -13,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AbstractHostView;
@@ -35,10 +32,10 @@ public class PeriodTimesTest {
     @Test
     public void presetWithAnAddedPeriodIsSavedIntoTheNewSemester() {
         QuaveLinApp app = (QuaveLinApp) RuntimeEnvironment.getApplication();
-        AbstractHostView host = start();
+        AbstractHostView host = Launcher.start("quavelin://timetable");
         step(host, "新建学期");
         host.type("学期名称", "春季学期");
-        settle();
+        Launcher.settle();
         step(host, "保存");
         await(() -> source(app).currentSemester() != null);
         for (String tap : new String[] {"春季学期 · 第 1 周", "作息时间", "下午 13:30–17:50", "添加一节", "保存"}) {
@@ -55,7 +52,7 @@ public class PeriodTimesTest {
     @Test
     public void theLastPeriodCannotBeRemovedAndWhatIsLeftIsSaved() {
         QuaveLinApp app = semester();
-        AbstractHostView host = start();
+        AbstractHostView host = Launcher.start("quavelin://timetable");
         step(host, "2026 秋 · 第 1 周");
         step(host, "作息时间");
         for (int i = 0; i < 11; i++) {
@@ -70,11 +67,11 @@ public class PeriodTimesTest {
     @Test
     public void copiedSemesterBecomesTheCurrentOne() {
         QuaveLinApp app = semester();
-        AbstractHostView host = start();
+        AbstractHostView host = Launcher.start("quavelin://timetable");
         step(host, "2026 秋 · 第 1 周");
         step(host, "复制学期“2026 秋”");
         host.type("学期名称", "2027 春");
-        settle();
+        Launcher.settle();
         step(host, "保存");
         await(() -> source(app).semesters.size() == 2);
         assertEquals("2027 春", source(app).currentSemester().name);
@@ -83,7 +80,7 @@ public class PeriodTimesTest {
     /** A current semester whose first week is this one, with the default period times. */
     private static QuaveLinApp semester() {
         QuaveLinApp app = (QuaveLinApp) RuntimeEnvironment.getApplication();
-        settle();
+        Launcher.settle();
         add(app, new Semester("s1", "2026 秋", LocalDate.now().with(DayOfWeek.MONDAY), 20, List.of(), true, 1000L, null, null));
         return app;
     }
@@ -99,9 +96,9 @@ public class PeriodTimesTest {
     /** Settles until the change set written on the saver's thread has reached the repository. */
     private static void await(java.util.function.BooleanSupplier done) {
         for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            settle();
+            Launcher.settle();
         }
-        settle();
+        Launcher.settle();
     }
 
     private static CourseSource source(QuaveLinApp app) {
@@ -110,20 +107,6 @@ public class PeriodTimesTest {
 
     private static void step(AbstractHostView host, String text) {
         assertTrue(text + " in\n" + host.dump(), host.click(text));
-        settle();
-    }
-
-    private static AbstractHostView start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("quavelin://timetable"))).setup().get();
-        settle();
-        return Launcher.find(activity.getWindow().getDecorView());
-    }
-
-    private static void settle() {
-        try {
-            Launcher.settle();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
+        Launcher.settle();
     }
 }

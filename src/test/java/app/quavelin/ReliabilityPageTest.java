@@ -39,7 +39,7 @@ public class ReliabilityPageTest {
             assertTrue(row + "\n" + page, page.contains(row));
         }
         assertTrue(host.click("发送测试提醒"));
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.dump().contains("已设置测试提醒"));
 
         ScheduledAlarm alarm = testAlarm();
@@ -51,7 +51,7 @@ public class ReliabilityPageTest {
         assertEquals(ReminderReceiver.class.getName(), sent.getComponent().getClassName());
 
         shadowOf(alarms).fireAlarm(alarm);
-        settle();
+        Launcher.settle();
         Notification posted = shadowOf(context.getSystemService(NotificationManager.class)).getNotification(9001);
         assertNotNull("no reminder posted", posted);
         assertEquals("测试提醒", posted.extras.getString(Notification.EXTRA_TITLE));
@@ -65,13 +65,13 @@ public class ReliabilityPageTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         shadowOf(context.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(context.getPackageName(), true);
         controller.pause().resume();
-        settle();
+        Launcher.settle();
         String page = host.dump();
         assertFalse(page, page.contains("精确闹钟"));
         assertTrue(page, page.contains("提醒所需的权限都已开启"));
 
         assertTrue(host.click("发送测试提醒"));
-        settle();
+        Launcher.settle();
         assertEquals(ShadowAlarmManager.WINDOW_EXACT, testAlarm().getWindowLengthMs());
     }
 
@@ -88,20 +88,13 @@ public class ReliabilityPageTest {
     /** The empty timetable's button opens settings, whose 提醒可靠性 row opens the page. */
     private AbstractHostView openPage() {
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("quavelin://timetable"))).setup();
-        settle();
+        Launcher.settle();
         AbstractHostView host = Launcher.find(controller.get().getWindow().getDecorView());
         assertTrue(host.click("设置"));
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.click("提醒可靠性"));
-        settle();
+        Launcher.settle();
         return host;
     }
 
-    private static void settle() {
-        try {
-            Launcher.settle();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-    }
 }

@@ -75,11 +75,11 @@ public class SyncPageTest {
         // The button is off while a sync (the sign-in's) is running.
         boolean tapped = host.click("同步");
         for (int i = 0; i < 50 && !tapped; i++) {
-            settle();
+            Launcher.settle();
             tapped = host.click("同步");
         }
         assertTrue(host.dump(), tapped);
-        for (int i = 0; i < 50 && !host.dump().contains("同步完成"); i++) settle();
+        for (int i = 0; i < 50 && !host.dump().contains("同步完成"); i++) Launcher.settle();
         assertTrue(host.dump(), host.dump().contains("同步完成"));
         String pulled = call("GET", "/api/v1/sync/pull?since=0&limit=500", token(), null);
         assertTrue(pulled, pulled.contains("t-local") && pulled.contains("买菜"));
@@ -91,7 +91,7 @@ public class SyncPageTest {
         AbstractHostView host = openSyncPage();
         assertFalse(app.getCalendarSync().isEnabled());
         assertTrue(host.dump(), host.click("授予日历权限"));
-        settle();
+        Launcher.settle();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertTrue(List.of(request.requestedPermissions).contains(Manifest.permission.WRITE_CALENDAR));
         shadowOf(app).grantPermissions(request.requestedPermissions);
@@ -101,18 +101,18 @@ public class SyncPageTest {
         controller.pause();
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
         controller.resume();
-        settle();
+        Launcher.settle();
         assertTrue(app.getCalendarSync().isEnabled());
         String screen = host.dump();
         assertTrue(screen, screen.contains("同步课程到系统日历") && !screen.contains("授予日历权限"));
 
         assertTrue(host.click("新建本地日历"));
-        for (int i = 0; i < 50 && !host.dump().contains("已新建本地日历"); i++) settle();
+        for (int i = 0; i < 50 && !host.dump().contains("已新建本地日历"); i++) Launcher.settle();
         assertTrue(host.dump(), host.dump().contains("已新建本地日历") && host.dump().contains("QuaveLin"));
 
         // The switch turns it off again, and the calendar rows leave.
         assertTrue(host.click("同步系统日历"));
-        settle();
+        Launcher.settle();
         assertFalse(app.getCalendarSync().isEnabled());
         assertFalse(host.dump(), host.dump().contains("同步课程到系统日历"));
     }
@@ -121,22 +121,22 @@ public class SyncPageTest {
     private AbstractHostView openSyncPage() {
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("quavelin://timetable"))).setup();
         activity = controller.get();
-        settle();
+        Launcher.settle();
         AbstractHostView host = Launcher.find(activity.getWindow().getDecorView());
         assertTrue(host.dump(), host.click("设置"));
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.click("账号同步"));
-        settle();
+        Launcher.settle();
         return host;
     }
 
     /** Types the password and taps the form's button, waiting until the sign-in is over. */
     private void signIn(AbstractHostView host, String password) {
         assertTrue(host.type("密码", password));
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.click("同步"));
-        for (int i = 0; i < 50 && host.dump().contains("…"); i++) settle();
-        settle();
+        for (int i = 0; i < 50 && host.dump().contains("…"); i++) Launcher.settle();
+        Launcher.settle();
     }
 
     /** The server's records as another device of the account sees them. */
@@ -159,11 +159,4 @@ public class SyncPageTest {
         return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    private static void settle() {
-        try {
-            Launcher.settle();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-    }
 }

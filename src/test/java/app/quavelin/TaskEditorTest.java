@@ -7,15 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
-import android.content.Intent;
-import android.net.Uri;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -36,37 +33,37 @@ public class TaskEditorTest {
     public void taskOpenedFromTheToDoTabGetsAReminderAndItsAlarm() {
         LocalDateTime due = LocalDateTime.now().plusDays(1).withHour(9).withMinute(0).withSecond(0).withNano(0);
         QuaveLinApp app = seed(due, null);
-        AbstractHostView host = start("quavelin://today");
+        AbstractHostView host = Launcher.start("quavelin://today");
         assertTrue(host.click("待办"));
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.click("交报告"));
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.dump().contains("名称 [input]"));
 
         // A blank title is refused: save stays off and the task keeps its title.
         assertTrue(host.type("名称", " "));
-        settle();
+        Launcher.settle();
         host.click("保存");
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.dump().contains("名称 [input]"));
         assertEquals("交报告", task(app).title);
 
         assertTrue(host.type("名称", "交实验报告"));
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.click(due.toLocalDate() + " 09:00"));
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.click("提醒"));
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.click("提前 30 分钟"));
-        settle();
+        Launcher.settle();
         // The reminder picker's save (it lies over the editor), then the date/time sheet's confirm.
         assertTrue(host.click("保存"));
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.click("确定"));
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.click("保存"));
-        settle();
-        settle();
+        Launcher.settle();
+        Launcher.settle();
         Task saved = task(app);
         assertEquals("交实验报告", saved.title);
         assertEquals(Integer.valueOf(30), saved.remindMinutes);
@@ -84,20 +81,20 @@ public class TaskEditorTest {
     public void taskLinkOpensTheEditorWhereTheTaskIsCompletedLosingItsAlarmThenDeleted() {
         LocalDateTime due = LocalDateTime.now().plusDays(1).withHour(9).withMinute(0).withSecond(0).withNano(0);
         QuaveLinApp app = seed(due, 30);
-        settle();
+        Launcher.settle();
         assertNotNull("no reminder alarm", alarm(app));
-        AbstractHostView host = start("quavelin://task/t1");
-        settle();
+        AbstractHostView host = Launcher.start("quavelin://task/t1");
+        Launcher.settle();
         assertTrue(host.dump(), host.dump().contains("名称 [input]"));
         assertTrue(host.dump(), host.click("完成"));
-        settle();
-        settle();
+        Launcher.settle();
+        Launcher.settle();
         assertTrue(task(app).done);
         assertEquals(null, alarm(app));
 
         assertTrue(host.click("删除"));
-        settle();
-        settle();
+        Launcher.settle();
+        Launcher.settle();
         assertNotNull(task(app).deletedAt);
         assertFalse(host.dump(), host.dump().contains("名称 [input]"));
     }
@@ -113,7 +110,7 @@ public class TaskEditorTest {
     private static QuaveLinApp seed(LocalDateTime due, Integer remindMinutes) {
         QuaveLinApp app = (QuaveLinApp) RuntimeEnvironment.getApplication();
         for (int i = 0; i < 50 && !app.getSettings().current().unifiedTasks; i++) {
-            settle();
+            Launcher.settle();
         }
         Task task = new Task("t1", "交报告", "", null, List.of(), 0, null, due, true, null, false, null, false, null, null,
                 remindMinutes, false, null, false, null, null, 0, TaskOrigin.MANUAL, Map.of(), List.of(), 1000L, null, null);
@@ -123,21 +120,5 @@ public class TaskEditorTest {
 
     private static Task task(QuaveLinApp app) {
         return (Task) app.getRepo().getSnapshot().findById("t1");
-    }
-
-    private static AbstractHostView start(String link) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
-        settle();
-        AbstractHostView host = Launcher.find(activity.getWindow().getDecorView());
-        assertFalse("no Compose host", host == null);
-        return host;
-    }
-
-    private static void settle() {
-        try {
-            Launcher.settle();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
     }
 }

@@ -62,11 +62,7 @@ public class WidgetOverlayTest {
     }
 
     private static void settle() {
-        try {
-            Launcher.settle();
-            Launcher.settle();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
+        Launcher.settle();
+        Launcher.settle();
     }
 }

@@ -32,7 +32,7 @@ public class WidgetsPageTest {
             assertTrue(widget, host.dump().contains(widget));
         }
         assertTrue(host.click("待取快递"));
-        settle();
+        Launcher.settle();
         // The launcher placed it and sent the PINNED callback back to the page's receiver.
         assertEquals(1, AppWidgetManager.getInstance(context).getAppWidgetIds(parcel).length);
         assertEquals("已添加小组件：待取快递", ShadowToast.getTextOfLatestToast());
@@ -44,7 +44,7 @@ public class WidgetsPageTest {
         shadowOf(AppWidgetManager.getInstance(context)).setRequestPinAppWidgetSupported(false);
         AbstractHostView host = openPage();
         assertTrue(host.click("待取快递"));
-        settle();
+        Launcher.settle();
         assertEquals(0, AppWidgetManager.getInstance(context).getAppWidgetIds(parcel).length);
         assertTrue(host.dump(), host.dump().contains("请在桌面长按空白处"));
     }
@@ -53,20 +53,13 @@ public class WidgetsPageTest {
     private static AbstractHostView openPage() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("quavelin://timetable")))
                 .setup().get();
-        settle();
+        Launcher.settle();
         AbstractHostView host = Launcher.find(activity.getWindow().getDecorView());
         assertTrue(host.click("设置"));
-        settle();
+        Launcher.settle();
         assertTrue(host.dump(), host.click("桌面小组件"));
-        settle();
+        Launcher.settle();
         return host;
     }
 
-    private static void settle() {
-        try {
-            Launcher.settle();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-    }
 }
