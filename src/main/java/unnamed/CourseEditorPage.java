@@ -225,16 +225,7 @@ public final class CourseEditorPage {
                 return Unit.INSTANCE;
             }
         }, PaintFactory.composableLambda(-1843116006, body, c), c, 0, 0);
-        if ((Boolean) mondayPicker.getValue()) {
-            o61.c((LocalDate) monday.getValue(), TimetableScreenKt.action(() -> mondayPicker.setValue(false)), new Callback() {
-                @Override
-                public Object invoke(Object date) {
-                    monday.setValue(date);
-                    mondayPicker.setValue(false);
-                    return Unit.INSTANCE;
-                }
-            }, c, 0);
-        }
+        mondayPicker(monday, mondayPicker, c);
         if (semester != null && (Boolean) copying.getValue()) {
             PeriodTimesPage.copyDialog(semester, (MutableState) copying, c);
         }
@@ -287,5 +278,19 @@ public final class CourseEditorPage {
     /** A state kept across passes, starting at initial. */
     private static MutableValue state(ComposerImpl c, Object initial) {
         return (MutableValue) TimetableScreenKt.remember(c, () -> StateUtils.mutableStateOf(initial));
+    }
+
+    /** The week-1 Monday's date picker while open: the picked date goes into monday and closes it. */
+    static void mondayPicker(MutableValue monday, MutableValue open, ComposerImpl c) {
+        if ((Boolean) open.getValue()) {
+            o61.c((LocalDate) monday.getValue(), TimetableScreenKt.action(() -> open.setValue(false)), new Callback() {
+                @Override
+                public Object invoke(Object date) {
+                    monday.setValue(date);
+                    open.setValue(false);
+                    return Unit.INSTANCE;
+                }
+            }, c, 0);
+        }
     }
 }

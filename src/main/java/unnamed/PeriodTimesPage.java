@@ -116,16 +116,7 @@ public final class PeriodTimesPage {
                         return Unit.INSTANCE;
                     }
                 }, c), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
-        if ((Boolean) mondayPicker.getValue()) {
-            o61.c((LocalDate) monday.getValue(), TimetableScreenKt.action(() -> mondayPicker.setValue(false)), new Callback() {
-                @Override
-                public Object invoke(Object date) {
-                    monday.setValue(date);
-                    mondayPicker.setValue(false);
-                    return Unit.INSTANCE;
-                }
-            }, c, 0);
-        }
+        CourseEditorPage.mondayPicker(monday, mondayPicker, c);
     }
 
     /** A preset's label from its own table: its afternoon, periods 5 to 9, as the editor's headings split the day. */

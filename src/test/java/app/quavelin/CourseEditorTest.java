@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import org.junit.Test;
@@ -17,6 +19,8 @@ import unnamed.Course;
 import unnamed.CourseSource;
 import unnamed.CreateChange;
 import unnamed.ExceptionType;
+import unnamed.LessonSchedule;
+import unnamed.PeriodSlot;
 import unnamed.ScheduleOverride;
 import unnamed.Semester;
 import unnamed.SyncBatch;
@@ -25,7 +29,9 @@ import unnamed.TaskOrigin;
 /**
  * The semester and course editors as the timetable opens them: a course saved in a new semester shows in the week and is
  * cancelled for one week from its sheet; a stored course opened by its link is renamed in all its
- * slots, with the time conflict shown while editing, and a nameless save is refused.
+ * slots, with the time conflict shown while editing, and a nameless save is refused. The semester's
+ * period times (作息时间): a campus preset with one period added is saved; the table can't be emptied
+ * (删除最后一节 stays away at one period) and what is left is saved; a copied semester becomes the current one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CourseEditorTest {
@@ -89,6 +95,54 @@ public class CourseEditorTest {
         assertEquals("线性代数", ((Course) source(app).findById("c2")).name);
         assertEquals("英语", ((Course) source(app).findById("c3")).name);
         assertFalse(host.dump(), host.dump().contains("课程名称"));
+    }
+
+    @Test
+    public void presetWithAnAddedPeriodIsSavedIntoTheNewSemester() {
+        QuaveLinApp app = (QuaveLinApp) RuntimeEnvironment.getApplication();
+        AbstractHostView host = Launcher.start("quavelin://timetable");
+        step(host, "新建学期");
+        host.type("学期名称", "春季学期");
+        Launcher.settle();
+        step(host, "保存");
+        await(() -> source(app).currentSemester() != null);
+        for (String tap : new String[] {"春季学期 · 第 1 周", "作息时间", "下午 13:30–17:50", "添加一节", "保存"}) {
+            step(host, tap);
+        }
+        await(() -> !source(app).currentSemester().periods.isEmpty());
+        List<PeriodSlot> expected = new ArrayList<>(LessonSchedule.shortSlots);
+        expected.add(new PeriodSlot(13, LocalTime.of(21, 5), LocalTime.of(21, 50)));
+        assertEquals(expected, source(app).currentSemester().periods);
+        // Back on the semester page, which counts the periods.
+        assertTrue(host.dump(), host.dump().contains("第 1–13 节"));
+    }
+
+    @Test
+    public void theLastPeriodCannotBeRemovedAndWhatIsLeftIsSaved() {
+        QuaveLinApp app = semester();
+        AbstractHostView host = Launcher.start("quavelin://timetable");
+        step(host, "2026 秋 · 第 1 周");
+        step(host, "作息时间");
+        for (int i = 0; i < 11; i++) {
+            step(host, "删除最后一节");
+        }
+        assertFalse(host.dump(), host.click("删除最后一节"));
+        step(host, "保存");
+        await(() -> !source(app).currentSemester().periods.isEmpty());
+        assertEquals(List.of(new PeriodSlot(1, LocalTime.of(8, 30), LocalTime.of(9, 15))), source(app).currentSemester().periods);
+    }
+
+    @Test
+    public void copiedSemesterBecomesTheCurrentOne() {
+        QuaveLinApp app = semester();
+        AbstractHostView host = Launcher.start("quavelin://timetable");
+        step(host, "2026 秋 · 第 1 周");
+        step(host, "复制学期“2026 秋”");
+        host.type("学期名称", "2027 春");
+        Launcher.settle();
+        step(host, "保存");
+        await(() -> source(app).semesters.size() == 2);
+        assertEquals("2027 春", source(app).currentSemester().name);
     }
 
     /** A current semester whose first week is this one. */
