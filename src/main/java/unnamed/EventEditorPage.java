@@ -19,8 +19,7 @@ import kotlin.jvm.functions.Function2;
  * The page of EventEditRoute: a new event (at the route's date and time, else today all day) or
  * the route's event, with its title, kind (normal, exam or countdown), when (the date/time sheet
  * EventDetailSections.EventEditorSheet, with its reminder and repeat), place and note. Save stores
- * it in one undoable change and goes back; it stays off while the title is blank or the end lies
- * before the start.
+ * it in one undoable change and goes back; it stays off while the title is blank.
  */
 public final class EventEditorPage {
     /** Bit i set keeps property i in CalendarEvent.copy: every bit but the ones a change sets. */
@@ -79,7 +78,7 @@ public final class EventEditorPage {
             PaintFactory.textField(context.getString(R.string.field_note), event.note, (Function1) text -> edit(draft,
                     CalendarEvent.copy(current(draft), null, null, null, null, false, null, (String) text, null, null, null, null, 0, null, null, 0L, null, null, KEEP & ~0x40)),
                     null, false, 0, false, false, false, null, c, 0, 0);
-            boolean valid = !event.title.isBlank() && !event.end.isBefore(event.start);
+            boolean valid = !event.title.isBlank();
             PaintFactory.textButton((Function0) () -> {
                 String title = current(draft).title.trim();
                 CalendarEvent saved = CalendarEvent.copy(current(draft), null, title, null, null, false, null, null, null, null, null, null, 0, null, null,
