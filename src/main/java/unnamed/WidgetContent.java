@@ -24,34 +24,27 @@ public final class WidgetContent implements SuspendFunction2 {
     public final Object third;
     public final Object fifth;
 
-    /** What the next-up widget shows (built by WidgetUpdater.buildNextContent); null in the composable kinds. */
-    public final String badge;
-    public final String subtitle;
-    public final String title;
-    public final int color;
+    /**
+     * What the next-up widget shows (built by WidgetUpdater.buildNextContent). Only the entry's
+     * constructor sets them; the composable kinds leave them at their defaults.
+     */
+    public String badge;
+    public String subtitle;
+    public String title;
+    public int color;
     /** Opened on a tap when the entry is neither a task nor a course. */
-    public final Uri uri;
-    public final String taskId;
-    public final String courseId;
+    public Uri uri;
+    public String taskId;
+    public String courseId;
     /** The course slot's date (ISO) and periods, for the course overlay. */
-    public final String date;
-    public final Integer startPeriod;
-    public final Integer endPeriod;
+    public String date;
+    public Integer startPeriod;
+    public Integer endPeriod;
 
     /**
      * Kind 2: modifier, state, background, sync holder and content callback.
      */
     public WidgetContent(Modifier2 first, ap1 third, BackgroundSpec second, SyncStatusHolder fourth, Clock fifth) {
-        this.badge = null;
-        this.subtitle = null;
-        this.title = null;
-        this.color = 0;
-        this.uri = null;
-        this.taskId = null;
-        this.courseId = null;
-        this.date = null;
-        this.startPeriod = null;
-        this.endPeriod = null;
         this.kind = 2;
         this.first = first;
         this.third = third;
@@ -64,16 +57,6 @@ public final class WidgetContent implements SuspendFunction2 {
      * Kind 6: course source, task, saver, context and text state for the action button.
      */
     public WidgetContent(CourseSource first, Task second, ChangeSetSaver fifth, Context fourth, ap1 third) {
-        this.badge = null;
-        this.subtitle = null;
-        this.title = null;
-        this.color = 0;
-        this.uri = null;
-        this.taskId = null;
-        this.courseId = null;
-        this.date = null;
-        this.startPeriod = null;
-        this.endPeriod = null;
         this.kind = 6;
         this.first = first;
         this.second = second;
@@ -86,16 +69,6 @@ public final class WidgetContent implements SuspendFunction2 {
      * Kind 7: the task toggle callback handled in the default branch.
      */
     public WidgetContent(Context fourth, CourseSource first, ContextHolder2 third, QuaveLinApp second, Clock fifth) {
-        this.badge = null;
-        this.subtitle = null;
-        this.title = null;
-        this.color = 0;
-        this.uri = null;
-        this.taskId = null;
-        this.courseId = null;
-        this.date = null;
-        this.startPeriod = null;
-        this.endPeriod = null;
         this.kind = 7;
         this.fourth = fourth;
         this.first = first;
@@ -109,16 +82,6 @@ public final class WidgetContent implements SuspendFunction2 {
      * casts.
      */
     public WidgetContent(Object first, Object second, Object third, Object fourth, ThreeArgFunction fifth, int i, int kind) {
-        this.badge = null;
-        this.subtitle = null;
-        this.title = null;
-        this.color = 0;
-        this.uri = null;
-        this.taskId = null;
-        this.courseId = null;
-        this.date = null;
-        this.startPeriod = null;
-        this.endPeriod = null;
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -128,16 +91,6 @@ public final class WidgetContent implements SuspendFunction2 {
     }
 
     public WidgetContent(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
-        this.badge = null;
-        this.subtitle = null;
-        this.title = null;
-        this.color = 0;
-        this.uri = null;
-        this.taskId = null;
-        this.courseId = null;
-        this.date = null;
-        this.startPeriod = null;
-        this.endPeriod = null;
         this.kind = kind;
         this.first = first;
         this.second = second;
