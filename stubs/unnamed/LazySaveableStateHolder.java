@@ -8,33 +8,14 @@ import java.util.Map;
 import java.util.Set;
 
 /** A saveable-state registry over a parent's that also holds per-item state through a wrapped holder. */
-public final class LazySaveableStateHolder implements ei2, bc1 {
-    private final ei2 parent;
-    private final MapWrapper registry;
+public final class LazySaveableStateHolder extends MapWrapper implements bc1 {
     private final StateSaver wrappedHolder;
     /** The keys whose content was composed and has left: their state is dropped when this saves. */
     private final Set<Object> previouslyComposedKeys = new HashSet<>();
 
     public LazySaveableStateHolder(ei2 parent, Map restored, StateSaver wrappedHolder) {
-        this.parent = parent;
+        super(restored, (kotlin.jvm.functions.Function1<Object, Object>) value -> parent == null || parent.canBeSaved(value));
         this.wrappedHolder = wrappedHolder;
-        this.registry = new MapWrapper(restored, (kotlin.jvm.functions.Function1<Object, Object>) value ->
-                parent == null || parent.canBeSaved(value));
-    }
-
-    @Override
-    public Object consumeRestored(String key) {
-        return registry.consumeRestored(key);
-    }
-
-    @Override
-    public Runnable registerProvider(String key, Object provider) {
-        return registry.registerProvider(key, provider);
-    }
-
-    @Override
-    public boolean canBeSaved(Object value) {
-        return registry.canBeSaved(value);
     }
 
     /** Drops the state of the items no longer composed, then saves the rest. */
@@ -43,7 +24,7 @@ public final class LazySaveableStateHolder implements ei2, bc1 {
         for (Object key : previouslyComposedKeys) {
             wrappedHolder.removeState(key);
         }
-        return registry.performSave();
+        return super.performSave();
     }
 
     /** SaveableStateProvider(key, content): the item's content with its saved state; its key is noted when it leaves. */

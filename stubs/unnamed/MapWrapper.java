@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /** A registry over the values restored for it, saving the values of the providers registered with it. */
-public final class MapWrapper implements ei2 {
+public class MapWrapper implements ei2 {
     private final Map<String, List<Object>> restored;
     private final Object canBeSaved;
     private final Map<String, List<Object>> providers = new HashMap<>();
