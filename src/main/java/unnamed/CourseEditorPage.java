@@ -39,13 +39,7 @@ public final class CourseEditorPage {
         Semester semester = course == null ? source.currentSemester() : (Semester) live(source.findById(course.semesterId));
         if (semester == null) {
             // A course belongs to a semester: without one there is nothing to add it to.
-            ComposeHelpers.SectionHeader(context.getString(R.string.new_course), back, null, null, new SuspendFunction2() {
-                @Override
-                public Object invoke(Object composer, Object changed) {
-                    StreamsKt.G(null, (ComposerImpl) composer, 0);
-                    return Unit.INSTANCE;
-                }
-            }, c, 0, 12);
+            noSemester(context.getString(R.string.new_course), back, c);
             return;
         }
         PeriodTimes times = new PeriodTimes(semester);
@@ -276,8 +270,19 @@ public final class CourseEditorPage {
     }
 
     /** A state kept across passes, starting at initial. */
-    private static MutableValue state(ComposerImpl c, Object initial) {
-        return (MutableValue) TimetableScreenKt.remember(c, () -> StateUtils.mutableStateOf(initial));
+    static MutableState state(ComposerImpl c, Object initial) {
+        return (MutableState) TimetableScreenKt.remember(c, () -> StateUtils.mutableStateOf(initial));
+    }
+
+    /** A page that needs a semester when there is none: its title and the no-semester notice. */
+    static void noSemester(String title, Supplier back, ComposerImpl c) {
+        ComposeHelpers.SectionHeader(title, back, null, null, new SuspendFunction2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                StreamsKt.G(null, (ComposerImpl) composer, 0);
+                return Unit.INSTANCE;
+            }
+        }, c, 0, 12);
     }
 
     /** The week-1 Monday's date picker while open: the picked date goes into monday and closes it. */

@@ -31,18 +31,12 @@ public final class PeriodTimesPage {
         String title = context.getString(R.string.semester_schedule_label);
         if (semester == null) {
             // Period times belong to a semester: without one there is nothing to set them on.
-            ComposeHelpers.SectionHeader(title, back, null, null, new SuspendFunction2() {
-                @Override
-                public Object invoke(Object composer, Object changed) {
-                    StreamsKt.G(null, (ComposerImpl) composer, 0);
-                    return Unit.INSTANCE;
-                }
-            }, c, 0, 12);
+            CourseEditorPage.noSemester(title, back, c);
             return;
         }
         List stored = semester.periods.isEmpty() ? LessonSchedule.defaultSlots : semester.periods;
-        MutableState periods = state(c, stored);
-        MutableState editing = state(c, null);
+        MutableState periods = CourseEditorPage.state(c, stored);
+        MutableState editing = CourseEditorPage.state(c, null);
         List current = (List) periods.getValue();
         // The presets have no names: each is shown by its own afternoon times.
         List presets = new ArrayList();
@@ -99,9 +93,9 @@ public final class PeriodTimesPage {
         Context context = (Context) c.consume(AndroidLocals.localContext);
         ChangeSetSaver saver = (ChangeSetSaver) c.consume(AppLocals.localChangeSetSaver);
         CourseSource source = (CourseSource) StateSelectors.snapshot(c);
-        MutableState name = state(c, "");
-        MutableState monday = state(c, LocalDate.now().with(DayOfWeek.MONDAY));
-        MutableState mondayPicker = state(c, false);
+        MutableState name = CourseEditorPage.state(c, "");
+        MutableState monday = CourseEditorPage.state(c, LocalDate.now().with(DayOfWeek.MONDAY));
+        MutableState mondayPicker = CourseEditorPage.state(c, false);
         Supplier close = TimetableScreenKt.action(() -> open.setValue(false));
         z40.a(close, PaintFactory.composableLambda(-1843116103, new SettingsPageLambda(saver, source, semester, context, name, monday, open, 4), c), null,
                 PaintFactory.composableLambda(-1843116104, new ContentSlot(7, close), c),
@@ -123,10 +117,5 @@ public final class PeriodTimesPage {
     static String label(Context context, List slots) {
         return context.getString(R.string.periods_afternoon) + " " + DateFormatter.formatTime(((PeriodSlot) slots.get(4)).start) + "–"
                 + DateFormatter.formatTime(((PeriodSlot) slots.get(8)).end);
-    }
-
-    /** A state kept across passes, starting at initial. */
-    private static MutableState state(ComposerImpl c, Object initial) {
-        return (MutableState) TimetableScreenKt.remember(c, () -> StateUtils.mutableStateOf(initial));
     }
 }
