@@ -46,8 +46,9 @@ public final class NumberUtils {
         return StringsKt.contains(text, other, false);
     }
 
+    /** {@link #startsWith} under the name the date parser calls it by (a leading 十, an indented line). */
     public static boolean containsAt(String text, String other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
+        return startsWith(text, other, ignoreCase);
     }
 
     public static String replace(String text, String oldValue, String newValue) {

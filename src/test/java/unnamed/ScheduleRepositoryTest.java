@@ -351,6 +351,14 @@ public class ScheduleRepositoryTest {
         List items = ChineseDateParser.parseTodoList("复习\n  第一章\n  第二章", now);
         assertEquals(3, items.size());
         assertEquals(Integer.valueOf(0), ((TodoItem) items.get(2)).parent);
+        // Only a leading space indents: a space inside a line keeps it a to-do of its own.
+        items = ChineseDateParser.parseTodoList("下周一交物理作业\n\n周五晚上7点 开班会", now);
+        assertEquals(2, items.size());
+        assertEquals(null, ((TodoItem) items.get(1)).parent);
+        // Tens in Chinese numerals: 二十 is 20.
+        parsed = ChineseDateParser.parseSchedule("二十天后下午2点 交论文", now);
+        assertEquals("交论文", parsed.title);
+        assertEquals(MONDAY.plusDays(20).atTime(14, 0), parsed.dateTime);
     }
 
     /** The import screen's preview: the calendar's target as the screen detects it, then the planned batch. */

@@ -15,6 +15,7 @@ import android.provider.CalendarContract.Calendars;
 import android.provider.CalendarContract.Events;
 import android.provider.CalendarContract.Reminders;
 import android.text.TextUtils;
+import java.util.Arrays;
 
 /**
  * The calendar provider for Robolectric: register it before the app touches the calendar, e.g.
@@ -62,7 +63,7 @@ public final class CalendarProvider extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         int match = match(uri);
-        Cursor cursor = db.query(TABLES[match], projection, withId(uri, match, selection), selectionArgs,
+        Cursor cursor = db.query(TABLES[match], projection, withId(match, selection), withId(uri, match, selectionArgs),
                 null, null, sortOrder);
         cursor.setNotificationUri(getContext().getContentResolver(), uri);
         return cursor;
@@ -112,7 +113,7 @@ public final class CalendarProvider extends ContentProvider {
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         int match = match(uri);
-        int rows = db.update(TABLES[match], values, withId(uri, match, selection), selectionArgs);
+        int rows = db.update(TABLES[match], values, withId(match, selection), withId(uri, match, selectionArgs));
         if (rows > 0) changed(match);
         return rows;
     }
@@ -120,7 +121,8 @@ public final class CalendarProvider extends ContentProvider {
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
         int match = match(uri);
-        String where = withId(uri, match, selection);
+        String where = withId(match, selection);
+        String[] args = withId(uri, match, selectionArgs);
         int rows;
         if (match == EVENTS || match == EVENT_ID) {
             String gone = "(" + (where == null ? "1" : where) + ")";
@@ -128,16 +130,16 @@ public final class CalendarProvider extends ContentProvider {
                 // Events a sync adapter knows are kept, marked deleted, until it takes the deletion.
                 ContentValues mark = new ContentValues();
                 mark.put(Events.DELETED, 1);
-                rows = db.update("events", mark, gone + " AND _sync_id IS NOT NULL AND _sync_id != ''", selectionArgs);
+                rows = db.update("events", mark, gone + " AND _sync_id IS NOT NULL AND _sync_id != ''", args);
                 gone += " AND (_sync_id IS NULL OR _sync_id = '')";
             } else {
                 rows = 0;
             }
             db.execSQL("DELETE FROM reminders WHERE event_id IN (SELECT _id FROM events WHERE " + gone + ")",
-                    selectionArgs == null ? new String[0] : selectionArgs);
-            rows += db.delete("events", gone, selectionArgs);
+                    args == null ? new String[0] : args);
+            rows += db.delete("events", gone, args);
         } else {
-            rows = db.delete(TABLES[match], where, selectionArgs);
+            rows = db.delete(TABLES[match], where, args);
         }
         if (rows > 0) changed(match);
         return rows;
@@ -155,11 +157,18 @@ public final class CalendarProvider extends ContentProvider {
         return match;
     }
 
-    /** The selection, narrowed to the row an item URI names. */
-    private static String withId(Uri uri, int match, String selection) {
+    /** The selection, narrowed to the row an item URI names; the row id is its last parameter. */
+    private static String withId(int match, String selection) {
         if (match % 2 == 1) return selection;
-        String id = "_id = " + ContentUris.parseId(uri);
-        return TextUtils.isEmpty(selection) ? id : id + " AND (" + selection + ")";
+        return TextUtils.isEmpty(selection) ? "_id = ?" : "(" + selection + ") AND _id = ?";
+    }
+
+    /** The selection's arguments, followed by the row id an item URI names. */
+    private static String[] withId(Uri uri, int match, String[] selectionArgs) {
+        if (match % 2 == 1) return selectionArgs;
+        String[] args = selectionArgs == null ? new String[1] : Arrays.copyOf(selectionArgs, selectionArgs.length + 1);
+        args[args.length - 1] = String.valueOf(ContentUris.parseId(uri));
+        return args;
     }
 
     private static boolean syncAdapter(Uri uri) {

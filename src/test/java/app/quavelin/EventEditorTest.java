@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.util.List;
 import java.util.Set;
 import org.junit.Test;
@@ -27,11 +28,14 @@ import unnamed.TaskOrigin;
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventEditorTest {
+    /** The seeded event's hour: two-digit, hours away from now, so the event is not under way while the test runs. */
+    private static final int HOUR = LocalTime.now().getHour() < 12 ? 20 : 10;
+
     @Test
     public void eventIsEditedIntoAnExamTomorrowAndShownOnTheCalendar() {
         QuaveLinApp app = seed(EventType.NORMAL);
         AbstractHostView host = Launcher.start("quavelin://today");
-        assertTrue(host.dump(), host.click("23:00 社团例会"));
+        assertTrue(host.dump(), host.click(HOUR + ":00 社团例会"));
         Launcher.settle();
         assertTrue(host.dump(), host.dump().contains("名称 [input]"));
 
@@ -57,8 +61,8 @@ public class EventEditorTest {
         CalendarEvent saved = event(app);
         assertEquals("线代期中", saved.title);
         assertEquals(EventType.EXAM, saved.kind);
-        assertEquals(LocalDate.now().plusDays(1).atTime(23, 0), saved.start);
-        assertEquals(LocalDate.now().plusDays(1).atTime(23, 30), saved.end);
+        assertEquals(LocalDate.now().plusDays(1).atTime(HOUR, 0), saved.start);
+        assertEquals(LocalDate.now().plusDays(1).atTime(HOUR, 30), saved.end);
 
         assertTrue(host.click("日历"));
         Launcher.settle();
@@ -84,7 +88,7 @@ public class EventEditorTest {
         assertEquals("社团例会", task.title);
         assertEquals(List.of("考试"), task.tags);
         assertEquals("false", task.extra.get("checkable"));
-        assertEquals(LocalDate.now().atTime(23, 0), task.blockStart);
+        assertEquals(LocalDate.now().atTime(HOUR, 0), task.blockStart);
         // The exam stays on the day as a to-do without a check box.
         assertTrue(host.dump(), host.dump().contains("社团例会") && !host.dump().contains("[ ]"));
     }
@@ -93,7 +97,7 @@ public class EventEditorTest {
     public void weeklyRepeatPickedInTheTimeSheetIsSavedOnTheEventsWeekday() {
         QuaveLinApp app = seed(EventType.NORMAL);
         AbstractHostView host = Launcher.start("quavelin://today");
-        assertTrue(host.click("23:00 社团例会"));
+        assertTrue(host.click(HOUR + ":00 社团例会"));
         Launcher.settle();
         assertTrue(host.click("时间"));
         Launcher.settle();
@@ -111,13 +115,13 @@ public class EventEditorTest {
         assertEquals(Set.of(), rule.months);
     }
 
-    /** An event tonight 23:00–23:30, stored once the app's one-time merge of events into to-dos is done. */
+    /** An event today HOUR:00–HOUR:30, stored once the app's one-time merge of events into to-dos is done. */
     private static QuaveLinApp seed(EventType kind) {
         QuaveLinApp app = (QuaveLinApp) RuntimeEnvironment.getApplication();
         for (int i = 0; i < 50 && !app.getSettings().current().unifiedTasks; i++) {
             Launcher.settle();
         }
-        CalendarEvent event = new CalendarEvent("e1", "社团例会", LocalDate.now().atTime(23, 0), LocalDate.now().atTime(23, 30), false, "", "",
+        CalendarEvent event = new CalendarEvent("e1", "社团例会", LocalDate.now().atTime(HOUR, 0), LocalDate.now().atTime(HOUR, 30), false, "", "",
                 kind, "", null, null, 0, null, TaskOrigin.MANUAL, 1000L, null, null);
         assertTrue(app.getRepo().apply(new SyncBatch(null, "add", TaskOrigin.MANUAL, 1000L, List.of(new CreateChange(event)), 1)));
         return app;

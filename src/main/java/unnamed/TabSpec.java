@@ -1,5 +1,0 @@
-package unnamed;
-
-/** One option of an option row. */
-public interface TabSpec {
-}
