@@ -15,7 +15,7 @@ import kotlinx.serialization.json.Json
 
 class AppUpdater(@JvmField val settings: SettingsStore) {
 
-    private val versionSource: () -> String = ApplicationActivityProcess(2)
+    private val versionSource: () -> String = ApplicationActivityProcess(2, settings.app)
     private val downloader: suspend (DownloadRequest, File) -> File? = HttpTransport(1, null)
     private val scope: suspend (Any?) -> Any? = ForegroundDelegate(2, null, 2)
 

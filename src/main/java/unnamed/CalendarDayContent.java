@@ -149,11 +149,11 @@ public final class CalendarDayContent implements ComposeFunction4 {
                 Map eventCacheByDay = this.$eventCacheByDay;
                 Object obj7 = eventCacheByDay.get(numValueOf2);
                 if (obj7 == null) {
-                    // Only the primary source's events are expanded here.
-                    Iterable iterable = courseSource.events;
+                    // Only the primary source's tasks are expanded here.
+                    Iterable iterable = courseSource.tasks;
                     ArrayList arrayList = new ArrayList();
                     for (Object obj8 : iterable) {
-                        TaskItem task = (TaskItem)obj8;
+                        Task task = (Task)obj8;
                         // Only top-level tasks with a blockStart or a due time are kept.
                         if (task.parentId == null) {
                             LocalDateTime localDateTime = task.blockStart;
@@ -169,7 +169,7 @@ public final class CalendarDayContent implements ComposeFunction4 {
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        TaskItem task2 = (TaskItem)next;
+                        Task task2 = (Task)next;
                         LocalDateTime localDateTime2 = task2.blockStart;
                         // This keeps blockStart, possibly null. Non-null marks a time block, and
                         // that is passed as the last EventInstance argument.

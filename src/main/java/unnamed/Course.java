@@ -13,11 +13,9 @@ import kotlinx.serialization.KSerializer;
  * Course record: one weekly slot of a course in a semester (weekday, period range and teaching weeks).
  * Equality covers every property, timestamps included.
  */
-public final class Course implements Record {
+public final class Course extends CourseInfo implements Record {
     public static final Companion Companion = new Companion();
-    public final String id;
     public final String semesterId;
-    public final String name;
     public final String teacher;
     public final String room;
     public final int dayOfWeek;
@@ -59,6 +57,7 @@ public final class Course implements Record {
     public final TaskOrigin origin;
 
     public Course(String id, String semesterId, String name, String teacher, String room, int dayOfWeek, int startPeriod, int endPeriod, Set weeks, int colorIndex, Integer remindMinutes, String note, TaskOrigin source, long updatedAt, Long deletedAt, String userId) {
+        super(id, name);
         Objects.requireNonNull(id, "id");
         Objects.requireNonNull(semesterId, "semesterId");
         Objects.requireNonNull(name, "name");
@@ -67,9 +66,7 @@ public final class Course implements Record {
         Objects.requireNonNull(weeks, "weeks");
         Objects.requireNonNull(note, "note");
         Objects.requireNonNull(source, "source");
-        this.id = id;
         this.semesterId = semesterId;
-        this.name = name;
         this.teacher = teacher;
         this.room = room;
         this.dayOfWeek = dayOfWeek;

@@ -77,7 +77,7 @@ public final class CourseEditorPage {
         List warnings = title.isEmpty() ? null : ConflictChecker.findConflicts(source, source, new ArrayList(changes));
         String defaultRemind = settings.remindCourse ? context.getString(R.string.remind_minutes_value, settings.courseRemindMinutes)
                 : context.getString(R.string.none);
-        CourseEditor form = new CourseEditor(focus, context, slots, day, start, end, warnings, defaultRemind, course == null ? null : new CourseInfo(course),
+        CourseEditor form = new CourseEditor(focus, context, slots, day, start, end, warnings, defaultRemind, course,
                 source, actions, name, color, periods, editing, remindPicker, teacher, note);
         // Saving needs a name and at least one slot; a course already saved may also lose all its slots.
         boolean canSave = !title.isEmpty() && (!current.isEmpty() || !group.isEmpty()) && !changes.isEmpty();

@@ -20,7 +20,7 @@ public final class CourseEntry extends CourseItem {
         this.title = occurrence.course.name;
         this.from = occurrence.startPeriod;
         this.to = occurrence.endPeriod;
-        this.course = new CourseInfo(occurrence.course);
+        this.course = occurrence.course;
         this.data = new CourseData(occurrence);
         this.slot = new CourseSlot(occurrence);
     }

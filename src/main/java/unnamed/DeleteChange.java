@@ -9,11 +9,6 @@ public class DeleteChange extends UpdateChange {
         super(record, null);
     }
 
-    /** Trashes the course a schedule entry shows. */
-    public DeleteChange(CourseInfo course) {
-        this(course.identity);
-    }
-
     @Override
     public Record resolve(Record current, long now) {
         Record base = current != null ? current : before;

@@ -7,12 +7,12 @@ import java.time.LocalDateTime;
  * it shows at, and whether it is a time block (placed by its block start) rather than a due time.
  */
 public final class EventInstance {
-    public final TaskItem task;
+    public final Task task;
     public final int color;
     public final LocalDateTime time;
     public final boolean isBlock;
 
-    public EventInstance(TaskItem task, int color, LocalDateTime time, boolean isBlock) {
+    public EventInstance(Task task, int color, LocalDateTime time, boolean isBlock) {
         this.task = task;
         this.color = color;
         this.time = time;

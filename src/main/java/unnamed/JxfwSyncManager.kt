@@ -308,7 +308,7 @@ class JxfwSyncManager(
             // autoSync see week > syncedWeek and fetch the following week.
             val week = semester?.let { computeWeekNumber(it) }?.let { maxOf(it - 1, 0) }
             val text = result.message
-                ?: app.getString(R.string.jxfw_result_full, result.courseCount, result.weekCount)
+                ?: app.getString(R.string.jxfw_result_full, result.courseCount, result.examCount)
             val current = _state.value
             val fullAt = if (result.message == null) now else _state.value.fullAt
             // A week of 0, or no current semester, keeps the earlier syncedWeek instead of

@@ -8,7 +8,7 @@ package unnamed
 data class JxfwSyncResult(
     val batch: SyncBatch,
     val courseCount: Int = 0,
-    val weekCount: Int = 0,
+    val examCount: Int = 0,
     val changeCount: Int = 0,
     val addedCount: Int = 0,
     val message: String? = null,

@@ -23,8 +23,11 @@ public final class SettingsStore implements ActionStore {
     public final ChannelFlowBridge stateFlow;
     /** Same flow as {@link #stateFlow}, under the screens' name. */
     public final ChannelFlowBridge settingsFlow;
+    /** The application the store belongs to, for what its users read from the installed package. */
+    public final QuaveLinApp app;
 
     public SettingsStore(QuaveLinApp app, int mode) {
+        this.app = app;
         switch (mode) {
             case 1: {
                 SharedPreferences sharedPreferences = app.getSharedPreferences("settings", 0);

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -29,9 +30,10 @@ fun File.safeDeleteRecursively(): Boolean = runCatching { deleteRecursively() }.
 /** An APK to fetch: where from, and the file name it is saved under. */
 data class DownloadRequest(val url: String, val targetFilename: String)
 
-/** The installed version (kind 2 of the app's version lambdas): the manifest's versionName. */
+/** The installed version (kind 2 of the app's version lambdas): the package's versionName, from the manifest. */
 @Suppress("UNUSED_PARAMETER")
-fun ApplicationActivityProcess(kind: Int): () -> String = { "0.0.1-beta.3" }
+fun ApplicationActivityProcess(kind: Int, context: Context): () -> String =
+    { context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "" }
 
 /**
  * The downloader (kind 1): fetches [DownloadRequest.url] into the given folder under its target name,

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -69,6 +70,14 @@ public class AppUpdaterTest {
                 },
                 (x00) x00.viewOf(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO())), app.getUpdateChecker(), app,
                 (ap1) ComposeRuntime.mutableStateOf(false));
+    }
+
+    @Test
+    public void aReleaseIsNewerOnlyThanTheInstalledPackage() {
+        String release = "{\"version\":\"1.0.0\"}";
+        assertNotNull(WidgetAction.remember(app, release));
+        Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "1.0.0";
+        assertNull(WidgetAction.remember(app, release));
     }
 
     @Test

@@ -41,7 +41,8 @@ public class JxfwPageTest {
         String term = ScheduleParser.semesterCode(LocalDate.now());
         LocalDate week1 = LocalDate.now().with(DayOfWeek.MONDAY);
         String data = "{\"username\":\"3121000001\",\"password\":\"secret\",\"terms\":{\"" + term + "\":{\"week1Monday\":\"" + week1 + "\","
-                + "\"courses\":[{\"kcmc\":\"高等数学\",\"xq\":\"1\",\"jcdm\":\"0102\",\"zcs\":\"1,2,3\",\"teaxms\":\"张明远\",\"jxcdmc\":\"教1-201\"}]}}}";
+                + "\"courses\":[{\"kcmc\":\"高等数学\",\"xq\":\"1\",\"jcdm\":\"0102\",\"zcs\":\"1,2,3\",\"teaxms\":\"张明远\",\"jxcdmc\":\"教1-201\"}],"
+                + "\"exams\":[{\"kcmc\":\"高等数学\",\"ksrq\":\"" + week1.plusWeeks(17) + "\",\"jcdm2\":\"03,04\",\"kscdmc\":\"教3-101\"}]}}}";
         site = new JxfwSite(0, (JsonObject) Json.Default.parseToJsonElement(data));
         site.start();
         app.getSharedPreferences("jxfw", 0).edit().putString("base_url", site.baseUrl()).putString("cas_url", site.baseUrl()).commit();
@@ -59,7 +60,7 @@ public class JxfwPageTest {
     public void loginOnTheJxfwPageImportsTheTimetableAndTheSwitchStopsTheWeeklySync() {
         AbstractHostView host = openJxfwPage();
         login(host, "secret");
-        assertTrue(host.dump(), host.dump().contains("已导入 1 门课程"));
+        assertTrue(host.dump(), host.dump().contains("已导入 1 门课程、1 场考试"));
         assertTrue(host.click("每周自动同步"));
         Launcher.settle();
         assertFalse(app.getJxfw().state.getValue().weeklyEnabled);

@@ -13,7 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AbstractHostView;
+import unnamed.CalendarEvent;
 import unnamed.CreateChange;
+import unnamed.EventType;
 import unnamed.SyncBatch;
 import unnamed.Task;
 import unnamed.TaskOrigin;
@@ -86,5 +88,27 @@ public class MainActivityTest {
         assertTrue(host.click("查看"));
         Launcher.settle();
         assertTrue(host.dump(), host.dump().contains("已过期 (2)"));
+    }
+
+    @Test
+    public void withTheDemoDataAndAnEventEachTabOpens() {
+        QuaveLinApp app = (QuaveLinApp) RuntimeEnvironment.getApplication();
+        AbstractHostView host = Launcher.start(new Intent(Intent.ACTION_VIEW, Uri.parse("quavelin://timetable")));
+        for (String step : new String[] {"新建学期", "学期名称=2026 秋", "保存", "设置", "数据", "添加示例数据", "返回", "‹"}) {
+            String[] field = step.split("=");
+            assertTrue(host.dump(), field.length > 1 ? host.type(field[0], field[1]) : host.click(step));
+            Launcher.settle();
+        }
+        LocalDateTime start = LocalDateTime.now().plusDays(1).withHour(10).withMinute(0).withSecond(0).withNano(0);
+        CalendarEvent event = new CalendarEvent("e1", "社团招新", start, start.plusHours(1), false, "", "", EventType.NORMAL, "", null, null, 0, null,
+                TaskOrigin.MANUAL, 1000L, null, null);
+        assertTrue(app.getRepo().apply(new SyncBatch(null, "add", TaskOrigin.MANUAL, 1000L, List.of(new CreateChange(event)), 1)));
+        // Each tab shows the demo data: the week's courses, today's courses, the calendar's counts, the to-dos.
+        String[][] tabs = {{"课表", "高等数学 A"}, {"今日", "时间线"}, {"日历", "节课"}, {"待办", "复习线性代数"}};
+        for (String[] tab : tabs) {
+            assertTrue(tab[0], host.click(tab[0]));
+            Launcher.settle();
+            assertTrue(host.dump(), host.dump().contains(tab[1]));
+        }
     }
 }
