@@ -188,6 +188,14 @@ public class ComposerImpl implements hw, hq, ComposeScope, ComposeContext, SlotC
 
     /** Opens the child group with this key at the current position, matching an earlier one by key and data key. */
     private Frame open(int key, Object dataKey, boolean nodeGroup) {
+        return open(key, dataKey, nodeGroup, true);
+    }
+
+    /**
+     * As above; a group that can't move (a replace group) matches only the group at its position: one of another key
+     * there is dropped and a new group takes its place, as Compose's startReplaceGroup does.
+     */
+    private Frame open(int key, Object dataKey, boolean nodeGroup, boolean movable) {
         Frame parent = top();
         Group group = null;
         boolean fresh = true;
@@ -202,6 +210,10 @@ public class ComposerImpl implements hw, hq, ComposeScope, ComposeContext, SlotC
                         children.remove(i);
                         children.add(parent.child, candidate);
                     }
+                    break;
+                }
+                if (!movable) {
+                    discard(children.remove(i));
                     break;
                 }
             }
@@ -277,7 +289,7 @@ public class ComposerImpl implements hw, hq, ComposeScope, ComposeContext, SlotC
     }
 
     public final void startReplaceGroup(int key) {
-        open(key, null, false);
+        open(key, null, false, false);
     }
 
     public final void startReplaceableGroup(int key) {

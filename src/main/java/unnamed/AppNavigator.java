@@ -9,7 +9,7 @@ public abstract class AppNavigator implements NavigatorHolder, NavigationHost, s
     public final MainViewModel viewModel;
     /** The tab shown on the home screen. */
     public final MutableValue selectedTab;
-    /** Shared text handed to the to-do tab's quick-add field; null when none is waiting. */
+    /** Shared text of several lines waiting for the to-do tab's batch dialog; null when none is waiting. */
     public final MutableValue pendingText = StateFactory.mutableStateOf(null);
 
     protected AppNavigator(MainViewModel viewModel, Object firstTab) {

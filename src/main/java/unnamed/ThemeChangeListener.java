@@ -55,6 +55,8 @@ public abstract class ThemeChangeListener extends AppNavigator {
     public final MutableValue active = StateFactory.mutableStateOf(Boolean.TRUE);
     /** The id of the task open in the editor, or null. */
     public final MutableValue editingTaskId = StateFactory.mutableStateOf(null);
+    /** Text the editor route opens quick add with, until the to-do tab's sheet takes it into its field; else null. */
+    public final MutableValue editorText = StateFactory.mutableStateOf(null);
     /** Counts the requests to scroll the to-do list back to its top. */
     public final ParceledInt scrollToTopSignal = new ParceledInt(0);
 

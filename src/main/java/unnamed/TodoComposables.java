@@ -911,6 +911,10 @@ public abstract class TodoComposables {
                 listNameCache = name;
             }
             String selectedListName = (String) listNameCache;
+            // Text the editor route brings opens quick add, whose sheet takes it into its field.
+            if (appState.editorText.getValue() != null) {
+                quickAddOpen.setValue(Boolean.TRUE);
+            }
             boolean quickAddVisible;
             // Quick add shows only while it is open and neither selection nor search is active.
             // The open flag itself is kept, so the sheet can come back once those end.

@@ -172,6 +172,11 @@ public final class WidgetComposablesKt {
                 composer.startReplaceGroup(-1204870021);
                 Context context = (Context) composer.consume(AndroidLocals.localContext);
                 ChangeSetSaver saver = (ChangeSetSaver) composer.consume(WorkoutHelpers.localChangeSetSaver);
+                // The to-do tab's sheet starts from the text the editor route brings; nothing is added before 确定.
+                if (appState.editorText.getValue() != null && appState.currentTab() == Tab.TODO && StateSelectors.isTabSelected(composer)) {
+                    textState.setValue(appState.editorText.getValue());
+                    appState.editorText.setValue(null);
+                }
                 String text = (String) textState.getValue();
                 ParseResult2 parsed = StringUtils.isBlank(text) ? null : ChineseDateParser.parseSchedule(text, now);
                 String prompt = JsonSchemas.stringResource(R.string.quick_add_prompt, composer);

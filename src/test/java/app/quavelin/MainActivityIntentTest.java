@@ -1,7 +1,9 @@
 package app.quavelin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -9,11 +11,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AbstractHostView;
 import unnamed.AddTaskAction;
 import unnamed.CourseAction;
+import unnamed.Task;
 import unnamed.TaskAction;
 
-/** Deep links and shared text become the pending action the main screen then carries out. */
+/**
+ * Deep links and shared text become the pending action the main screen then carries out; one line of text opens
+ * quick add holding it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityIntentTest {
     @Test
@@ -34,6 +42,21 @@ public class MainActivityIntentTest {
         Uri file = Uri.parse("content://files/课表.ics");
         assertNull(handle(activity, app, new Intent(Intent.ACTION_VIEW, file)));
         assertEquals(file, activity.pendingUri.getValue());
+    }
+
+    @Test
+    public void oneLineOfTextOpensQuickAddHoldingItAddedOnlyOnConfirm() {
+        AbstractHostView host = Launcher.start(new Intent("app.quavelin.action.ADD_TASK").putExtra(Intent.EXTRA_TEXT, "取快递"));
+        Launcher.settle();
+        QuaveLinApp app = (QuaveLinApp) RuntimeEnvironment.getApplication();
+        assertTrue(host.dump(), host.dump().contains("取快递") && !host.dump().contains("识别到"));
+        assertTrue(app.getRepo().getSnapshot().tasks.isEmpty());
+        // 确定 is on only while the field holds text.
+        assertTrue(host.dump(), host.click("确定"));
+        Launcher.settle();
+        Launcher.settle();
+        assertEquals("取快递", ((Task) app.getRepo().getSnapshot().tasks.get(0)).title);
+        assertFalse(host.dump(), host.dump().contains("[input]"));
     }
 
     private static Intent view(String link) {

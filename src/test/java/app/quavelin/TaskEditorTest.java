@@ -11,6 +11,8 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +27,7 @@ import unnamed.TaskOrigin;
 /**
  * The task editor on screen: a task tapped in the to-do tab opens in the tab's sheet, where its title
  * and reminder are changed and saved; the reminder gets its alarm. A blank title can't be saved. A task link
- * opens the same editor, whose done switch and delete act at once.
+ * opens the same editor, whose done switch and delete act at once. Quick add opened twice in a row adds both.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskEditorTest {
@@ -97,6 +99,29 @@ public class TaskEditorTest {
         Launcher.settle();
         assertNotNull(task(app).deletedAt);
         assertFalse(host.dump(), host.dump().contains("名称 [input]"));
+    }
+
+    @Test
+    public void secondQuickAddInARowTakesItsTextToo() {
+        QuaveLinApp app = (QuaveLinApp) RuntimeEnvironment.getApplication();
+        // The sheet's field is labelled by its prompt.
+        String prompt = app.getString(R.string.quick_add_prompt);
+        AbstractHostView host = Launcher.start("quavelin://todo");
+        assertTrue(host.dump(), host.click("添加待办"));
+        Launcher.settle();
+        assertTrue(host.type(prompt, "洗衣服"));
+        Launcher.settle();
+        assertTrue(host.click("确定"));
+        Launcher.settle();
+        // The sheet opened again starts empty and takes what is typed next.
+        assertTrue(host.dump(), host.click("添加"));
+        Launcher.settle();
+        assertTrue(host.dump(), host.type(prompt, "买牛奶"));
+        Launcher.settle();
+        assertTrue(host.dump(), host.click("确定"));
+        Launcher.settle();
+        Launcher.settle();
+        assertEquals(Set.of("洗衣服", "买牛奶"), app.getRepo().getSnapshot().tasks.stream().map(task -> ((Task) task).title).collect(Collectors.toSet()));
     }
 
     /** The planned alarm of the task's reminder, or null. */
