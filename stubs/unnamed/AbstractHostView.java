@@ -80,7 +80,7 @@ public abstract class AbstractHostView extends FrameLayout {
         return composition == null ? "" : composition.dump();
     }
 
-    /** Taps the nearest tappable node showing text; false when there is none. */
+    /** Taps the nearest tappable node showing text ("text#n": the n-th of several); false when there is none. */
     public final boolean click(String text) {
         return composition != null && composition.click(text);
     }

@@ -141,10 +141,18 @@ public final class HostComposition {
     /**
      * Runs the click of the nearest tappable node showing text (itself or an ancestor of the node showing it). Of
      * several, the last composed is the one on top (a dialog or sheet over its page, the tab bar over a tab), as a
-     * finger meets it.
+     * finger meets it; "text#n" taps the n-th of them instead, counting from 1 in the order composed (screen order,
+     * top to bottom), for buttons that share a label. A '#' not followed by a number is part of the text.
      */
     public boolean click(String text) {
-        for (ComposeNode node : onTop()) {
+        int hash = text.lastIndexOf('#');
+        int nth = 0;
+        if (hash > 0 && text.substring(hash + 1).matches("[1-9][0-9]{0,3}")) {
+            nth = Integer.parseInt(text.substring(hash + 1));
+            text = text.substring(0, hash);
+        }
+        ArrayList<Runnable> clicks = new ArrayList<>();
+        for (ComposeNode node : nodes()) {
             if (!node.ownTexts().contains(text)) {
                 continue;
             }
@@ -152,17 +160,22 @@ public final class HostComposition {
                 NodeActions actions = at.actions();
                 Runnable click = actions == null ? null : actions.click();
                 if (click != null) {
-                    click.run();
-                    return true;
+                    clicks.add(click);
+                    break;
                 }
             }
         }
-        return false;
+        if (clicks.isEmpty() || nth > clicks.size()) {
+            return false;
+        }
+        clicks.get(nth == 0 ? clicks.size() - 1 : nth - 1).run();
+        return true;
     }
 
     /**
      * Types text into the text field labelled label: the field whose own texts show label, else the one whose
-     * nearest decoration (an ancestor holding no other field) shows it; the last composed first, as for a tap.
+     * nearest decoration (an ancestor holding no other field) shows it; the last composed first, as for a tap. With
+     * no such field, one whose label starts with label (a prompt such as 添加待办，如…) takes it, as a person reads it.
      */
     public boolean type(String label, String text) {
         ArrayList<ComposeNode> fields = new ArrayList<>();
@@ -171,16 +184,33 @@ public final class HostComposition {
                 fields.add(node);
             }
         }
-        for (int depth = 0; depth < 4; depth++) {
-            for (ComposeNode field : fields) {
-                ComposeNode at = field;
-                for (int i = 0; i < depth && at != null; i++) {
-                    at = at.parent;
+        for (boolean start : new boolean[] {false, true}) {
+            for (int depth = 0; depth < 4; depth++) {
+                for (ComposeNode field : fields) {
+                    ComposeNode at = field;
+                    for (int i = 0; i < depth && at != null; i++) {
+                        at = at.parent;
+                    }
+                    if (at != null && (start ? showsStart(at, label) : at.shows(label)) && countFields(at) == 1) {
+                        input(field).accept(text);
+                        return true;
+                    }
                 }
-                if (at != null && at.shows(label) && countFields(at) == 1) {
-                    input(field).accept(text);
-                    return true;
-                }
+            }
+        }
+        return false;
+    }
+
+    /** Whether node or a node under it shows a text starting with label. */
+    private static boolean showsStart(ComposeNode node, String label) {
+        for (String own : node.ownTexts()) {
+            if (own.startsWith(label)) {
+                return true;
+            }
+        }
+        for (ComposeNode child : node.children) {
+            if (showsStart(child, label)) {
+                return true;
             }
         }
         return false;

@@ -2,21 +2,44 @@ package app.quavelin;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.content.res.XmlResourceParser;
+import android.database.Cursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
+import android.provider.OpenableColumns;
+import android.provider.Settings;
 import android.os.Looper;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.RemoteViewsService;
+import android.widget.TextView;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.Instant;
+import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.StringJoiner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +49,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.xmlpull.v1.XmlPullParser;
 
+import app.quavelin.notify.ParcelListenerService;
 import unnamed.AbstractHostView;
 
 /**
@@ -37,11 +63,23 @@ import unnamed.AbstractHostView;
  * <ul>
  * <li>{@code -Dintent=quavelin://today} a deep link (VIEW), or {@code -Dintent=action:ACTION} with
  * {@code -Dtext=...} for ADD_TASK, SEND or PROCESS_TEXT;</li>
- * <li>{@code -Dsteps="click:今天|type:标题=买菜|alarms"} taps a text, or types into the field with a label;
+ * <li>{@code -Dsteps="click:今天|type:标题=买菜|alarms"} taps a text ({@code click:TEXT#N} the N-th of
+ * several, counting from 1 in screen order; without it the one on top), or types into the field with a label;
  * {@code open:URI} hands the running app a VIEW of URI (a deep link or a file), as a tap elsewhere does;
- * {@code grant} allows the permissions the app asked for last, as a person does in the system's dialog;
- * {@code alarms} fires every alarm the app has set, as the system does when its time comes, and lists
- * them with the notifications then shown;</li>
+ * {@code grant} allows what the app asked for last, as a person does: the permissions of the system's dialog,
+ * or the access of the system page it opened (installing unknown apps, reading notifications, do not disturb);
+ * {@code pick:URI} answers the file picker the app opened last with URI (e.g. file:///tmp/备份.json);
+ * {@code alarms} fires every alarm the app has set, in time order, as the system does when its time comes,
+ * and lists them, with do not disturb when one turns it on or off, and the notifications then shown;
+ * {@code notify:PACKAGE=TEXT} posts another app's notification to the app's notification listener, as the
+ * system does once the listener is allowed ({@code grant} on the notification-access page), and lists the
+ * notifications then shown;
+ * {@code widget:CLASS} places a widget of that provider (e.g. TodoWidgetProvider) on the home screen as
+ * the launcher does, runs its update and prints its texts and, for a list widget, its service's rows;
+ * {@code shortcuts} prints the launcher shortcuts the app published;
+ * {@code calendar} prints the calendars and events in the system calendar provider;</li>
+ * <li>after the start and each step, each activity the app started is printed (action, type, and the
+ * name, size and, for text, first line of a file it shares or installs), then the screen;</li>
  * <li>{@code -Dprefs="jxfw:base_url=http://127.0.0.1:18080,settings:releasesUrl=..."} stores settings
  * (file:key=value) before the activity starts, e.g. to point the app at a fake server on this machine;</li>
  * <li>{@code -Dpin=true} makes the home screen accept the app's widget pin requests;</li>
@@ -51,6 +89,16 @@ import unnamed.AbstractHostView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
+    private static final String ANDROID = "http://schemas.android.com/apk/res/android";
+    /** The action of the system's permission dialog, which requestPermissions starts. */
+    private static final String PERMISSIONS_DIALOG = "android.content.pm.action.REQUEST_PERMISSIONS";
+    /** The file picker the app opened last, which pick: answers. */
+    private Intent picker;
+    /** The activity the app started last: the system's dialog or page that grant answers. */
+    private Intent asked;
+    /** The app's notification listener, bound once its access is allowed. */
+    private ParcelListenerService listener;
+
     @Test
     public void start() throws Exception {
         // Robolectric has no AndroidKeyStore, which the app's secret store (sign-in tokens) uses.
@@ -69,24 +117,44 @@ public class Launcher {
         AbstractHostView host = find(activity.getWindow().getDecorView());
         if (host == null) throw new IllegalStateException("MainActivity set no Compose host view");
         settle();
-        print("start", host);
+        System.out.println("== start");
+        show(host);
         String steps = System.getProperty("steps", "");
         for (String step : steps.split("\\|")) {
             if (step.isEmpty()) continue;
+            System.out.println("== " + step);
+            boolean found = true;
             if (step.startsWith("click:")) {
-                host.click(step.substring(6));
+                found = host.click(step.substring(6));
             } else if (step.startsWith("type:")) {
                 String[] field = step.substring(5).split("=", 2);
-                host.type(field[0], field.length > 1 ? field[1] : "");
+                found = host.type(field[0], field.length > 1 ? field[1] : "");
             } else if (step.startsWith("open:")) {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step.substring(5))));
             } else if (step.equals("grant")) {
-                grant(controller);
+                found = grant(controller);
+            } else if (step.startsWith("pick:")) {
+                found = picker != null;
+                if (found) shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse(step.substring(5))));
+                picker = null;
             } else if (step.equals("alarms")) {
                 fireAlarms(activity);
+            } else if (step.startsWith("notify:")) {
+                String[] posted = step.substring(7).split("=", 2);
+                found = notify(activity, posted[0], posted.length > 1 ? posted[1] : "");
+            } else if (step.startsWith("widget:")) {
+                widget(activity, step.substring(7));
+            } else if (step.equals("shortcuts")) {
+                for (ShortcutInfo shortcut : activity.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
+                    System.out.println("shortcut " + shortcut.getShortLabel() + ": " + shortcut.getIntent().getAction() + " "
+                            + shortcut.getIntent().getDataString());
+                }
+            } else if (step.equals("calendar")) {
+                calendar(activity.getContentResolver());
             }
+            if (!found) System.out.println("(nothing answers this step)");
             settle();
-            print(step, host);
+            show(host);
         }
         long keepUntil = System.currentTimeMillis() + 1000L * Long.parseLong(System.getProperty("keep", "0"));
         while (System.currentTimeMillis() < keepUntil) {
@@ -94,7 +162,8 @@ public class Launcher {
             settle();
         }
         if (Long.parseLong(System.getProperty("keep", "0")) > 0) {
-            print("keep", host);
+            System.out.println("== keep");
+            show(host);
         }
     }
 
@@ -152,25 +221,71 @@ public class Launcher {
         return null;
     }
 
-    private static void grant(ActivityController<MainActivity> controller) {
-        ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
-        if (request == null) return;
-        shadowOf(controller.get().getApplication()).grantPermissions(request.requestedPermissions);
-        // The dialog covers the activity while it asks; PERMISSION_GRANTED is 0.
+    /** Allows what the app asked for last (see grant in the class comment); false when it asked for nothing. */
+    private boolean grant(ActivityController<MainActivity> controller) {
+        MainActivity activity = controller.get();
+        Runnable allow = switch (asked == null ? "" : asked.getAction()) {
+            case Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES -> () -> shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+            case Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS ->
+                    () -> shadowOf(activity.getSystemService(NotificationManager.class)).setNotificationPolicyAccessGranted(true);
+            case Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS -> () -> {
+                Settings.Secure.putString(activity.getContentResolver(), "enabled_notification_listeners",
+                        new ComponentName(activity, ParcelListenerService.class).flattenToString());
+                // Once allowed, the system binds the listener.
+                listener = Robolectric.setupService(ParcelListenerService.class);
+                listener.onListenerConnected();
+            };
+            case PERMISSIONS_DIALOG -> () -> {
+                ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                // PERMISSION_GRANTED is 0.
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+            };
+            default -> null;
+        };
+        if (allow == null) return false;
+        // The dialog or page covers the activity while it asks.
         controller.pause();
-        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        allow.run();
         controller.resume();
+        asked = null;
+        return true;
     }
 
     private static void fireAlarms(Context context) throws Exception {
         AlarmManager manager = context.getSystemService(AlarmManager.class);
-        for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(shadowOf(manager).getScheduledAlarms())) {
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        int filter = notifications.getCurrentInterruptionFilter();
+        ArrayList<ShadowAlarmManager.ScheduledAlarm> alarms = new ArrayList<>(shadowOf(manager).getScheduledAlarms());
+        alarms.sort(Comparator.comparingLong(ShadowAlarmManager.ScheduledAlarm::getTriggerAtMs));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms) {
             Intent intent = alarm.operation == null ? null : shadowOf(alarm.operation).getSavedIntent();
             if (intent == null || intent.getComponent() == null || !intent.getComponent().getClassName().startsWith("app.quavelin.")) continue;
             System.out.println("alarm at " + Instant.ofEpochMilli(alarm.getTriggerAtMs()) + ": " + intent);
             manager.cancel(alarm.operation);
             alarm.operation.send();
+            settle();
+            if (notifications.getCurrentInterruptionFilter() != filter) {
+                filter = notifications.getCurrentInterruptionFilter();
+                System.out.println("do not disturb: "
+                        + (filter == NotificationManager.INTERRUPTION_FILTER_ALL ? "off" : "on (interruption filter " + filter + ")"));
+            }
         }
+        printNotifications(context);
+    }
+
+    /** Posts a notification of app pkg to the app's listener; false while the listener is not allowed. */
+    private boolean notify(Context context, String pkg, String text) {
+        if (listener == null) return false;
+        Notification notification = new Notification.Builder(context, "default").setContentText(text).build();
+        listener.onNotificationPosted(new StatusBarNotification(pkg, pkg, text.hashCode(), null, Process.myUid(), 0, 0, notification,
+                Process.myUserHandle(), System.currentTimeMillis()));
+        printNotifications(context);
+        return true;
+    }
+
+    /** The notifications the app shows, once the work a step started has run. */
+    private static void printNotifications(Context context) {
         settle();
         for (Notification notification : shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications()) {
             System.out.println("notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " / "
@@ -178,8 +293,118 @@ public class Launcher {
         }
     }
 
-    private static void print(String step, AbstractHostView host) {
-        System.out.println("== " + step);
+    /**
+     * Places a widget of provider name (its initial layout from the provider's info, as the launcher reads it),
+     * which runs its update; prints its texts and, when a service of the same name (TodoWidgetService for
+     * TodoWidgetProvider) feeds its list, that service's rows.
+     */
+    @SuppressWarnings("unchecked")
+    private static void widget(Context context, String name) throws Exception {
+        Class<? extends AppWidgetProvider> provider =
+                (Class<? extends AppWidgetProvider>) Class.forName(name.contains(".") ? name : "app.quavelin.widget." + name);
+        int providerInfo = context.getPackageManager().getReceiverInfo(new ComponentName(context, provider), PackageManager.GET_META_DATA)
+                .metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
+        XmlResourceParser xml = context.getResources().getXml(providerInfo);
+        while (xml.next() != XmlPullParser.START_TAG) {
+        }
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+        int id = widgets.createWidget(provider, xml.getAttributeResourceValue(ANDROID, "initialLayout", 0));
+        settle();
+        ArrayList<String> rows = new ArrayList<>();
+        try {
+            RemoteViewsService.RemoteViewsFactory factory = Robolectric.setupService((Class<? extends RemoteViewsService>)
+                    Class.forName(provider.getName().replace("Provider", "Service"))).onGetViewFactory(new Intent());
+            factory.onCreate();
+            factory.onDataSetChanged();
+            for (int i = 0; i < factory.getCount(); i++) {
+                rows.add(texts(factory.getViewAt(i).apply(context, new FrameLayout(context)), new StringJoiner(" | ")).toString());
+            }
+        } catch (ClassNotFoundException e) {
+            // Not a list widget.
+        }
+        View view = widgets.getViewFor(id);
+        // The launcher fills the list from the service; its empty view shows only while the list is empty.
+        if (!rows.isEmpty()) hideEmptyViews(view);
+        System.out.println("widget " + provider.getSimpleName() + ": " + texts(view, new StringJoiner(" | ")));
+        for (String row : rows) System.out.println("  row: " + row);
+    }
+
+    /** Hides the empty views of the lists under view, as an adapter with rows does. */
+    private static void hideEmptyViews(View view) {
+        View empty = view instanceof AdapterView ? ((AdapterView<?>) view).getEmptyView() : null;
+        if (empty != null) empty.setVisibility(View.GONE);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) hideEmptyViews(((ViewGroup) view).getChildAt(i));
+    }
+
+    /** The texts of the visible text views under view, in layout order. */
+    private static StringJoiner texts(View view, StringJoiner out) {
+        if (view == null || view.getVisibility() != View.VISIBLE) return out;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    /** The calendars and the events (not deleted) in the system calendar provider, as a calendar app lists them. */
+    private static void calendar(ContentResolver resolver) {
+        try (Cursor calendars = resolver.query(CalendarContract.Calendars.CONTENT_URI, new String[] {CalendarContract.Calendars._ID,
+                CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, CalendarContract.Calendars.ACCOUNT_NAME}, null, null, null)) {
+            while (calendars.moveToNext()) {
+                System.out.println("calendar " + calendars.getLong(0) + ": " + calendars.getString(1) + " (" + calendars.getString(2) + ")");
+            }
+        }
+        try (Cursor events = resolver.query(CalendarContract.Events.CONTENT_URI, new String[] {CalendarContract.Events.CALENDAR_ID,
+                CalendarContract.Events.DTSTART, CalendarContract.Events.TITLE, CalendarContract.Events.RRULE, CalendarContract.Events.CUSTOM_APP_URI},
+                CalendarContract.Events.DELETED + "=0", null, CalendarContract.Events.DTSTART)) {
+            while (events.moveToNext()) {
+                System.out.println("event in calendar " + events.getLong(0) + ": "
+                        + Instant.ofEpochMilli(events.getLong(1)).atZone(ZoneId.systemDefault()).toLocalDateTime() + " " + events.getString(2)
+                        + (events.isNull(3) ? "" : " " + events.getString(3)) + (events.isNull(4) ? "" : " → " + events.getString(4)));
+            }
+        }
+    }
+
+    /**
+     * Prints each activity the app started since the last look (a chooser by the intent it offers) and, for a
+     * file it shares or installs, the file's name and size and, for text, its first line; keeps the last one for
+     * grant and a file picker for pick:.
+     */
+    private void printStarted(Context context) throws Exception {
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            asked = started;
+            if (Intent.ACTION_OPEN_DOCUMENT.equals(started.getAction()) || Intent.ACTION_GET_CONTENT.equals(started.getAction())) picker = started;
+            Intent offered = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+            Uri file = offered.getParcelableExtra(Intent.EXTRA_STREAM);
+            if (file == null && offered.getType() != null) file = offered.getData();
+            StringBuilder line = new StringBuilder("started: ").append(started.getAction());
+            if (offered != started) line.append(" of ").append(offered.getAction());
+            if (offered.getType() != null) line.append(' ').append(offered.getType());
+            String[] permissions = started.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            if (permissions != null) line.append(' ').append(String.join(", ", permissions));
+            if (file == null && offered.getData() != null) line.append(' ').append(offered.getData());
+            if (file != null) {
+                ContentResolver resolver = context.getContentResolver();
+                try (Cursor row = resolver.query(file, new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE}, null, null, null)) {
+                    if (row != null && row.moveToFirst()) {
+                        line.append(": ").append(row.getString(0)).append(", ").append(row.getLong(1)).append(" bytes");
+                    }
+                }
+                String type = String.valueOf(offered.getType());
+                if (type.startsWith("text/") || type.endsWith("json")) {
+                    try (BufferedReader text = new BufferedReader(new InputStreamReader(resolver.openInputStream(file), StandardCharsets.UTF_8))) {
+                        String first = text.readLine();
+                        line.append(", first line: ").append(first != null && first.length() > 120 ? first.substring(0, 120) + "…" : first);
+                    }
+                }
+            }
+            System.out.println(line);
+        }
+    }
+
+    /** What a person sees after a step: the activities the app started, then the screen. */
+    private void show(AbstractHostView host) throws Exception {
+        printStarted(host.getContext());
         System.out.println(host.dump());
     }
 }
