@@ -16,14 +16,12 @@ public final class TaskItem extends EventSourceHolder {
     public final String title;
     public final String note;
     public final String listId;
-    public final String parentId;
     public final String courseId;
     public final int priority;
     public final boolean done;
     public final boolean dropped;
     public final LocalDateTime due;
     public final List tags;
-    public final RecurrenceRule repeat;
     public final LocalDateTime blockStart;
     public final Integer blockMinutes;
     /** Whether the task is done, read by the day summary through {@link #data}. */
@@ -39,14 +37,12 @@ public final class TaskItem extends EventSourceHolder {
         this.title = task.title;
         this.note = task.note;
         this.listId = task.listId;
-        this.parentId = task.parentId;
         this.courseId = task.courseId;
         this.priority = task.priority;
         this.done = task.done;
         this.dropped = task.dropped;
         this.due = task.due;
         this.tags = task.tags;
-        this.repeat = task.repeat;
         this.blockStart = task.blockStart;
         this.blockMinutes = task.blockMinutes;
         this.completed = task.done;
