@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The sync buttons: kind 2 syncs the cloud account now, kind 3 syncs with the system calendars now,
+ * The sync buttons: kind 1 fetches the JXFW grades again, kind 2 syncs the cloud account now, kind 3 syncs with the system calendars now,
  * kind 4 creates the app's own local calendar. The work is ToastCoroutine's variant of the same number.
  */
 public final class CalendarSyncLambda implements Supplier {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Draws a day's dots in a centred row, 4 dp each with 3 dp between, in the colour of what each
- * dot stands for: a course, an event or a task.
+ * dot stands for: a class, an open item or a finished one.
  */
 public final class DayDotsDrawer implements jp0 {
     public final List dots;
@@ -34,8 +34,9 @@ public final class DayDotsDrawer implements jp0 {
         long dotSize = packed(dot, dot);
         long radius = packed(dot / 2.0F, dot / 2.0F);
         for (Object kind : dots) {
-            String name = String.valueOf(kind);
-            long color = name.contains("COURSE") ? courseColor : name.contains("EVENT") ? eventColor : taskColor;
+            // Dot kinds as the summary gives them: 0 class, 1 open, 2 finished.
+            int dotKind = ((Number) kind).intValue();
+            long color = dotKind == 0 ? courseColor : dotKind == 1 ? eventColor : taskColor;
             scope.drawRoundRect(color, packed(x, y), dotSize, radius);
             x += dot + gap;
         }

@@ -3,19 +3,22 @@ package unnamed;
 import java.util.List;
 
 /**
- * What a calendar day holds, for the month grid: counts of classes, open items and finished
- * items, and up to three dot kinds (0 class, 1 open, 2 finished), classes first.
+ * What a calendar day holds, for the month grid: counts of classes (with planned blocks), open
+ * items and finished items, and up to three dot kinds (0 class, 1 open, 2 finished), classes first.
  */
 public class DaySummary {
+    /** Classes and planned time blocks. */
     public final int courseCount;
-    public final int taskCount;
+    /** Open items, to-dos and events alike (the day detail's second number). */
     public final int eventCount;
+    /** Finished items (the day detail's third number). */
+    public final int taskCount;
     public final List dots;
 
-    public DaySummary(int courseCount, int taskCount, int eventCount, List dots) {
+    public DaySummary(int courseCount, int openCount, int doneCount, List dots) {
         this.courseCount = courseCount;
-        this.taskCount = taskCount;
-        this.eventCount = eventCount;
+        this.eventCount = openCount;
+        this.taskCount = doneCount;
         this.dots = dots;
     }
 

@@ -14,9 +14,10 @@ public final class WeekGridKt {
     }
 
     /**
-     * One week of the timetable: for each day its date and its classes (name, room and periods;
-     * a moved or cancelled class says so), then the week's extra events. Tapping a class opens its
-     * sheet; a day's "+" opens the course editor for that day.
+     * One week of the timetable: for each day its date, its classes (name, room and periods;
+     * a moved or cancelled class says so) and its to-dos (events: one per occurrence of a block or
+     * due time), then the week's extra events. Tapping a class opens its sheet, a to-do its editor
+     * (onAction); a day's "+" opens the course editor for that day.
      */
     public static void WeekGrid(Semester semester, PeriodTimes periodTimes, int week, LocalDate today, List dayList, List events, int amount,
             boolean enabled, float hourHeight, ShapeSpec shape, Modifier2 modifier, List extraEvents, Callback onSelect, Callback onAction, Callback onDrag,
@@ -29,6 +30,9 @@ public final class WeekGridKt {
             CourseSource source = (CourseSource) StateSelectors.snapshot(c);
             MutableState selected = (MutableState) TimetableScreenKt.remember(c, () -> StateUtils.mutableStateOf(null));
             String[] names = {"一", "二", "三", "四", "五", "六", "日"};
+            // The to-dos of each day in the order of their times, as the grid places them.
+            List<EventInstance> byTime = new java.util.ArrayList<EventInstance>(events);
+            byTime.sort(java.util.Comparator.comparing(instance -> instance.time));
             MaterialNodes.node(c, modifier, () -> {
                 for (int day = 1; day <= 7; day++) {
                     LocalDate date = periodTimes.dateAt(week, day);
@@ -51,6 +55,14 @@ public final class WeekGridKt {
                             label = label + " (" + context.getString(R.string.reschedule) + ")";
                         }
                         TodoDialogs.textButton(label, TimetableScreenKt.action(() -> selected.setValue(entry)), c);
+                    }
+                    for (EventInstance instance : byTime) {
+                        if (date.equals(instance.time.toLocalDate())) {
+                            // A to-do due on a day without a time shows its title alone.
+                            String time = instance.isBlock || instance.task.dueHasTime ? instance.time.toLocalTime() + " " : "";
+                            TodoDialogs.textButton(time + instance.task.title,
+                                    TimetableScreenKt.action(() -> onAction.invoke(instance.task)), c);
+                        }
                     }
                     TodoDialogs.textButton("+", TimetableScreenKt.action(() -> actionHandler.invoke(dow, 1)), c);
                     c.end(false);

@@ -29,10 +29,15 @@ import unnamed.Semester;
 import unnamed.SyncBatch;
 import unnamed.TaskOrigin;
 
-/** The JXFW page opened from the timetable's import: the login there brings the site's courses into the timetable. */
+/**
+ * The JXFW page opened from the timetable's import: the login there brings the site's courses into the timetable. The
+ * grades page fetches the grades of every term.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class JxfwPageTest {
     private final QuaveLinApp app = (QuaveLinApp) RuntimeEnvironment.getApplication();
+    /** A past term with grades, never the current one. */
+    private static final String OTHER_TERM = "202402";
     private JxfwSite site;
 
     @Before
@@ -42,7 +47,10 @@ public class JxfwPageTest {
         LocalDate week1 = LocalDate.now().with(DayOfWeek.MONDAY);
         String data = "{\"username\":\"3121000001\",\"password\":\"secret\",\"terms\":{\"" + term + "\":{\"week1Monday\":\"" + week1 + "\","
                 + "\"courses\":[{\"kcmc\":\"高等数学\",\"xq\":\"1\",\"jcdm\":\"0102\",\"zcs\":\"1,2,3\",\"teaxms\":\"张明远\",\"jxcdmc\":\"教1-201\"}],"
-                + "\"exams\":[{\"kcmc\":\"高等数学\",\"ksrq\":\"" + week1.plusWeeks(17) + "\",\"jcdm2\":\"03,04\",\"kscdmc\":\"教3-101\"}]}}}";
+                + "\"exams\":[{\"kcmc\":\"高等数学\",\"ksrq\":\"" + week1.plusWeeks(17) + "\",\"jcdm2\":\"03,04\",\"kscdmc\":\"教3-101\"}],"
+                + "\"grades\":[{\"xnxqdm\":\"" + term + "\",\"kcmc\":\"线性代数\",\"xf\":\"3\",\"zcj\":\"92\",\"cjjd\":\"4.2\"}]},"
+                + "\"" + OTHER_TERM + "\":{\"week1Monday\":\"2025-02-24\",\"courses\":[],\"exams\":[],"
+                + "\"grades\":[{\"xnxqdm\":\"" + OTHER_TERM + "\",\"kcmc\":\"大学英语\",\"xf\":\"2\",\"zcj\":\"88\",\"cjjd\":\"3.8\"}]}}}";
         site = new JxfwSite(0, (JsonObject) Json.Default.parseToJsonElement(data));
         site.start();
         app.getSharedPreferences("jxfw", 0).edit().putString("base_url", site.baseUrl()).putString("cas_url", site.baseUrl()).commit();
@@ -82,6 +90,22 @@ public class JxfwPageTest {
         assertTrue(screen, screen.contains("您提供的用户名或者密码有误") && screen.contains("登录"));
         assertNull(app.getJxfw().state.getValue().user);
         assertEquals(0, app.getRepo().getSnapshot().courses.size());
+    }
+
+    @Test
+    public void gradesPageFetchesOnRefreshThisTermsGradesThenTheOtherTermsWithTheirTerm() {
+        login(openJxfwPage(), "secret");
+        AbstractHostView host = Launcher.start("quavelin://timetable");
+        for (String step : new String[] {"设置", "成绩", "刷新"}) {
+            assertTrue(host.dump(), host.click(step));
+            Launcher.settle();
+        }
+        for (int i = 0; i < 50 && !host.dump().contains("大学英语"); i++) Launcher.settle();
+        String screen = host.dump();
+        // (3 × 4.2 + 2 × 3.8) / 5 credits.
+        assertTrue(screen, screen.contains("绩点 4.04 · 共 2 门课程 · 5.0 学分") && screen.contains("已获取 2 门课程的成绩"));
+        assertTrue(screen, screen.indexOf("线性代数") < screen.indexOf("大学英语"));
+        assertTrue(screen, screen.contains("92 · 学分 3.0 · 绩点 4.2\n") && screen.contains("88 · 学分 2.0 · 绩点 3.8 · " + OTHER_TERM));
     }
 
     /** The timetable's import, then its JXFW button. */

@@ -55,7 +55,7 @@ public class MainActivityTest {
 
         assertTrue(host.click("日历"));
         Launcher.settle();
-        assertTrue(host.dump(), host.dump().contains("1 项待办"));
+        assertTrue(host.dump(), host.dump().contains("1 项未完成"));
     }
 
     @Test
@@ -104,11 +104,17 @@ public class MainActivityTest {
                 TaskOrigin.MANUAL, 1000L, null, null);
         assertTrue(app.getRepo().apply(new SyncBatch(null, "add", TaskOrigin.MANUAL, 1000L, List.of(new CreateChange(event)), 1)));
         // Each tab shows the demo data: the week's courses, today's courses, the calendar's counts, the to-dos.
-        String[][] tabs = {{"课表", "高等数学 A"}, {"今日", "时间线"}, {"日历", "节课"}, {"待办", "复习线性代数"}};
+        String[][] tabs = {{"课表", "高等数学 A"}, {"今日", "时间线"}, {"日历", "项课程与时间块"}, {"待办", "复习线性代数"}};
         for (String[] tab : tabs) {
             assertTrue(tab[0], host.click(tab[0]));
             Launcher.settle();
             assertTrue(host.dump(), host.dump().contains(tab[1]));
         }
+        // The week lists the to-dos with their times; a tap opens one in the editor.
+        assertTrue(host.click("课表"));
+        Launcher.settle();
+        assertTrue(host.dump(), host.click("19:00 复习线性代数"));
+        Launcher.settle();
+        assertTrue(host.dump(), host.dump().contains("名称 [input]") && host.dump().contains("复习线性代数"));
     }
 }
