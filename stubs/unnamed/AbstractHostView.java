@@ -85,6 +85,11 @@ public abstract class AbstractHostView extends FrameLayout {
         return composition != null && composition.click(text);
     }
 
+    /** Long-presses the nearest node showing text that keeps a long press; false when there is none. */
+    public final boolean hold(String text) {
+        return composition != null && composition.hold(text);
+    }
+
     /** Types text into the text field labelled label; false when there is none. */
     public final boolean type(String label, String text) {
         return composition != null && composition.type(label, text);

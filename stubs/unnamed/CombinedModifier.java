@@ -39,6 +39,12 @@ public final class CombinedModifier implements Modifier3, NodeActions {
     }
 
     @Override
+    public Runnable longClick() {
+        Runnable hold = outer instanceof NodeActions ? ((NodeActions) outer).longClick() : null;
+        return hold != null ? hold : inner instanceof NodeActions ? ((NodeActions) inner).longClick() : null;
+    }
+
+    @Override
     public Consumer<String> input() {
         Consumer<String> input = outer instanceof NodeActions ? ((NodeActions) outer).input() : null;
         return input != null ? input : inner instanceof NodeActions ? ((NodeActions) inner).input() : null;

@@ -145,6 +145,16 @@ public final class HostComposition {
      * top to bottom), for buttons that share a label. A '#' not followed by a number is part of the text.
      */
     public boolean click(String text) {
+        return act(text, NodeActions::click);
+    }
+
+    /** Long-presses the nearest node showing text that keeps a long press, found as click finds its node. */
+    public boolean hold(String text) {
+        return act(text, NodeActions::longClick);
+    }
+
+    /** Runs the action that kind gives of the nearest node showing text (see click). */
+    private boolean act(String text, java.util.function.Function<NodeActions, Runnable> kind) {
         int hash = text.lastIndexOf('#');
         int nth = 0;
         if (hash > 0 && text.substring(hash + 1).matches("[1-9][0-9]{0,3}")) {
@@ -158,7 +168,7 @@ public final class HostComposition {
             }
             for (ComposeNode at = node; at != null; at = at.parent) {
                 NodeActions actions = at.actions();
-                Runnable click = actions == null ? null : actions.click();
+                Runnable click = actions == null ? null : kind.apply(actions);
                 if (click != null) {
                     clicks.add(click);
                     break;

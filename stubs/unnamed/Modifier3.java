@@ -68,6 +68,11 @@ public interface Modifier3 extends Modifier2, UiModifier, qj0 {
         }
 
         @Override
+        public Runnable longClick() {
+            return inner instanceof NodeActions ? ((NodeActions) inner).longClick() : null;
+        }
+
+        @Override
         public java.util.function.Consumer<String> input() {
             return inner instanceof NodeActions ? ((NodeActions) inner).input() : null;
         }

@@ -8,6 +8,7 @@
  *  - text(): a text the modifier gives its node besides a text node's own string (contentDescription, semantics
  *    text), shown in dump() and matched by click(text);
  *  - click(): the action a tap runs (clickable, toggleable, selectable, combinedClickable onClick), or null;
+ *  - longClick(): the action a long press runs (combinedClickable onLongClick), or null;
  *  - input(): for a text field, the callback that takes the text a person typed (onValueChange with the new text),
  *    or null.
  */
@@ -24,6 +25,11 @@ public interface NodeActions {
 
     /** The action a tap runs, or null where the node can't be tapped. */
     default Runnable click() {
+        return null;
+    }
+
+    /** The action a long press runs (combinedClickable onLongClick), or null. */
+    default Runnable longClick() {
         return null;
     }
 

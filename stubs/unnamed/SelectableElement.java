@@ -9,9 +9,10 @@ import java.util.function.Consumer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A modifier element that keeps a tap action, a typed-text callback and a shown text. */
+/** A modifier element that keeps a tap action, a long-press action, a typed-text callback and a shown text. */
 public final class SelectableElement implements Modifier3, NodeActions {
     public final Runnable onClick;
+    public final Runnable onLongClick;
     public final Consumer<String> onInput;
     public final String label;
 
@@ -22,7 +23,12 @@ public final class SelectableElement implements Modifier3, NodeActions {
     }
 
     public SelectableElement(Runnable onClick, Consumer<String> onInput, String label) {
+        this(onClick, null, onInput, label);
+    }
+
+    public SelectableElement(Runnable onClick, Runnable onLongClick, Consumer<String> onInput, String label) {
         this.onClick = onClick;
+        this.onLongClick = onLongClick;
         this.onInput = onInput;
         this.label = label;
     }
@@ -42,8 +48,14 @@ public final class SelectableElement implements Modifier3, NodeActions {
 
     /** modifier.then(an element keeping the tap) when enabled and there is an action, else modifier itself. */
     public static Modifier3 click(Object modifier, boolean enabled, Object action) {
+        return click(modifier, enabled, action, null);
+    }
+
+    /** modifier.then(an element keeping the tap and the long press) when enabled and there is either, else modifier itself. */
+    public static Modifier3 click(Object modifier, boolean enabled, Object action, Object longAction) {
         Runnable tap = enabled ? run(action) : null;
-        return tap == null ? Modifier3.of(modifier) : Modifier3.chain(modifier, new SelectableElement(tap, null, null));
+        Runnable hold = enabled ? run(longAction) : null;
+        return tap == null && hold == null ? Modifier3.of(modifier) : Modifier3.chain(modifier, new SelectableElement(tap, hold, null, null));
     }
 
     /** modifier.then(an element showing a semantics text). */
@@ -65,6 +77,11 @@ public final class SelectableElement implements Modifier3, NodeActions {
     @Override
     public Runnable click() {
         return onClick;
+    }
+
+    @Override
+    public Runnable longClick() {
+        return onLongClick;
     }
 
     @Override

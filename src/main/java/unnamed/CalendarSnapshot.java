@@ -30,6 +30,16 @@ public abstract class CalendarSnapshot extends AgendaState {
         this.tasks = tasks;
         this.tags = lists;
         this.lists = lists;
+        // A task keeps its course's id; the course editor lists it under the course of that name.
+        for (Object task : tasks) {
+            Task named = (Task) task;
+            named.courseName = null;
+            for (Object course : courses) {
+                if (((Course) course).id.equals(named.courseId)) {
+                    named.courseName = ((Course) course).name;
+                }
+            }
+        }
     }
 
     /** The semester marked current (and not deleted), or null. */

@@ -12,7 +12,8 @@ import kotlin.Unit;
 
 /**
  * The calendar's day sheet, opened by a long press on a day: the date, that day's items (as the
- * day detail shows them) and a button that shows the day in the calendar and closes the sheet.
+ * day detail shows them, with its add, which opens a to-do of that day: DispatchTask kind 6) and a
+ * button that shows the day in the calendar and closes the sheet.
  */
 public final class DayDetailSheetContent implements ComposableFunction {
     public final Context context;
@@ -101,7 +102,7 @@ public final class DayDetailSheetContent implements ComposableFunction {
             }
         };
         CalendarComposables.DayDetailContent((nv2) dayState, now.toLocalDate(), new EventCache(), courseSource, settings.defaultAlertOffsetMin,
-                mondayFlag, now, changeSaver, todoActions, close, openItem, close, cm1.a, c, 0);
+                mondayFlag, now, changeSaver, todoActions, close, openItem, new DispatchTask(todoActions, day, detailDate, 6), cm1.a, c, 0);
         PaintFactory.textButton(showInCalendar, null, false, null, null, null,
                 PaintFactory.composableLambda(1899137733, new ButtonLabelLambda(StringResources.get(R.string.calendar_preview_day, c), 0), c), c, 805306368, 510);
         return Unit.INSTANCE;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import android.Manifest;
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.os.Build;
 
 import app.quavelin.QuaveLinApp;
 import app.quavelin.R;
@@ -41,9 +38,8 @@ public final class ReminderLambda implements ComposableFunction {
         @Override
         public Object invoke(Object value) {
             boolean on = (Boolean) value;
-            if (on && Build.VERSION.SDK_INT >= 33
-                    && row.context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
-                ((ii1) (Object) row.notifier).J0(Manifest.permission.POST_NOTIFICATIONS);
+            if (on) {
+                SettingsScreens.requestNotificationPermission(row.context, row.notifier);
             }
             // ConfigFlagSetter kinds of the five flags, in this row's kind order.
             int[] setter = {9, 5, 11, 10, 6};

@@ -62,8 +62,8 @@ public final class Task extends AgendaTask implements Record, a13 {
     public final boolean readOnly;
     /** A dropped task: left out of course task lists and the calendar sync. */
     public final boolean hidden;
-    /** The course the task belongs to ({@link #courseId}), as the course editor reads it. */
-    public final String courseName;
+    /** The name of the course the task belongs to ({@link #courseId}), as the course editor reads it; the snapshot holding the task sets it. */
+    public String courseName;
     /** The recurring template a task was made from; tasks here repeat by their own rule, so none is. */
     public final Long templateId;
 
@@ -213,7 +213,6 @@ public final class Task extends AgendaTask implements Record, a13 {
         this.color = this.priority;
         this.readOnly = "false".equals(this.extra.get("checkable"));
         this.hidden = this.dropped;
-        this.courseName = this.courseId;
         this.templateId = null;
         bindAgenda(this);
     }
@@ -269,7 +268,6 @@ public final class Task extends AgendaTask implements Record, a13 {
         this.color = this.priority;
         this.readOnly = "false".equals(this.extra.get("checkable"));
         this.hidden = this.dropped;
-        this.courseName = this.courseId;
         this.templateId = null;
         bindAgenda(this);
     }

@@ -130,7 +130,8 @@ public final class WidgetComposablesKt {
      * (dates, times, !priority, #list, @tag, /course; indented or bulleted lines become subtasks of the line
      * above), the recognised parts below it, a # row that offers the lists, and confirm, which adds the tasks in
      * one undoable change and closes the sheet. A task without a date of its own takes the given date (the day
-     * selected in the calendar), else the date of the bucket the sheet was opened from; without a #list, the selected
+     * selected in the calendar, else the day the editor route brought), else the date of the bucket the sheet was
+     * opened from; without a #list, the selected
      * list. Where in the list the sheet was opened (position) doesn't change what it adds, and the flag after the
      * date is left false by every caller. While the to-do tab has a task open (appState.editingTaskId), the sheet
      * also shows that task's editor (taskEditor).
@@ -152,6 +153,13 @@ public final class WidgetComposablesKt {
                 composer.updateRememberedValue(panelSlot);
             }
             MutableState listPanel = (MutableState) panelSlot;
+            Object daySlot = composer.rememberedValue();
+            if (daySlot == Composers.EMPTY) {
+                daySlot = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(daySlot);
+            }
+            // The day the editor route brought with its text, which the tasks added take where no date is given.
+            MutableState routeDay = (MutableState) daySlot;
             // The task the to-do tab opened (a tapped row or quavelin://task/<id>) is edited in the to-do tab's sheet
             // (the calendar tab, composed underneath once visited, has one too).
             ThemeChangeListener appState = (ThemeChangeListener) composer.consume(WorkoutHelpers.localAppState);
@@ -175,7 +183,9 @@ public final class WidgetComposablesKt {
                 // The to-do tab's sheet starts from the text the editor route brings; nothing is added before 确定.
                 if (appState.editorText.getValue() != null && appState.currentTab() == Tab.TODO && StateSelectors.isTabSelected(composer)) {
                     textState.setValue(appState.editorText.getValue());
+                    routeDay.setValue(appState.editorDate.getValue());
                     appState.editorText.setValue(null);
+                    appState.editorDate.setValue(null);
                 }
                 String text = (String) textState.getValue();
                 ParseResult2 parsed = StringUtils.isBlank(text) ? null : ChineseDateParser.parseSchedule(text, now);
@@ -209,12 +219,14 @@ public final class WidgetComposablesKt {
                     }
                     MaterialNodes.clickable(composer, null, true, (Runnable) () -> {
                         textState.setValue("");
+                        routeDay.setValue(null);
                         listPanel.setValue(Boolean.FALSE);
                         onClose.invoke();
                     }, () -> MaterialNodes.text(composer, JsonSchemas.stringResource(R.string.cancel, composer), null));
                     MaterialNodes.clickable(composer, null, parsed != null, (Runnable) () -> {
-                        addTasks(text, snapshot, now, listId, date, bucket, context, saver);
+                        addTasks(text, snapshot, now, listId, date != null ? date : (LocalDate) routeDay.getValue(), bucket, context, saver);
                         textState.setValue("");
+                        routeDay.setValue(null);
                         listPanel.setValue(Boolean.FALSE);
                         onClose.invoke();
                     }, () -> MaterialNodes.text(composer, JsonSchemas.stringResource(R.string.confirm, composer), null));

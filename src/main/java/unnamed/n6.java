@@ -24,11 +24,11 @@ public final class n6 {
 
     /**
      * Modifier.combinedClickable(interactionSource, enabled, role, onLongClickLabel, onLongClick, onClick): the chain
-     * keeps the tap (enabled unless mask bit 2 defaults it to true).
+     * keeps the tap and the long press (enabled unless mask bit 2 defaults it to true).
      */
     public static Modifier3 D(Object modifier, co1 interactionSource, boolean enabled, RoleSpec role, String onLongClickLabel,
             yo0 onLongClick, yo0 onClick, int mask) {
-        return SelectableElement.click(modifier, (mask & 4) != 0 || enabled, onClick);
+        return SelectableElement.click(modifier, (mask & 4) != 0 || enabled, onClick, onLongClick);
     }
 
     /** padding(horizontal, vertical): kept in the chain only, nothing is measured. */

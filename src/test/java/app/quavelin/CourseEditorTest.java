@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -12,8 +14,10 @@ import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import unnamed.AbstractHostView;
 import unnamed.Course;
 import unnamed.CourseSource;
@@ -31,7 +35,8 @@ import unnamed.TaskOrigin;
  * cancelled for one week from its sheet; a stored course opened by its link is renamed in all its
  * slots, with the time conflict shown while editing, and a nameless save is refused. The semester's
  * period times (作息时间): a campus preset with one period added is saved; the table can't be emptied
- * (删除最后一节 stays away at one period) and what is left is saved; a copied semester becomes the current one.
+ * (删除最后一节 stays away at one period) and what is left is saved; a copied semester becomes the current one. A
+ * to-do added from the course editor belongs to the course and is listed under it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CourseEditorTest {
@@ -143,6 +148,29 @@ public class CourseEditorTest {
         step(host, "保存");
         await(() -> source(app).semesters.size() == 2);
         assertEquals("2027 春", source(app).currentSemester().name);
+    }
+
+    @Test
+    public void courseToDoAddedFromTheEditorIsListedUnderTheCourse() {
+        QuaveLinApp app = semester();
+        add(app, new Course("c1", "s1", "大学物理", "", "A101", 1, 1, 2, Set.of(1, 2), 0, null, "", TaskOrigin.MANUAL, 1000L, null, null));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("quavelin://course/c1"));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link).setup();
+        Launcher.settle();
+        AbstractHostView host = Launcher.find(controller.get().getWindow().getDecorView());
+        // Quick add opens in the to-do tab naming the course, as quick add names one.
+        step(host, "添加课程待办");
+        assertTrue(host.dump(), host.dump().contains("/大学物理 "));
+        host.type(app.getString(R.string.quick_add_prompt), "交实验报告 /大学物理");
+        Launcher.settle();
+        step(host, "确定");
+        await(() -> !source(app).tasks.isEmpty());
+        assertEquals("c1", source(app).tasks.get(0).courseId);
+        // The course's link, as its sheet's 查看课程 starts it, opens the editor again.
+        controller.newIntent(link);
+        Launcher.settle();
+        String editor = host.dump();
+        assertTrue(editor, editor.contains("课程待办") && editor.substring(editor.indexOf("课程待办")).contains("交实验报告"));
     }
 
     /** A current semester whose first week is this one. */

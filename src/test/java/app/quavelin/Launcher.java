@@ -64,7 +64,8 @@ import unnamed.AbstractHostView;
  * <li>{@code -Dintent=quavelin://today} a deep link (VIEW), or {@code -Dintent=action:ACTION} with
  * {@code -Dtext=...} for ADD_TASK, SEND or PROCESS_TEXT;</li>
  * <li>{@code -Dsteps="click:今天|type:标题=买菜|alarms"} taps a text ({@code click:TEXT#N} the N-th of
- * several, counting from 1 in screen order; without it the one on top), or types into the field with a label;
+ * several, counting from 1 in screen order; without it the one on top), {@code hold:TEXT} long-presses it as
+ * click: taps, or types into the field with a label;
  * {@code open:URI} hands the running app a VIEW of URI (a deep link or a file), as a tap elsewhere does;
  * {@code grant} allows what the app asked for last, as a person does: the permissions of the system's dialog,
  * or the access of the system page it opened (installing unknown apps, reading notifications, do not disturb);
@@ -79,7 +80,9 @@ import unnamed.AbstractHostView;
  * {@code shortcuts} prints the launcher shortcuts the app published;
  * {@code calendar} prints the calendars and events in the system calendar provider;</li>
  * <li>after the start and each step, each activity the app started is printed (action, type, and the
- * name, size and, for text, first line of a file it shares or installs), then the screen;</li>
+ * name, size and, for text, first line of a file it shares or installs), then the screen; an activity start the
+ * app addresses to MainActivity (a link to one of its own screens) reaches the running activity, as the system
+ * hands it to a singleTop activity;</li>
  * <li>{@code -Dprefs="jxfw:base_url=http://127.0.0.1:18080,settings:releasesUrl=..."} stores settings
  * (file:key=value) before the activity starts, e.g. to point the app at a fake server on this machine;</li>
  * <li>{@code -Dpin=true} makes the home screen accept the app's widget pin requests;</li>
@@ -98,6 +101,8 @@ public class Launcher {
     private Intent asked;
     /** The app's notification listener, bound once its access is allowed. */
     private ParcelListenerService listener;
+    /** The running MainActivity, which the app's starts of itself reach. */
+    private ActivityController<MainActivity> controller;
 
     @Test
     public void start() throws Exception {
@@ -112,7 +117,7 @@ public class Launcher {
             RuntimeEnvironment.getApplication().getSharedPreferences(fileKey[0], 0).edit()
                     .putString(fileKey[1], pref.substring(pref.indexOf('=') + 1)).commit();
         }
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent()).setup();
+        controller = Robolectric.buildActivity(MainActivity.class, intent()).setup();
         MainActivity activity = controller.get();
         AbstractHostView host = find(activity.getWindow().getDecorView());
         if (host == null) throw new IllegalStateException("MainActivity set no Compose host view");
@@ -126,6 +131,8 @@ public class Launcher {
             boolean found = true;
             if (step.startsWith("click:")) {
                 found = host.click(step.substring(6));
+            } else if (step.startsWith("hold:")) {
+                found = host.hold(step.substring(5));
             } else if (step.startsWith("type:")) {
                 String[] field = step.substring(5).split("=", 2);
                 found = host.type(field[0], field.length > 1 ? field[1] : "");
@@ -399,6 +406,10 @@ public class Launcher {
                 }
             }
             System.out.println(line);
+            if (started.getComponent() != null && started.getComponent().getClassName().equals(MainActivity.class.getName())) {
+                controller.newIntent(started);
+                settle();
+            }
         }
     }
 

@@ -5,33 +5,58 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
+import android.provider.Settings;
+import app.quavelin.notify.ParcelListenerService;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import unnamed.AbstractHostView;
 import unnamed.CourseSource;
 import unnamed.Task;
 import unnamed.TaskOrigin;
 
-/** The parcel page, opened by its deep link and from settings: the capture switch, trying a message on the rules, a rule made from a message, and the rules list. */
+/** The parcel page, opened by its deep link and from settings: the capture switch (asking for the notification permission, the access read again on return), trying a message on the rules, a rule made from a message, and the rules list. */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelPageTest {
     private final QuaveLinApp app = (QuaveLinApp) RuntimeEnvironment.getApplication();
 
     @Test
     public void deepLinkOpensThePageWhoseSwitchStoresCaptureOn() throws InterruptedException {
-        AbstractHostView host = Launcher.start("quavelin://parcel");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("quavelin://parcel"))).setup();
+        settle();
+        AbstractHostView host = Launcher.find(controller.get().getWindow().getDecorView());
         assertTrue(host.dump(), host.dump().contains("识别时段") && host.dump().contains("已启用 6 条规则"));
         assertFalse(host.dump().contains("去授权"));
 
         assertTrue(host.click("识别取件码"));
         settle();
         assertTrue(app.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("parcelEnabled", false));
+        // Capture on asks for the permission to show what it captures.
+        assertEquals(List.of(Manifest.permission.POST_NOTIFICATIONS),
+                List.of(shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions));
         // Without notification access the page says what capture needs and offers the grant.
         assertTrue(host.dump(), host.dump().contains("读取快递和驿站的通知，自动记下取件码") && host.dump().contains("去授权"));
+
+        // Access allowed on the system's page: back on the page, it shows as allowed.
+        controller.pause();
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(app, ParcelListenerService.class).flattenToString());
+        controller.resume();
+        settle();
+        assertTrue(host.dump(), host.dump().contains("已允许") && !host.dump().contains("去授权"));
     }
 
     @Test

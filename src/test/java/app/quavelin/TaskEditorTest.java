@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.List;
@@ -27,7 +28,8 @@ import unnamed.TaskOrigin;
 /**
  * The task editor on screen: a task tapped in the to-do tab opens in the tab's sheet, where its title
  * and reminder are changed and saved; the reminder gets its alarm. A blank title can't be saved. A task link
- * opens the same editor, whose done switch and delete act at once. Quick add opened twice in a row adds both.
+ * opens the same editor, whose done switch and delete act at once. Quick add opened twice in a row adds both; opened
+ * from a day's preview in the calendar, it adds on that day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskEditorTest {
@@ -122,6 +124,30 @@ public class TaskEditorTest {
         Launcher.settle();
         Launcher.settle();
         assertEquals(Set.of("洗衣服", "买牛奶"), app.getRepo().getSnapshot().tasks.stream().map(task -> ((Task) task).title).collect(Collectors.toSet()));
+    }
+
+    @Test
+    public void aDayHeldInTheCalendarAddsItsToDoOnThatDay() {
+        QuaveLinApp app = (QuaveLinApp) RuntimeEnvironment.getApplication();
+        // The 15th shows once in any month's grid.
+        LocalDate day = LocalDate.now().withDayOfMonth(15);
+        AbstractHostView host = Launcher.start("quavelin://today");
+        assertTrue(host.click("日历"));
+        Launcher.settle();
+        // A long press opens the day's preview, whose add opens quick add for that day.
+        assertTrue(host.dump(), host.hold("15"));
+        Launcher.settle();
+        assertTrue(host.dump(), host.dump().contains(day.getMonthValue() + "月15日"));
+        assertTrue(host.dump(), host.click("Add"));
+        Launcher.settle();
+        assertTrue(host.dump(), host.type(app.getString(R.string.quick_add_prompt), "买蛋糕"));
+        Launcher.settle();
+        assertTrue(host.dump(), host.click("确定"));
+        Launcher.settle();
+        Launcher.settle();
+        Task added = (Task) app.getRepo().getSnapshot().tasks.get(0);
+        assertEquals("买蛋糕", added.title);
+        assertEquals(day.atStartOfDay(), added.due);
     }
 
     /** The planned alarm of the task's reminder, or null. */
