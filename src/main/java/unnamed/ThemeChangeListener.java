@@ -57,8 +57,8 @@ public abstract class ThemeChangeListener extends AppNavigator {
     public final MutableValue editingTaskId = StateFactory.mutableStateOf(null);
     /** Text the editor route opens quick add with, until the to-do tab's sheet takes it into its field; else null. */
     public final MutableValue editorText = StateFactory.mutableStateOf(null);
-    /** The day the editor route adds its to-dos on (taken with editorText), or null. */
-    public final MutableValue editorDate = StateFactory.mutableStateOf(null);
+    /** The editor route that brought editorText, whose day and course the to-dos added take (taken with it), or null. */
+    public final MutableValue editorRoute = StateFactory.mutableStateOf(null);
     /** Counts the requests to scroll the to-do list back to its top. */
     public final ParceledInt scrollToTopSignal = new ParceledInt(0);
 

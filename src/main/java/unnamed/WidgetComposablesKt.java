@@ -131,7 +131,7 @@ public final class WidgetComposablesKt {
      * above), the recognised parts below it, a # row that offers the lists, and confirm, which adds the tasks in
      * one undoable change and closes the sheet. A task without a date of its own takes the given date (the day
      * selected in the calendar, else the day the editor route brought), else the date of the bucket the sheet was
-     * opened from; without a #list, the selected
+     * opened from; without a /course, the route's course; without a #list, the selected
      * list. Where in the list the sheet was opened (position) doesn't change what it adds, and the flag after the
      * date is left false by every caller. While the to-do tab has a task open (appState.editingTaskId), the sheet
      * also shows that task's editor (taskEditor).
@@ -153,13 +153,13 @@ public final class WidgetComposablesKt {
                 composer.updateRememberedValue(panelSlot);
             }
             MutableState listPanel = (MutableState) panelSlot;
-            Object daySlot = composer.rememberedValue();
-            if (daySlot == Composers.EMPTY) {
-                daySlot = StateFactory.mutableStateOf(null);
-                composer.updateRememberedValue(daySlot);
+            Object routeSlot = composer.rememberedValue();
+            if (routeSlot == Composers.EMPTY) {
+                routeSlot = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(routeSlot);
             }
-            // The day the editor route brought with its text, which the tasks added take where no date is given.
-            MutableState routeDay = (MutableState) daySlot;
+            // The editor route that brought the text: the tasks added take its day where no date is given, and its course.
+            MutableState route = (MutableState) routeSlot;
             // The task the to-do tab opened (a tapped row or quavelin://task/<id>) is edited in the to-do tab's sheet
             // (the calendar tab, composed underneath once visited, has one too).
             ThemeChangeListener appState = (ThemeChangeListener) composer.consume(WorkoutHelpers.localAppState);
@@ -183,10 +183,13 @@ public final class WidgetComposablesKt {
                 // The to-do tab's sheet starts from the text the editor route brings; nothing is added before 确定.
                 if (appState.editorText.getValue() != null && appState.currentTab() == Tab.TODO && StateSelectors.isTabSelected(composer)) {
                     textState.setValue(appState.editorText.getValue());
-                    routeDay.setValue(appState.editorDate.getValue());
+                    route.setValue(appState.editorRoute.getValue());
                     appState.editorText.setValue(null);
-                    appState.editorDate.setValue(null);
+                    appState.editorRoute.setValue(null);
                 }
+                EditorRoute from = (EditorRoute) route.getValue();
+                LocalDate day = date != null ? date : from != null && from.date != null ? LocalDate.parse(from.date) : null;
+                Record course = from != null && from.courseId != null ? ((CourseSource) snapshot).findById(from.courseId) : null;
                 String text = (String) textState.getValue();
                 ParseResult2 parsed = StringUtils.isBlank(text) ? null : ChineseDateParser.parseSchedule(text, now);
                 String prompt = JsonSchemas.stringResource(R.string.quick_add_prompt, composer);
@@ -199,6 +202,10 @@ public final class WidgetComposablesKt {
                         for (Object token : parsed.tokens) {
                             MaterialNodes.text(composer, ((QuickToken) token).text, null);
                         }
+                    }
+                    // The route's course, which quick add names as /课程.
+                    if (course instanceof Course) {
+                        MaterialNodes.text(composer, "/" + ((Course) course).name, null);
                     }
                     // With no lists a bare # is typed in; otherwise the list panel opens or closes.
                     MaterialNodes.clickable(composer, null, true, (Runnable) () -> {
@@ -219,14 +226,14 @@ public final class WidgetComposablesKt {
                     }
                     MaterialNodes.clickable(composer, null, true, (Runnable) () -> {
                         textState.setValue("");
-                        routeDay.setValue(null);
+                        route.setValue(null);
                         listPanel.setValue(Boolean.FALSE);
                         onClose.invoke();
                     }, () -> MaterialNodes.text(composer, JsonSchemas.stringResource(R.string.cancel, composer), null));
                     MaterialNodes.clickable(composer, null, parsed != null, (Runnable) () -> {
-                        addTasks(text, snapshot, now, listId, date != null ? date : (LocalDate) routeDay.getValue(), bucket, context, saver);
+                        addTasks(text, snapshot, now, listId, day, course instanceof Course ? course.getId() : null, bucket, context, saver);
                         textState.setValue("");
-                        routeDay.setValue(null);
+                        route.setValue(null);
                         listPanel.setValue(Boolean.FALSE);
                         onClose.invoke();
                     }, () -> MaterialNodes.text(composer, JsonSchemas.stringResource(R.string.confirm, composer), null));
@@ -354,9 +361,12 @@ public final class WidgetComposablesKt {
                 ~(1 << 7 | 1 << 8 | 1 << 14 | 1 << 15 | 1 << 16));
     }
 
-    /** Adds the tasks the quick-add text describes, the lines below a top-level line as its subtasks. */
-    static void addTasks(String text, CalendarSnapshot snapshot, LocalDateTime now, String listId, LocalDate date, BucketType bucket,
-            Context context, ChangeSetSaver saver) {
+    /**
+     * Adds the tasks the quick-add text describes, the lines below a top-level line as its subtasks; a task naming no
+     * course (/课程) takes courseId.
+     */
+    static void addTasks(String text, CalendarSnapshot snapshot, LocalDateTime now, String listId, LocalDate date, String courseId,
+            BucketType bucket, Context context, ChangeSetSaver saver) {
         // A given date wins; a bucket gives the date it stands for, TODAY being today even where the bucket table has none.
         LocalDate bucketDate = date != null ? date : bucket != null ? TaskDates.nextDateFor(bucket, now.toLocalDate()) : null;
         if (date == null && (bucketDate == null || bucketDate.equals(TaskDates.MIN_DATE))) {
@@ -382,18 +392,18 @@ public final class WidgetComposablesKt {
                     }
                 }
             }
-            String courseId = null;
+            String taskCourse = courseId;
             if (parsed.courseName != null) {
                 for (Object course : snapshot.courses) {
                     if (parsed.courseName.equals(((Course) course).name)) {
-                        courseId = ((Course) course).id;
+                        taskCourse = ((Course) course).id;
                     }
                 }
             }
             LocalDateTime due = parsed.dateTime != null ? parsed.dateTime : parent == null && bucketDate != null ? bucketDate.atStartOfDay() : null;
             Task task = new Task(ComposeHelpers.newId(), parsed.title, "", taskList, parsed.tags != null ? parsed.tags : Collections.emptyList(),
                     parsed.priority, null, due, parsed.dateTime != null && parsed.hasTime, null, false, null, false, parent != null ? parent.id : null,
-                    null, null, false, courseId, false, null, null, ++sortOrder, TaskOrigin.MANUAL, Collections.emptyMap(), Collections.emptyList(),
+                    null, null, false, taskCourse, false, null, null, ++sortOrder, TaskOrigin.MANUAL, Collections.emptyMap(), Collections.emptyList(),
                     stamp, null, null);
             added.add(task);
             String desc = context.getString(R.string.add_task_desc, parsed.title);

@@ -160,8 +160,8 @@ public class CourseEditorTest {
         AbstractHostView host = Launcher.find(controller.get().getWindow().getDecorView());
         // Quick add opens in the to-do tab naming the course, as quick add names one.
         step(host, "添加课程待办");
-        assertTrue(host.dump(), host.dump().contains("/大学物理 "));
-        host.type(app.getString(R.string.quick_add_prompt), "交实验报告 /大学物理");
+        assertTrue(host.dump(), host.dump().contains("/大学物理"));
+        host.type(app.getString(R.string.quick_add_prompt), "交实验报告");
         Launcher.settle();
         step(host, "确定");
         await(() -> !source(app).tasks.isEmpty());
