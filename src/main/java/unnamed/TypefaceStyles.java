@@ -6,6 +6,7 @@ import android.widget.Toast;
 import app.quavelin.QuaveLinApp;
 import app.quavelin.R;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Objects;
@@ -22,7 +23,8 @@ public abstract class TypefaceStyles {
     /**
      * The widget overlay's content while visible: a class, task or event it was opened for shows in the overlay's
      * detail body (ScreenContentLambda3 variant 4: check boxes, edit, which opens it in the app through onOpen, and
-     * close); quick add shows its prompt with the edit button, which opens the app's quick add.
+     * close); quick add shows the to-do tab's quick add (WidgetComposablesKt.quickAdd) and the edit button, which opens
+     * the app's quick add.
      */
     public static void overlayContent(QuaveLinApp app, boolean visible, CourseSource source, OverlayState state, Callback onOpen,
             Callback onDismiss, Clock onClose, Object composer, int changed) {
@@ -51,19 +53,27 @@ public abstract class TypefaceStyles {
                 LambdaCalls.call(new ScreenContentLambda3(item, source, onOpen, scope, app, (Context) c.consume(AndroidLocals.localContext), onClose,
                         onDismiss), c, 1);
             } else {
-                String title = null;
-                String link = null;
-                if (state instanceof OverlayAdd) {
-                    OverlayAdd target = (OverlayAdd) state;
-                    title = app.getString(R.string.quick_add_prompt);
-                    link = "quavelin://add" + (target.courseId != null ? "?courseId=" + target.courseId : "");
+                OverlayAdd add = state instanceof OverlayAdd ? (OverlayAdd) state : null;
+                Object text = c.rememberedValue();
+                if (text == Composers.EMPTY) {
+                    text = StateFactory.mutableStateOf("");
+                    c.updateRememberedValue(text);
                 }
-                String shownTitle = title;
-                String shownLink = link;
+                Object listPanel = c.rememberedValue();
+                if (listPanel == Composers.EMPTY) {
+                    listPanel = StateFactory.mutableStateOf(Boolean.FALSE);
+                    c.updateRememberedValue(listPanel);
+                }
+                MutableState textState = (MutableState) text;
+                MutableState panelState = (MutableState) listPanel;
                 MaterialNodes.node(c, null, () -> {
-                    if (shownTitle != null) {
-                        MaterialNodes.text(c, shownTitle, null);
-                        MaterialNodes.button(c, (Runnable) () -> onOpen.invoke(shownLink), null, true, label(R.string.edit));
+                    if (add != null) {
+                        // Quick add over the home screen: its tasks take the overlay's course and day.
+                        WidgetComposablesKt.quickAdd(source, LocalDateTime.now(), null, null, add.date != null ? LocalDate.parse(add.date) : null,
+                                add.courseId != null ? source.findById(add.courseId) : null, textState, panelState, onClose::invoke, null,
+                                (Context) c.consume(AndroidLocals.localContext), new ChangeSetSaver(app, scope, null), c);
+                        MaterialNodes.button(c, (Runnable) () -> onOpen.invoke("quavelin://add" + (add.courseId != null ? "?courseId=" + add.courseId : "")),
+                                null, true, label(R.string.edit));
                     }
                     MaterialNodes.button(c, onClose, null, true, label(R.string.close));
                 });

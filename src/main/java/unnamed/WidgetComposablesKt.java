@@ -190,54 +190,10 @@ public final class WidgetComposablesKt {
                 EditorRoute from = (EditorRoute) route.getValue();
                 LocalDate day = date != null ? date : from != null && from.date != null ? LocalDate.parse(from.date) : null;
                 Record course = from != null && from.courseId != null ? ((CourseSource) snapshot).findById(from.courseId) : null;
-                String text = (String) textState.getValue();
-                ParseResult2 parsed = StringUtils.isBlank(text) ? null : ChineseDateParser.parseSchedule(text, now);
-                String prompt = JsonSchemas.stringResource(R.string.quick_add_prompt, composer);
-                MaterialNodes.node(composer, modifier, () -> {
-                    MaterialNodes.textField(composer, null, prompt, text, (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
-                        textState.setValue(typed);
-                        return Unit.INSTANCE;
-                    }, true);
-                    if (parsed != null) {
-                        for (Object token : parsed.tokens) {
-                            MaterialNodes.text(composer, ((QuickToken) token).text, null);
-                        }
-                    }
-                    // The route's course, which quick add names as /课程.
-                    if (course instanceof Course) {
-                        MaterialNodes.text(composer, "/" + ((Course) course).name, null);
-                    }
-                    // With no lists a bare # is typed in; otherwise the list panel opens or closes.
-                    MaterialNodes.clickable(composer, null, true, (Runnable) () -> {
-                        if (snapshot.tags.isEmpty()) {
-                            applyTagSuggestion(parsed, null, textState, Collections.emptySet(), "#");
-                        } else {
-                            listPanel.setValue(!(Boolean) listPanel.getValue());
-                        }
-                    }, () -> MaterialNodes.text(composer, "#", null));
-                    if ((Boolean) listPanel.getValue()) {
-                        for (Object tag : snapshot.tags) {
-                            String name = ((TaskTag) tag).name;
-                            MaterialNodes.clickable(composer, null, true, (Runnable) () -> {
-                                applyTagSuggestion(parsed, null, textState, Collections.singleton(SuggestionKind.LIST), "#" + name);
-                                listPanel.setValue(Boolean.FALSE);
-                            }, () -> MaterialNodes.text(composer, name, null));
-                        }
-                    }
-                    MaterialNodes.clickable(composer, null, true, (Runnable) () -> {
-                        textState.setValue("");
-                        route.setValue(null);
-                        listPanel.setValue(Boolean.FALSE);
-                        onClose.invoke();
-                    }, () -> MaterialNodes.text(composer, JsonSchemas.stringResource(R.string.cancel, composer), null));
-                    MaterialNodes.clickable(composer, null, parsed != null, (Runnable) () -> {
-                        addTasks(text, snapshot, now, listId, day, course instanceof Course ? course.getId() : null, bucket, context, saver);
-                        textState.setValue("");
-                        route.setValue(null);
-                        listPanel.setValue(Boolean.FALSE);
-                        onClose.invoke();
-                    }, () -> MaterialNodes.text(composer, JsonSchemas.stringResource(R.string.confirm, composer), null));
-                });
+                quickAdd(snapshot, now, listId, bucket, day, course, textState, listPanel, () -> {
+                    route.setValue(null);
+                    onClose.invoke();
+                }, modifier, context, saver, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1204869570);
@@ -254,6 +210,62 @@ public final class WidgetComposablesKt {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * Quick add's field, the parts it recognised, the given course (/课程), the # row that offers the lists, 取消 and
+     * 确定 (off until the text holds a task), which adds the tasks (see taskEditorSheet) and closes: the to-do tab's
+     * sheet and the widgets' overlay show it.
+     */
+    static void quickAdd(CalendarSnapshot snapshot, LocalDateTime now, String listId, BucketType bucket, LocalDate day, Record course,
+            MutableState textState, MutableState listPanel, Runnable onClose, Modifier3 modifier, Context context, ChangeSetSaver saver,
+            ComposerImpl composer) {
+        String text = (String) textState.getValue();
+        ParseResult2 parsed = StringUtils.isBlank(text) ? null : ChineseDateParser.parseSchedule(text, now);
+        String prompt = JsonSchemas.stringResource(R.string.quick_add_prompt, composer);
+        MaterialNodes.node(composer, modifier, () -> {
+            MaterialNodes.textField(composer, null, prompt, text, (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+                textState.setValue(typed);
+                return Unit.INSTANCE;
+            }, true);
+            if (parsed != null) {
+                for (Object token : parsed.tokens) {
+                    MaterialNodes.text(composer, ((QuickToken) token).text, null);
+                }
+            }
+            // The route's course, which quick add names as /课程.
+            if (course instanceof Course) {
+                MaterialNodes.text(composer, "/" + ((Course) course).name, null);
+            }
+            // With no lists a bare # is typed in; otherwise the list panel opens or closes.
+            MaterialNodes.clickable(composer, null, true, (Runnable) () -> {
+                if (snapshot.tags.isEmpty()) {
+                    applyTagSuggestion(parsed, null, textState, Collections.emptySet(), "#");
+                } else {
+                    listPanel.setValue(!(Boolean) listPanel.getValue());
+                }
+            }, () -> MaterialNodes.text(composer, "#", null));
+            if ((Boolean) listPanel.getValue()) {
+                for (Object tag : snapshot.tags) {
+                    String name = ((TaskTag) tag).name;
+                    MaterialNodes.clickable(composer, null, true, (Runnable) () -> {
+                        applyTagSuggestion(parsed, null, textState, Collections.singleton(SuggestionKind.LIST), "#" + name);
+                        listPanel.setValue(Boolean.FALSE);
+                    }, () -> MaterialNodes.text(composer, name, null));
+                }
+            }
+            MaterialNodes.clickable(composer, null, true, (Runnable) () -> {
+                textState.setValue("");
+                listPanel.setValue(Boolean.FALSE);
+                onClose.run();
+            }, () -> MaterialNodes.text(composer, JsonSchemas.stringResource(R.string.cancel, composer), null));
+            MaterialNodes.clickable(composer, null, parsed != null, (Runnable) () -> {
+                addTasks(text, snapshot, now, listId, day, course instanceof Course ? course.getId() : null, bucket, context, saver);
+                textState.setValue("");
+                listPanel.setValue(Boolean.FALSE);
+                onClose.run();
+            }, () -> MaterialNodes.text(composer, JsonSchemas.stringResource(R.string.confirm, composer), null));
+        });
     }
 
     /**

@@ -26,8 +26,11 @@ import android.os.Process;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
+import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 import android.widget.TextView;
 
@@ -39,6 +42,8 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.StringJoiner;
 
 import org.junit.Test;
@@ -77,12 +82,16 @@ import unnamed.AbstractHostView;
  * notifications then shown;
  * {@code widget:CLASS} places a widget of that provider (e.g. TodoWidgetProvider) on the home screen as
  * the launcher does, runs its update and prints its texts and, for a list widget, its service's rows;
+ * {@code tap:CLASS:TEXT} taps the view of that placed widget showing TEXT (a view without text, such as a row's
+ * check, by its id's name, e.g. item_check; TEXT#N the N-th), firing its pending intent as the home screen does
+ * (a list row's fill-in intent merged into the list's template), and prints the widget again;
  * {@code shortcuts} prints the launcher shortcuts the app published;
  * {@code calendar} prints the calendars and events in the system calendar provider;</li>
- * <li>after the start and each step, each activity the app started is printed (action, type, and the
- * name, size and, for text, first line of a file it shares or installs), then the screen; an activity start the
- * app addresses to MainActivity (a link to one of its own screens) reaches the running activity, as the system
- * hands it to a singleTop activity;</li>
+ * <li>after the start and each step, each activity the app started is printed (action, type, its class and
+ * extras when it names one, and the name, size and, for text, first line of a file it shares or installs), then
+ * the screen; an activity start the app addresses to MainActivity (a link to one of its own screens) reaches the
+ * running activity, as the system hands it to a singleTop activity; one to another of its activities (a widget's
+ * action or overlay) starts it, and while it runs the steps and the screen are its;</li>
  * <li>{@code -Dprefs="jxfw:base_url=http://127.0.0.1:18080,settings:releasesUrl=..."} stores settings
  * (file:key=value) before the activity starts, e.g. to point the app at a fake server on this machine;</li>
  * <li>{@code -Dpin=true} makes the home screen accept the app's widget pin requests;</li>
@@ -103,6 +112,10 @@ public class Launcher {
     private ParcelListenerService listener;
     /** The running MainActivity, which the app's starts of itself reach. */
     private ActivityController<MainActivity> controller;
+    /** The app's other activity in front of MainActivity (a widget's overlay) while it runs. */
+    private Activity front;
+    /** The widgets placed on the home screen, by provider name. */
+    private final Map<String, Integer> placed = new HashMap<>();
 
     @Test
     public void start() throws Exception {
@@ -119,15 +132,16 @@ public class Launcher {
         }
         controller = Robolectric.buildActivity(MainActivity.class, intent()).setup();
         MainActivity activity = controller.get();
-        AbstractHostView host = find(activity.getWindow().getDecorView());
-        if (host == null) throw new IllegalStateException("MainActivity set no Compose host view");
+        AbstractHostView main = find(activity.getWindow().getDecorView());
+        if (main == null) throw new IllegalStateException("MainActivity set no Compose host view");
         settle();
         System.out.println("== start");
-        show(host);
+        show(main);
         String steps = System.getProperty("steps", "");
         for (String step : steps.split("\\|")) {
             if (step.isEmpty()) continue;
             System.out.println("== " + step);
+            AbstractHostView host = front != null && !front.isFinishing() ? find(front.getWindow().getDecorView()) : main;
             boolean found = true;
             if (step.startsWith("click:")) {
                 found = host.click(step.substring(6));
@@ -150,7 +164,10 @@ public class Launcher {
                 String[] posted = step.substring(7).split("=", 2);
                 found = notify(activity, posted[0], posted.length > 1 ? posted[1] : "");
             } else if (step.startsWith("widget:")) {
-                widget(activity, step.substring(7));
+                widget(activity.getApplication(), step.substring(7));
+            } else if (step.startsWith("tap:")) {
+                String[] target = step.substring(4).split(":", 2);
+                found = tap(activity.getApplication(), target[0], target.length > 1 ? target[1] : "");
             } else if (step.equals("shortcuts")) {
                 for (ShortcutInfo shortcut : activity.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
                     System.out.println("shortcut " + shortcut.getShortLabel() + ": " + shortcut.getIntent().getAction() + " "
@@ -161,7 +178,8 @@ public class Launcher {
             }
             if (!found) System.out.println("(nothing answers this step)");
             settle();
-            show(host);
+            show(main);
+            if (found && step.startsWith("tap:")) printWidget(activity.getApplication(), step.substring(4).split(":", 2)[0]);
         }
         long keepUntil = System.currentTimeMillis() + 1000L * Long.parseLong(System.getProperty("keep", "0"));
         while (System.currentTimeMillis() < keepUntil) {
@@ -170,7 +188,7 @@ public class Launcher {
         }
         if (Long.parseLong(System.getProperty("keep", "0")) > 0) {
             System.out.println("== keep");
-            show(host);
+            show(main);
         }
     }
 
@@ -302,11 +320,10 @@ public class Launcher {
 
     /**
      * Places a widget of provider name (its initial layout from the provider's info, as the launcher reads it),
-     * which runs its update; prints its texts and, when a service of the same name (TodoWidgetService for
-     * TodoWidgetProvider) feeds its list, that service's rows.
+     * which runs its update, and prints it.
      */
     @SuppressWarnings("unchecked")
-    private static void widget(Context context, String name) throws Exception {
+    private void widget(Context context, String name) throws Exception {
         Class<? extends AppWidgetProvider> provider =
                 (Class<? extends AppWidgetProvider>) Class.forName(name.contains(".") ? name : "app.quavelin.widget." + name);
         int providerInfo = context.getPackageManager().getReceiverInfo(new ComponentName(context, provider), PackageManager.GET_META_DATA)
@@ -314,40 +331,103 @@ public class Launcher {
         XmlResourceParser xml = context.getResources().getXml(providerInfo);
         while (xml.next() != XmlPullParser.START_TAG) {
         }
-        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
-        int id = widgets.createWidget(provider, xml.getAttributeResourceValue(ANDROID, "initialLayout", 0));
+        placed.put(name, shadowOf(AppWidgetManager.getInstance(context)).createWidget(provider, xml.getAttributeResourceValue(ANDROID, "initialLayout", 0)));
         settle();
-        ArrayList<String> rows = new ArrayList<>();
+        printWidget(context, name);
+    }
+
+    /** Prints the texts of the placed widget of provider name and its list's rows. */
+    private void printWidget(Context context, String name) throws Exception {
+        ArrayList<View> rows = new ArrayList<>();
+        View view = layOut(context, name, rows);
+        String provider = shadowOf(AppWidgetManager.getInstance(context)).getAppWidgetProviderFor(placed.get(name)).getClass().getSimpleName();
+        System.out.println("widget " + provider + ": " + texts(view, new StringJoiner(" | ")));
+        for (View row : rows) System.out.println("  row: " + texts(row, new StringJoiner(" | ")));
+    }
+
+    /**
+     * The placed widget of provider name laid out as the home screen does, its list (if any) filled with the
+     * rows of the service of the same name (TodoWidgetService for TodoWidgetProvider), which it adds to rows.
+     */
+    @SuppressWarnings("unchecked")
+    private View layOut(Context context, String name, ArrayList<View> rows) throws Exception {
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+        View widget = widgets.getViewFor(placed.get(name));
         try {
             RemoteViewsService.RemoteViewsFactory factory = Robolectric.setupService((Class<? extends RemoteViewsService>)
-                    Class.forName(provider.getName().replace("Provider", "Service"))).onGetViewFactory(new Intent());
+                    Class.forName(widgets.getAppWidgetProviderFor(placed.get(name)).getClass().getName().replace("Provider", "Service")))
+                    .onGetViewFactory(new Intent());
             factory.onCreate();
             factory.onDataSetChanged();
             for (int i = 0; i < factory.getCount(); i++) {
-                rows.add(texts(factory.getViewAt(i).apply(context, new FrameLayout(context)), new StringJoiner(" | ")).toString());
+                RemoteViews row = factory.getViewAt(i);
+                // A list row's fill-in intents take effect only in a collection.
+                row.addFlags(RemoteViews.FLAG_WIDGET_IS_COLLECTION_CHILD);
+                rows.add(row.apply(context, new FrameLayout(context)));
             }
+            fillLists(widget, rows);
         } catch (ClassNotFoundException e) {
             // Not a list widget.
         }
-        View view = widgets.getViewFor(id);
-        // The launcher fills the list from the service; its empty view shows only while the list is empty.
-        if (!rows.isEmpty()) hideEmptyViews(view);
-        System.out.println("widget " + provider.getSimpleName() + ": " + texts(view, new StringJoiner(" | ")));
-        for (String row : rows) System.out.println("  row: " + row);
+        widget.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        widget.layout(0, 0, 1080, 1920);
+        return widget;
     }
 
-    /** Hides the empty views of the lists under view, as an adapter with rows does. */
-    private static void hideEmptyViews(View view) {
-        View empty = view instanceof AdapterView ? ((AdapterView<?>) view).getEmptyView() : null;
-        if (empty != null) empty.setVisibility(View.GONE);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) hideEmptyViews(((ViewGroup) view).getChildAt(i));
+    /**
+     * Taps the view of the placed widget of provider name that shows text (or, for a view without text such
+     * as a row's check, whose id is named so, e.g. item_check), the n-th of several with text#N: the home
+     * screen fires the pending intent of the view or the nearest one above it, for a list row its template
+     * with the row's fill-in intent merged in. False when no such widget or view can be tapped.
+     */
+    private boolean tap(Context context, String name, String text) throws Exception {
+        if (!placed.containsKey(name)) return false;
+        View widget = layOut(context, name, new ArrayList<>());
+        boolean numbered = text.matches(".+#[1-9]\\d*");
+        int nth = numbered ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) : 1;
+        ArrayList<View> shown = new ArrayList<>();
+        find(widget, numbered ? text.substring(0, text.lastIndexOf('#')) : text, shown);
+        if (shown.size() < nth) return false;
+        for (View view = shown.get(nth - 1); view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            if (view.hasOnClickListeners()) return view.performClick();
+            if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                return list.performItemClick(view, position, list.getItemIdAtPosition(position));
+            }
+        }
+        return false;
+    }
+
+    /** The visible views under view showing text, or without text and with an id of that name, in layout order. */
+    private static void find(View view, String text, ArrayList<View> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : "";
+        if (text.contentEquals(shown) || shown.length() == 0 && view.getId() > 0 && text.equals(view.getResources().getResourceEntryName(view.getId()))) {
+            out.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), text, out);
+    }
+
+    /** Gives the lists under view the rows, as the home screen's adapter does (an empty list shows its empty view). */
+    private static void fillLists(View view, ArrayList<View> rows) {
+        if (view instanceof AbsListView) {
+            ((AbsListView) view).setAdapter(new ArrayAdapter<View>(view.getContext(), 0, rows) {
+                @Override
+                public View getView(int position, View convertView, ViewGroup parent) {
+                    return getItem(position);
+                }
+            });
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) fillLists(((ViewGroup) view).getChildAt(i), rows);
     }
 
     /** The texts of the visible text views under view, in layout order. */
     private static StringJoiner texts(View view, StringJoiner out) {
         if (view == null || view.getVisibility() != View.VISIBLE) return out;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText());
-        if (view instanceof ViewGroup) {
+        // A list's rows, once laid out, print as rows.
+        if (view instanceof ViewGroup && !(view instanceof AdapterView)) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
         }
         return out;
@@ -377,6 +457,7 @@ public class Launcher {
      * file it shares or installs, the file's name and size and, for text, its first line; keeps the last one for
      * grant and a file picker for pick:.
      */
+    @SuppressWarnings("unchecked")
     private void printStarted(Context context) throws Exception {
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             asked = started;
@@ -384,7 +465,10 @@ public class Launcher {
             Intent offered = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
             Uri file = offered.getParcelableExtra(Intent.EXTRA_STREAM);
             if (file == null && offered.getType() != null) file = offered.getData();
-            StringBuilder line = new StringBuilder("started: ").append(started.getAction());
+            StringBuilder line = new StringBuilder("started:");
+            if (started.getAction() != null) line.append(' ').append(started.getAction());
+            if (started.getComponent() != null) line.append(' ').append(started.getComponent().getShortClassName());
+            if (started.getComponent() != null && started.getExtras() != null) line.append(' ').append(started.getExtras());
             if (offered != started) line.append(" of ").append(offered.getAction());
             if (offered.getType() != null) line.append(' ').append(offered.getType());
             String[] permissions = started.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
@@ -409,13 +493,19 @@ public class Launcher {
             if (started.getComponent() != null && started.getComponent().getClassName().equals(MainActivity.class.getName())) {
                 controller.newIntent(started);
                 settle();
+            } else if (started.getComponent() != null && started.getComponent().getPackageName().equals(context.getPackageName())) {
+                // One of the app's other activities (a widget's action or overlay): the system starts it in front.
+                front = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(started.getComponent().getClassName()), started)
+                        .setup().get();
+                settle();
             }
         }
     }
 
-    /** What a person sees after a step: the activities the app started, then the screen. */
-    private void show(AbstractHostView host) throws Exception {
-        printStarted(host.getContext());
-        System.out.println(host.dump());
+    /** What a person sees after a step: the activities the app started, then the screen in front. */
+    private void show(AbstractHostView main) throws Exception {
+        printStarted(main.getContext());
+        AbstractHostView overlay = front != null && !front.isFinishing() ? find(front.getWindow().getDecorView()) : null;
+        System.out.println((overlay != null ? overlay : main).dump());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
@@ -42,7 +43,8 @@ public class MainActivityTest {
     public void tabsShowTodaysTaskAndActOnTaps() {
         QuaveLinApp app = (QuaveLinApp) RuntimeEnvironment.getApplication();
         Launcher.settle();
-        LocalDateTime due = LocalDateTime.now().plusHours(1).withSecond(0).withNano(0);
+        // Late today, whatever the hour the test runs at.
+        LocalDateTime due = LocalDate.now().atTime(23, 59);
         Task task = new Task("t1", "交实验报告", "", null, List.of(), 0, null, due, true, null, false, null, false, null, null,
                 0, false, null, false, null, null, 0, TaskOrigin.MANUAL, Map.of(), List.of(), 1000L, null, null);
         assertTrue(app.getRepo().apply(new SyncBatch(null, "add", TaskOrigin.MANUAL, 1000L, List.of(new CreateChange(task)), 1)));

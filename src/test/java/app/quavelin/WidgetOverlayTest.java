@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import app.quavelin.widget.WidgetOverlayActivity;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
@@ -20,6 +21,7 @@ import unnamed.CreateChange;
 import unnamed.SyncBatch;
 import unnamed.Task;
 import unnamed.TaskOrigin;
+import unnamed.WidgetOverlayRouter;
 
 /** The overlay a widget's task row opens over the home screen: its check box completes the task. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,10 +49,22 @@ public class WidgetOverlayTest {
     public void goneTaskClosesTheOverlay() {
         WidgetOverlayActivity overlay = open("gone");
         assertTrue(overlay.isFinishing());
-        WidgetOverlayActivity add = Robolectric.buildActivity(WidgetOverlayActivity.class,
-                new Intent(app, WidgetOverlayActivity.class).putExtra("overlay_mode", "add")).setup().get();
+    }
+
+    /** The + button's overlay is quick add: nothing to confirm while empty; the typed task is added with its date. */
+    @Test
+    public void quickAddAddsTheTypedTaskWithItsDate() {
+        WidgetOverlayActivity add = Robolectric.buildActivity(WidgetOverlayActivity.class, WidgetOverlayRouter.createAddIntent(app)).setup().get();
         settle();
-        assertFalse(add.isFinishing());
+        AbstractHostView host = Launcher.find(add.getWindow().getDecorView());
+        assertFalse(host.click("确定"));
+        assertTrue(host.type("添加待办", "明天上午9点 交报告"));
+        settle();
+        assertTrue(host.dump(), host.click("确定"));
+        settle();
+        assertTrue(add.isFinishing());
+        Task task = (Task) app.getRepo().getSnapshot().tasks.stream().filter(t -> "交报告".equals(((Task) t).title)).findFirst().orElseThrow();
+        assertEquals(LocalDate.now().plusDays(1).atTime(9, 0), task.due);
     }
 
     /** The overlay as a task row's tap starts it (overlay_mode task, task_id), once its data is loaded. */
