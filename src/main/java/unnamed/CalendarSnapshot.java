@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The schedule data as the calendar, export and to-do screens read it: the record lists of a
@@ -31,14 +33,12 @@ public abstract class CalendarSnapshot extends AgendaState {
         this.tags = lists;
         this.lists = lists;
         // A task keeps its course's id; the course editor lists it under the course of that name.
+        Map<String, String> names = new HashMap<>();
+        for (Object course : courses) {
+            names.put(((Course) course).id, ((Course) course).name);
+        }
         for (Object task : tasks) {
-            Task named = (Task) task;
-            named.courseName = null;
-            for (Object course : courses) {
-                if (((Course) course).id.equals(named.courseId)) {
-                    named.courseName = ((Course) course).name;
-                }
-            }
+            ((Task) task).courseName = names.get(((Task) task).courseId);
         }
     }
 
