@@ -68,8 +68,8 @@ public final class EventSheets {
     }
 
     /**
-     * One row of the day timeline: its time and title, a class with its room, an event with its place, a task with
-     * its check box. Tapping a task opens its detail (openTask) and its check box checks it off or on (setDone with
+     * One row of the day timeline: its time (none for a to-do due on a day without one) and title, a class with its
+     * room, an event with its place, a task with its check box. Tapping a task opens its detail (openTask) and its check box checks it off or on (setDone with
      * the task and the new state); tapping an event hands its id to onItem (the calendar keeps the selected event's
      * id; a class row takes no tap). editTask, the task's editor,
      * belongs to a long press, which the stand-in modifiers don't carry; the flag doesn't change the row.
@@ -92,7 +92,7 @@ public final class EventSheets {
                         MaterialNodes.node(c, SelectableElement.text(SelectableElement.click(null, true, (Runnable) () -> setDone.g(task, !task.done)),
                                 task.done ? "[x]" : "[ ]"), null);
                     }
-                    MaterialNodes.text(c, time, null);
+                    MaterialNodes.text(c, item instanceof BlockItem || task.dueHasTime ? time : "", null);
                     MaterialNodes.text(c, task.title, overdue ? SelectableElement.text(null, "[overdue]") : null);
                 });
                 c.endReplaceGroup();

@@ -13,6 +13,7 @@ import app.quavelin.R;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -412,7 +413,13 @@ public final class WidgetComposablesKt {
                     }
                 }
             }
-            LocalDateTime due = parsed.dateTime != null ? parsed.dateTime : parent == null && bucketDate != null ? bucketDate.atStartOfDay() : null;
+            // A bare time names no day, so it falls on the given one.
+            boolean datePart = false;
+            for (Object token : parsed.tokens) {
+                datePart |= ((QuickToken) token).kind == ElementType.DATE;
+            }
+            LocalDateTime due = parent == null && bucketDate != null && !datePart
+                    ? bucketDate.atTime(parsed.dateTime != null ? parsed.dateTime.toLocalTime() : LocalTime.MIDNIGHT) : parsed.dateTime;
             Task task = new Task(ComposeHelpers.newId(), parsed.title, "", taskList, parsed.tags != null ? parsed.tags : Collections.emptyList(),
                     parsed.priority, null, due, parsed.dateTime != null && parsed.hasTime, null, false, null, false, parent != null ? parent.id : null,
                     null, null, false, taskCourse, false, null, null, ++sortOrder, TaskOrigin.MANUAL, Collections.emptyMap(), Collections.emptyList(),

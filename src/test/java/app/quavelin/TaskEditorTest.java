@@ -29,7 +29,7 @@ import unnamed.TaskOrigin;
  * The task editor on screen: a task tapped in the to-do tab opens in the tab's sheet, where its title
  * and reminder are changed and saved; the reminder gets its alarm. A blank title can't be saved. A task link
  * opens the same editor, whose done switch and delete act at once. Quick add opened twice in a row adds both; opened
- * from a day's preview in the calendar, it adds on that day.
+ * from a day's preview in the calendar, it adds on that day, a bare time included.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskEditorTest {
@@ -148,6 +148,21 @@ public class TaskEditorTest {
         Task added = (Task) app.getRepo().getSnapshot().tasks.get(0);
         assertEquals("买蛋糕", added.title);
         assertEquals(day.atStartOfDay(), added.due);
+        // A bare time names no day: it falls on the held day too, and the day's list shows no time for the untimed to-do.
+        assertTrue(host.click("日历"));
+        Launcher.settle();
+        assertTrue(host.dump(), host.hold("15"));
+        Launcher.settle();
+        assertTrue(host.dump(), host.dump().contains("[ ] [click]\n  买蛋糕"));
+        assertTrue(host.dump(), host.click("Add"));
+        Launcher.settle();
+        assertTrue(host.dump(), host.type(app.getString(R.string.quick_add_prompt), "晚上7点 订餐厅"));
+        Launcher.settle();
+        assertTrue(host.dump(), host.click("确定"));
+        Launcher.settle();
+        Launcher.settle();
+        assertEquals(day.atTime(19, 0), app.getRepo().getSnapshot().tasks.stream().map(task -> (Task) task)
+                .filter(task -> task.title.equals("订餐厅")).findFirst().orElseThrow().due);
     }
 
     /** The planned alarm of the task's reminder, or null. */
