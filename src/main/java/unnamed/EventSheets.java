@@ -69,9 +69,9 @@ public final class EventSheets {
 
     /**
      * One row of the day timeline: its time (none for a to-do due on a day without one) and title, a class with its
-     * room, an event with its place, a task with its check box. Tapping a task opens its detail (openTask) and its check box checks it off or on (setDone with
-     * the task and the new state); tapping an event hands its id to onItem (the calendar keeps the selected event's
-     * id; a class row takes no tap). editTask, the task's editor,
+     * room, an event with its place, a task with its check box. Tapping a task opens its detail (openTask) and its
+     * check box checks it off or on (setDone with the task and the new state); tapping an event hands its id to onItem
+     * (the calendar keeps the selected event's id; a class row takes no tap). editTask, the task's editor,
      * belongs to a long press, which the stand-in modifiers don't carry; the flag doesn't change the row.
      */
     public static void timelineRow(TimelineItem item, LocalDateTime now, boolean flag, jp0 openTask, jp0 onItem, jp0 editTask,

@@ -132,37 +132,32 @@ public class TaskEditorTest {
         // The 15th shows once in any month's grid.
         LocalDate day = LocalDate.now().withDayOfMonth(15);
         AbstractHostView host = Launcher.start("quavelin://today");
-        assertTrue(host.click("日历"));
-        Launcher.settle();
-        // A long press opens the day's preview, whose add opens quick add for that day.
-        assertTrue(host.dump(), host.hold("15"));
-        Launcher.settle();
-        assertTrue(host.dump(), host.dump().contains(day.getMonthValue() + "月15日"));
-        assertTrue(host.dump(), host.click("Add"));
-        Launcher.settle();
-        assertTrue(host.dump(), host.type(app.getString(R.string.quick_add_prompt), "买蛋糕"));
-        Launcher.settle();
-        assertTrue(host.dump(), host.click("确定"));
-        Launcher.settle();
-        Launcher.settle();
-        Task added = (Task) app.getRepo().getSnapshot().tasks.get(0);
-        assertEquals("买蛋糕", added.title);
-        assertEquals(day.atStartOfDay(), added.due);
-        // A bare time names no day: it falls on the held day too, and the day's list shows no time for the untimed to-do.
+        // A bare time names no day: it falls on the held day too.
+        for (String text : List.of("买蛋糕", "晚上7点 订餐厅")) {
+            assertTrue(host.click("日历"));
+            Launcher.settle();
+            // A long press opens the day's preview, whose add opens quick add for that day.
+            assertTrue(host.dump(), host.hold("15"));
+            Launcher.settle();
+            assertTrue(host.dump(), host.dump().contains(day.getMonthValue() + "月15日"));
+            assertTrue(host.dump(), host.click("Add"));
+            Launcher.settle();
+            assertTrue(host.dump(), host.type(app.getString(R.string.quick_add_prompt), text));
+            Launcher.settle();
+            assertTrue(host.dump(), host.click("确定"));
+            Launcher.settle();
+            Launcher.settle();
+        }
+        Map<String, LocalDateTime> dues = app.getRepo().getSnapshot().tasks.stream().map(task -> (Task) task)
+                .collect(Collectors.toMap(task -> task.title, task -> task.due));
+        assertEquals(day.atStartOfDay(), dues.get("买蛋糕"));
+        assertEquals(day.atTime(19, 0), dues.get("订餐厅"));
+        // The day's list shows no time for the untimed to-do.
         assertTrue(host.click("日历"));
         Launcher.settle();
         assertTrue(host.dump(), host.hold("15"));
         Launcher.settle();
         assertTrue(host.dump(), host.dump().contains("[ ] [click]\n  买蛋糕"));
-        assertTrue(host.dump(), host.click("Add"));
-        Launcher.settle();
-        assertTrue(host.dump(), host.type(app.getString(R.string.quick_add_prompt), "晚上7点 订餐厅"));
-        Launcher.settle();
-        assertTrue(host.dump(), host.click("确定"));
-        Launcher.settle();
-        Launcher.settle();
-        assertEquals(day.atTime(19, 0), app.getRepo().getSnapshot().tasks.stream().map(task -> (Task) task)
-                .filter(task -> task.title.equals("订餐厅")).findFirst().orElseThrow().due);
     }
 
     /** The planned alarm of the task's reminder, or null. */
