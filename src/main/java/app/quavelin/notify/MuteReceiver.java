@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.text.TextUtils;
 
 /**
  * Auto-mute during classes: app.quavelin.action.MUTE at a class's start switches do-not-disturb to
@@ -37,7 +38,7 @@ public final class MuteReceiver extends BroadcastReceiver {
                 manager.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_ALARMS);
             }
         } else if (ACTION_UNMUTE.equals(intent.getAction())) {
-            if (!prefs.getBoolean("active", false)) {
+            if (!prefs.getBoolean("active", false) || !TextUtils.equals(prefs.getString("key", null), key)) {
                 return;
             }
             int previous = prefs.getInt("previous", NotificationManager.INTERRUPTION_FILTER_ALL);
