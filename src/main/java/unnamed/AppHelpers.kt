@@ -108,12 +108,12 @@ fun measureSelectionRange(
     if (h53.c(startRange)) return h53.b
     val endRange = measureTextRange(state, endBounds, granularity)
     if (h53.c(endRange)) return h53.b
-    // The start comes from the high half of the first range and the end from the low half of the
-    // second.
+    // The merged range runs from the lower of the two starts (high halves) to the higher of the
+    // two ends (low halves).
     val start = (startRange shr 32).toInt()
-    val min = minOf(start, start)
+    val min = minOf(start, (endRange shr 32).toInt())
     val end = (endRange and 0xFFFFFFFFL).toInt()
-    return do2.a(min, maxOf(end, end))
+    return do2.a(min, maxOf(end, (startRange and 0xFFFFFFFFL).toInt()))
 }
 
 fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
