@@ -511,7 +511,9 @@ public abstract class CalendarComposables {
                 impl.k0(openDetailHolder);
             }
             jp0 openDayDetail = (jp0) openDetailHolder;
-            boolean jumpChanged = impl.g(today);
+            boolean jumpChanged = impl.g(today) | impl.g(selectedDate) | impl.g(pagerState) | impl.i(scope)
+                    | impl.i(anchorDate) | impl.e(firstDayOfWeek.ordinal()) | impl.g(mode) | impl.g(visiblePage)
+                    | impl.h(mondayFlag);
             Object jumpHolder = impl.P();
             if (jumpChanged || jumpHolder == empty) {
                 jumpHolder = new JumpToTodayAction(today, selectedDate, pagerState, scope, anchorDate, firstDayOfWeek,
@@ -964,10 +966,9 @@ public abstract class CalendarComposables {
                 int size = items.size();
                 for (int index = 0; index < size; index++) {
                     TimelineItem item = (TimelineItem) items.get(index);
-                    // Course rows are keyed from their list position with g71.n and "c-". All
-                    // other items use itemKey, so their keys follow the item rather than the
+                    // All items use itemKey, so their keys follow the item rather than the
                     // index.
-                    impl.Z(-176281197, item instanceof CourseItem ? g71.n(index, "c-") : itemKey(item));
+                    impl.Z(-176281197, itemKey(item));
                     // dirty >> 15 & 0x70 moves now's slot (bits 19-21) into dr2.F's second slot.
                     // dirty >> 9 & 0x380 moves mondayFlag's slot (bits 16-18) into the third slot.
                     // The 0x6000 value is fixed for the fifth slot.
