@@ -12,6 +12,7 @@ import android.provider.CalendarContract
 import androidx.core.content.ContextCompat
 import app.quavelin.QuaveLinApp
 import java.util.TimeZone
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -87,6 +88,9 @@ class CalendarEventSync(
         uiState.value = uiState.value.copy(syncing = true, lastError = null)
         try {
             withContext(Dispatchers.IO) { SyncWorkerLambda(this@CalendarEventSync, prefs)(this) as Int }
+        } catch (cancel: CancellationException) {
+            uiState.value = uiState.value.copy(syncing = false)
+            throw cancel
         } catch (error: Throwable) {
             uiState.value = uiState.value.copy(syncing = false, lastError = error.message)
             0
