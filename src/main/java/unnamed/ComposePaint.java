@@ -34,8 +34,8 @@ public final class ComposePaint extends TextPaint {
     }
 
     public final void setNativeColor(int value) {
-        // nativeColor starts at 0, so setting 0 on a fresh paint applies nothing.
-        if (value == this.nativeColor) return;
+        // The paint's current color is checked, so an equal value applies nothing.
+        if (value == getColor()) return;
         getNativePaint().setColorInt(value);
         this.nativeColor = value;
     }
