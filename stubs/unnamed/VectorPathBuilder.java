@@ -11,6 +11,7 @@ public final class VectorPathBuilder extends VectorPainter.Node {
     public Object fill;
     public float fillAlpha = 1.0f;
     public Object stroke;
+    public float strokeAlpha = 1.0f;
     public float strokeLineWidth;
     public int strokeLineCap;
     public int strokeLineJoin;

@@ -96,6 +96,8 @@ fun convertGroup(group: VectorGroupBuilder, groupData: VectorGroupData) {
             pathBuilder.invalidate()
             pathBuilder.stroke = node.stroke
             pathBuilder.invalidate()
+            pathBuilder.strokeAlpha = node.strokeAlpha
+            pathBuilder.invalidate()
             pathBuilder.strokeLineWidth = node.strokeLineWidth
             pathBuilder.isStrokeDirty = true
             pathBuilder.invalidate()
