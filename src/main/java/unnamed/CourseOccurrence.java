@@ -81,7 +81,7 @@ public final class CourseOccurrence extends Occurrence {
         result = 31 * result + this.endPeriod;
         result = 31 * result + this.start.hashCode();
         result = 31 * result + this.end.hashCode();
-        result = 31 * result + this.room.hashCode();
+        result = 31 * result + (this.room == null ? 0 : this.room.hashCode());
         result = 31 * result + Boolean.hashCode(this.rescheduled);
         return result;
     }
