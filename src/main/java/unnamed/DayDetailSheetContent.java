@@ -97,6 +97,7 @@ public final class DayDetailSheetContent implements ComposableFunction {
         Callback openItem = new Callback() {
             @Override
             public Object invoke(Object item) {
+                selectedEventId.setValue(item);
                 detailDate.setValue(null);
                 return Unit.INSTANCE;
             }
