@@ -51,6 +51,7 @@ class DebouncedFlowLambda(
                         // A close with a cause rethrows the upstream error. A normal close sets
                         // DONE, which ends the loop.
                         if (it != null) throw it
+                        if (lastValue != null) downstream.emit(if (lastValue === FlowMarkers.NULL) null else lastValue)
                         lastValue = FlowMarkers.DONE
                     }
                 }
