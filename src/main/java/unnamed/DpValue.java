@@ -11,16 +11,16 @@ public final class DpValue implements Comparable {
         return new DpValue(f);
     }
 
-    // NaN on either side compares as equal
+    // NaN sorts above every other value and compares as equal only to NaN
     public static int compareFloats(float f, float f2) {
         if (!Float.isNaN(f) && !Float.isNaN(f2)) {
             return Float.compare(f, f2);
         }
-        return 0;
+        return Float.compare(f, f2);
     }
 
     public static final boolean isEqualTo(float f, float f2) {
-        // Unlike compareFloats, this treats NaN as equal to NaN and tells 0.0 apart from -0.0.
+        // Like compareFloats, this treats NaN as equal to NaN and tells 0.0 apart from -0.0.
         return Float.compare(f, f2) == 0;
     }
 
