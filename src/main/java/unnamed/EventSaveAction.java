@@ -75,8 +75,8 @@ public final class EventSaveAction implements Action {
         String string2;
         if (value != null && (startTime = value.point) != null) {
             // The start time is set only when a time was picked, and it is combined with the
-            // picked date.
-            string2 = LocalDateTime.of(value.date, startTime).toString();
+            // resolved date.
+            string2 = LocalDateTime.of(next, startTime).toString();
         } else {
             string2 = null;
         }
@@ -86,7 +86,7 @@ public final class EventSaveAction implements Action {
             LocalTime endBase = value.point;
             // End is start plus minutes, e.g. 09:30 + 45 gives 10:15. It is null unless both a
             // time and minutes exist.
-            string3 = endBase != null && minutes != null ? LocalDateTime.of(value.date, endBase).plusMinutes(minutes.intValue()).toString() : null;
+            string3 = endBase != null && minutes != null ? LocalDateTime.of(next, endBase).plusMinutes(minutes.intValue()).toString() : null;
         } else {
             string3 = null;
         }
