@@ -99,7 +99,7 @@ public final class EventSheets {
             } else if (item instanceof CourseItem) {
                 c.startReplaceGroup(-1357115024);
                 CourseOccurrence occurrence = ((CourseItem) item).occurrence;
-                MaterialNodes.clickable(c, modifier, true, SelectableElement.run(onItem, item), () -> {
+                MaterialNodes.clickable(c, modifier, false, SelectableElement.run(onItem, item), () -> {
                     MaterialNodes.text(c, time + (occurrence.end != null ? "–" + DateFormats.time(occurrence.end) : ""), null);
                     MaterialNodes.text(c, occurrence.course.name, null);
                     if (occurrence.room != null && !occurrence.room.isBlank()) {
