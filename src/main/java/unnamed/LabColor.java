@@ -26,9 +26,9 @@ public final class LabColor implements Color2 {
         mi3 whitePoint = space.f;
         zn3 illuminant = StaticHelpers.a(whitePoint);
         float l = lightness;
-        // A zero lightness returns all-zero XYZ with alpha 1.0f, not this color's alpha.
+        // A zero lightness returns all-zero XYZ with this color's alpha.
         if (l == 0.0f) {
-            return illuminant.a(zero, zero, zero, 1.0f);
+            return illuminant.a(zero, zero, zero, alpha);
         }
 
         // CIE L*a*b* to XYZ: f(y), f(z), f(x), then the inverse companding with epsilon and kappa.
