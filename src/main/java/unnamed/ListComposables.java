@@ -24,6 +24,11 @@ public final class ListComposables {
             }, null, c, 0);
             c.end(false);
         }
+        if (onAdd != null) {
+            c.startMovableGroup(-1437301031, items.size());
+            itemRow(state, items.size(), "+", onAdd, null, c, 0);
+            c.end(false);
+        }
         c.endReplaceGroup();
     }
 
