@@ -184,7 +184,7 @@ class McpServer(
                     }
                     // Cumulative limit across chunks: MAX_BODY_BYTES is 2 * 1024 * 1024 =
                     // 2,097,152 bytes.
-                    if (bodyStream.size() + chunkSize > MAX_BODY_BYTES) {
+                    if (chunkSize > MAX_BODY_BYTES - bodyStream.size()) {
                         throw PayloadTooLargeException()
                     }
                     bodyStream.write(readBytes(stream, chunkSize))
