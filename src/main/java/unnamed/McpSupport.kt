@@ -39,7 +39,7 @@ fun McpState.copy(
 /** The MCP token as the settings page shows it: its first and last four characters. */
 fun ServerController.currentMaskedToken(): String {
     val token = (settings as ServerSettings).mcpToken
-    return if (token.length <= 10) token else token.take(7) + "…" + token.takeLast(4)
+    return if (token.length <= 10) token else token.take(4) + "…" + token.takeLast(4)
 }
 
 /** Counts an authorized MCP request in the published state. */
