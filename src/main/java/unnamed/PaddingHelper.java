@@ -61,7 +61,15 @@ public final class PaddingHelper {
                 HostComposition.schedule();
                 return kotlin.Unit.INSTANCE;
             }, null, false, null, composer);
-            Runnable confirm = () -> LambdaCalls.call(onConfirm, parse.apply(typed[0]));
+            Runnable confirm = () -> {
+                Object value;
+                try {
+                    value = parse.apply(typed[0]);
+                } catch (IllegalArgumentException | java.time.DateTimeException e) {
+                    return;
+                }
+                LambdaCalls.call(onConfirm, value);
+            };
             impl.emit(LayoutNode.CONSTRUCTOR, new SelectableElement(confirm, null, null),
                     StringResources.get(R.string.confirm, composer), null);
             impl.emit(LayoutNode.CONSTRUCTOR, SelectableElement.click(null, true, onDismiss),
