@@ -46,8 +46,8 @@ public final class PagerLayoutInfo implements PagerLayoutInfoProvider {
 
    @Override
    public final CollectionInfo getLazySpan() {
-      // reverseLayout swaps the two counts.
-      if (this.reverseLayout) {
+      // A vertical pager reports its pages as rows, a horizontal one as columns.
+      if (this.pager.getLayoutInfo().orientation == Orientation.Vertical) {
          return new CollectionInfo(((Number) this.pageSize$delegate.getValue()).intValue(), 1);
       }
       return new CollectionInfo(1, ((Number) this.pageSize$delegate.getValue()).intValue());
