@@ -465,10 +465,11 @@ public abstract class CalendarComposables {
                 impl.k0(eventIdHolder);
             }
             ap1 selectedEventId = (ap1) eventIdHolder;
-            boolean syncChanged = impl.g(pagerState) | impl.g(visiblePage) | impl.g(selectedDate) | impl.g(mode);
+            boolean syncChanged = impl.g(pagerState) | impl.g(visiblePage) | impl.g(selectedDate) | impl.g(mode)
+                    | impl.e(firstDayOfWeek.ordinal());
             Object syncEffect = impl.P();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new PagerSyncEffect(pagerState, selectedDate, visiblePage, mode, null, 3);
+                syncEffect = new PagerSyncEffect(pagerState, selectedDate, visiblePage, mode, firstDayOfWeek, null, 3);
                 impl.k0(syncEffect);
             }
             ir.j(impl, (np0) syncEffect, pagerState);

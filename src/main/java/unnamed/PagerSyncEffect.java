@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -10,13 +12,15 @@ public final class PagerSyncEffect implements np0 {
     public final ap1 selectedDate;
     public final b02 visiblePage;
     public final ap1 mode;
+    public final DayOfWeek firstDayOfWeek;
     public final int kind;
 
-    public PagerSyncEffect(j60 pagerState, ap1 selectedDate, b02 visiblePage, ap1 mode, Continuation _continuation, int kind) {
+    public PagerSyncEffect(j60 pagerState, ap1 selectedDate, b02 visiblePage, ap1 mode, DayOfWeek firstDayOfWeek, Continuation _continuation, int kind) {
         this.pagerState = pagerState;
         this.selectedDate = selectedDate;
         this.visiblePage = visiblePage;
         this.mode = mode;
+        this.firstDayOfWeek = firstDayOfWeek;
         this.kind = kind;
     }
 
@@ -28,7 +32,7 @@ public final class PagerSyncEffect implements np0 {
             visiblePage.h(page);
             LocalDate date = (LocalDate) selectedDate.getValue();
             if (date != null) {
-                selectedDate.setValue(mode.getValue() == CalendarMode.MONTH ? date.plusMonths(delta).withDayOfMonth(1) : date.plusWeeks(delta));
+                selectedDate.setValue(mode.getValue() == CalendarMode.MONTH ? date.plusMonths(delta).withDayOfMonth(1) : date.plusWeeks(delta).with(TemporalAdjusters.previousOrSame(firstDayOfWeek)));
             }
         }
         return Unit.INSTANCE;
