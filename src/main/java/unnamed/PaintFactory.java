@@ -288,8 +288,8 @@ public final class PaintFactory implements Key {
     public static void textField(String label, String value, Object onValueChange, Object modifier, boolean singleLine, int keyboardType,
             boolean password, boolean readOnly, Object placeholder, boolean error, Object supporting, Object composer, int changed, int changed1,
             int defaults) {
-        inputField(label, value, onValueChange, modifier, singleLine, keyboardType, password, readOnly, placeholder, error, supporting, composer,
-                changed, changed1, defaults);
+        inputField(label, value, onValueChange, modifier, MaterialNodes.flag(readOnly, defaults, 7, false), keyboardType, !singleLine, password,
+                placeholder, error, supporting, composer, changed, changed1, 0);
     }
 
     /** A settings text field, as textField. */
