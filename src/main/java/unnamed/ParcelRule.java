@@ -52,9 +52,9 @@ public class ParcelRule extends RuleEntry {
      * properties after them always do.
      */
     public ParcelRule(String id, String name, String pattern, String company, TimeRule timeRule, int mask) {
-        this((mask & 0x1) != 0 ? null : id,
+        this((mask & 0x1) != 0 ? "" : id,
                 (mask & 0x2) != 0 ? "" : name,
-                (mask & 0x4) != 0 ? null : pattern,
+                (mask & 0x4) != 0 ? "" : pattern,
                 (mask & 0x8) != 0 ? null : company,
                 (mask & 0x10) != 0 ? NoTime.INSTANCE : timeRule,
                 true,
