@@ -562,7 +562,8 @@ public final class ReminderScheduleCoroutine extends ContinuationImpl2 implement
                             // new one has mute windows.
                             for (int j = 0; j < 160; j++) {
                                 PendingIntent pendingIntent = PendingIntent.getBroadcast(scheduler.app, j + 100,
-                                        new Intent(scheduler.app, MuteReceiver.class), 603979776);
+                                        new Intent(scheduler.app, MuteReceiver.class)
+                                        .setAction(j % 2 == 0 ? "app.quavelin.action.MUTE" : "app.quavelin.action.UNMUTE"), 603979776);
                                 if (pendingIntent != null) {
                                     scheduler.alarmManager.cancel(pendingIntent);
                                     pendingIntent.cancel();
