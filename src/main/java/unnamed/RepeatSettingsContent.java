@@ -157,7 +157,7 @@ public final class RepeatSettingsContent implements SuspendFunction2 {
             Supplier save = new Supplier() {
                 @Override
                 public Object invoke() {
-                    onChange.invoke(frequency, interval, selectedDays, selectedMonths, untilDate);
+                    onChange.invoke(frequency, interval, (Set) weekdays.getValue(), (Set) monthsState.getValue(), untilDate);
                     return Unit.INSTANCE;
                 }
             };
