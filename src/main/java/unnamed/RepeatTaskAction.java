@@ -20,6 +20,7 @@ public final class RepeatTaskAction implements Function2 {
    public final Set tagsB;
    public final Clock onStart;
    public final Clock onEnd;
+   private final int changed;
 
    public RepeatTaskAction(
       WhenPick source,
@@ -44,13 +45,14 @@ public final class RepeatTaskAction implements Function2 {
       this.tagsB = tagsB;
       this.onStart = onStart;
       this.onEnd = onEnd;
+      this.changed = changed;
    }
 
    @Override
    public final Object invoke(Object composer, Object changed) {
       // The first argument must be a Composer; any other type throws ClassCastException.
       Composer composerArg = (Composer)composer;
-      int flags = NotificationIdGenerator.adjustFlags(905969673);
+      int flags = NotificationIdGenerator.adjustFlags(this.changed | 1);
       IntentResultContract.showTaskSchedule(
          this.source,
          this.startDate,
