@@ -59,7 +59,7 @@ public final class ScheduleTimeLambda implements jp0 {
                 if (1 <= row) {
                     int candidate = 1;
                     while (true) {
-                        float f2 = candidate - 1;
+                        float f2 = candidate;
                         float rowTop = this.rowHeight * f2;
                         mf2 labelSize2 = TimetableScreenKt.LabelSize14;
                         List breaks = this.breakRows;
@@ -80,7 +80,7 @@ public final class ScheduleTimeLambda implements jp0 {
                         // each break row above adds a 14dp label band
                         float f3 = (14.0f * breaksBefore) + rowTop;
                         // The first candidate whose scaled threshold exceeds y wins. For example,
-                        // rowHeight 40, candidate 3 and one earlier break give 80 + 14 = 94 before
+                        // rowHeight 40, candidate 3 and one earlier break give 120 + 14 = 134 before
                         // scaling.
                         if (y < (this.density.b() * f3) + this.topOffset) {
                             row = candidate;
