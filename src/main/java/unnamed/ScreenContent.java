@@ -87,7 +87,7 @@ public final class ScreenContent implements ComposableFunction {
 
     /** A screen of the navigation graph SwitchLambda kind 28 registers: its id and the action it hands on. */
     public ScreenContent(int screenId, Supplier action) {
-        this(action, null, null, null, null, null, screenId);
+        this(null, null, null, null, action, null, screenId);
     }
 
     @Override
