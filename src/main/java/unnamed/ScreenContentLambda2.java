@@ -39,6 +39,8 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
 
    public final SuspendFunction2 header;
 
+   private final int changedFlags;
+
    public ScreenContentLambda2(String title, Callback dataSource, Modifier2 config, boolean enabled, TextStyle state, SuspendFunction2 header, SuspendFunction2 body, SuspendFunction2 footer, ThemeConfig theme, ColorSet colors, ShapeSet shapes, boolean dense, int columns, int rows, BorderSpec padding, ScreenModifier modifier, int changedFlags) {
       this.title = title;
       this.dataSource = dataSource;
@@ -56,15 +58,16 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
       this.rows = rows;
       this.padding = padding;
       this.modifier = modifier;
+      this.changedFlags = changedFlags;
    }
 
    @Override
    public final Object invoke(Object o, Object o1) {
       Composer composer = (Composer) o;
       ((Integer) o1).getClass();
-      // The change flags come from this fixed constant, not from the caller's value, so every call
-      // passes the same flags.
-      int changed = NotificationIdGenerator.updateChangedFlags(918552625);
+      // The change flags come from the caller's value given at construction, with the lowest bit
+      // set as in the original constant.
+      int changed = NotificationIdGenerator.updateChangedFlags(this.changedFlags | 1);
       TextFields.textField(this.title, this.dataSource, this.config, this.enabled, this.state, this.header, this.body, this.footer, this.theme, this.colors, this.shapes, this.dense, this.columns, this.rows, this.padding, this.modifier, composer, changed);
       return Unit.INSTANCE;
    }
