@@ -58,12 +58,14 @@ public final class SecureSecretStore {
     }
 
     public final String getSecret(String name) {
-        // Once the map exists it is read without the lock; only creating it is locked, so two
+        // Once the map exists it is read under the lock; creating it is locked too, so two
         // threads cannot install separate maps.
         HashMap hashMap = (HashMap) this.cache;
         Object obj;
         if (hashMap != null) {
-            obj = hashMap.get(name);
+            synchronized (this) {
+                obj = hashMap.get(name);
+            }
         } else {
             synchronized (this) {
                 Map<String, String> map = (HashMap) this.cache;
@@ -134,7 +136,7 @@ public final class SecureSecretStore {
         }
     }
 
-    public final SecretKey getOrCreateKey() throws IOException, InvalidAlgorithmParameterException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException {
+    public final synchronized SecretKey getOrCreateKey() throws IOException, InvalidAlgorithmParameterException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException {
         SecretKey cached = (SecretKey) this.cachedKey;
         if (cached != null) {
             return cached;
