@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
@@ -102,6 +103,12 @@ internal suspend fun LanWebSessionController.syncWorker2(): Int = withContext(Di
             prefs.edit().putBoolean("needsRelogin", true).apply()
             settings.setLastError("登录已失效，请重新登录")
         } else {
+            settings.setLastError(e.message)
+        }
+        statusFlow.value = buildState(running = false)
+        throw e
+    } catch (e: Exception) {
+        if (e !is CancellationException) {
             settings.setLastError(e.message)
         }
         statusFlow.value = buildState(running = false)
