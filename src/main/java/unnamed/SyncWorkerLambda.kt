@@ -112,9 +112,8 @@ class SyncWorkerLambda private constructor(
                 val zoneId = ZoneId.systemDefault()
                 val state = eventSync.repository.state.value as CourseSource
                 val appSettings = eventSync.settings.current()
-                val courseCalendarIds = eventSync.stateStore.loadLinks().map { it.calendarId }
-                // Calendars that already hold course events are not read for task events.
-                val eventCalendarIds = (selected - courseCalendarIds).toList()
+                // All selected calendars are read; course events are told apart by their app URI.
+                val eventCalendarIds = selected.toList()
 
                 val events: List<CalendarEntry> = if (eventCalendarIds.isEmpty()) {
                     emptyList()
@@ -140,46 +139,43 @@ class SyncWorkerLambda private constructor(
                             "customAppUri"
                         )
                         val rawEvents = ArrayList<CalendarEntry>()
-                        // A query failure is swallowed. rawEvents keeps whatever rows were read
-                        // before the failure, possibly none, and sync goes on with them.
-                        try {
-                            context.contentResolver
-                                .query(CalendarContract.Events.CONTENT_URI, projection, where, whereArgs, null)
-                                ?.use { cursor ->
-                                    while (cursor.moveToNext()) {
-                                        val id = cursor.getLong(0)
-                                        val calendarId = cursor.getLong(1)
-                                        val title = cursor.getString(2) ?: ""
-                                        val description = cursor.getString(3) ?: ""
-                                        val location = cursor.getString(4) ?: ""
-                                        // Rows without a start time are skipped entirely.
-                                        if (!cursor.isNull(5)) {
-                                            val start = cursor.getLong(5)
-                                            val end = if (!cursor.isNull(6)) {
-                                                // An end of 0 or less counts as no end.
-                                                cursor.getLong(6).takeIf { it > 0L }
-                                            } else {
-                                                null
-                                            }
-                                            // Blank strings become null here and for rrule and
-                                            // customAppUri, so later checks only need to test for
-                                            // null.
-                                            val duration = cursor.getString(7)?.takeIf { !it.isBlank() }
-                                            val allDay = !cursor.isNull(8) && cursor.getInt(8) != 0
-                                            val rrule = cursor.getString(9)?.takeIf { !it.isBlank() }
-                                            val deleted = !cursor.isNull(10) && cursor.getInt(10) != 0
-                                            val customAppUri = cursor.getString(11)?.takeIf { !it.isBlank() }
-                                            rawEvents.add(
-                                                CalendarEntry(
-                                                    id, calendarId, title, description, location, start, end,
-                                                    duration, allDay, rrule, null, deleted, customAppUri
-                                                )
-                                            )
+                        // A query failure ends the sync without any changes, since a partial
+                        // event list cannot be trusted; runSync keeps its message in lastError.
+                        context.contentResolver
+                            .query(CalendarContract.Events.CONTENT_URI, projection, where, whereArgs, null)
+                            ?.use { cursor ->
+                                while (cursor.moveToNext()) {
+                                    val id = cursor.getLong(0)
+                                    val calendarId = cursor.getLong(1)
+                                    val title = cursor.getString(2) ?: ""
+                                    val description = cursor.getString(3) ?: ""
+                                    val location = cursor.getString(4) ?: ""
+                                    // Rows without a start time are skipped entirely.
+                                    if (!cursor.isNull(5)) {
+                                        val start = cursor.getLong(5)
+                                        val end = if (!cursor.isNull(6)) {
+                                            // An end of 0 or less counts as no end.
+                                            cursor.getLong(6).takeIf { it > 0L }
+                                        } else {
+                                            null
                                         }
+                                        // Blank strings become null here and for rrule and
+                                        // customAppUri, so later checks only need to test for
+                                        // null.
+                                        val duration = cursor.getString(7)?.takeIf { !it.isBlank() }
+                                        val allDay = !cursor.isNull(8) && cursor.getInt(8) != 0
+                                        val rrule = cursor.getString(9)?.takeIf { !it.isBlank() }
+                                        val deleted = !cursor.isNull(10) && cursor.getInt(10) != 0
+                                        val customAppUri = cursor.getString(11)?.takeIf { !it.isBlank() }
+                                        rawEvents.add(
+                                            CalendarEntry(
+                                                id, calendarId, title, description, location, start, end,
+                                                duration, allDay, rrule, null, deleted, customAppUri
+                                            )
+                                        )
                                     }
                                 }
-                        } catch (ignored: Throwable) {
-                        }
+                            }
                         if (rawEvents.isNotEmpty()) {
                             val eventIds = rawEvents.map { it.localId }
                             // First non-negative reminder per event.
@@ -343,7 +339,7 @@ class SyncWorkerLambda private constructor(
                                         val taskFingerprint =
                                             TaskScheduling.describeTask(linkedTask, defaultMinutes, zoneId)
                                         val eventFingerprint =
-                                            TaskScheduling.fingerprint(linkedEvent, zoneId, 30)
+                                            TaskScheduling.fingerprint(linkedEvent, zoneId, defaultMinutes)
                                         val taskUnchanged = taskFingerprint == link.taskFingerprint
                                         val eventUnchanged = eventFingerprint == link.eventFingerprint
                                         // Fingerprints are compared with the baselines stored in
@@ -479,7 +475,7 @@ class SyncWorkerLambda private constructor(
                                     TaskLink(
                                         imported.id, event.calendarId, event.localId,
                                         TaskScheduling.describeTask(imported, defaultMinutes, zoneId),
-                                        TaskScheduling.fingerprint(event, zoneId, 30),
+                                        TaskScheduling.fingerprint(event, zoneId, defaultMinutes),
                                         nowMillis
                                     )
                                 )
@@ -565,8 +561,7 @@ class SyncWorkerLambda private constructor(
                 val deleteMissing = syncSelection.enabled && syncSelection.deleteMissing && primary != null
                 if (deleteMissing || updatedLinks.isNotEmpty()) {
                     val courseState = eventSync.repository.state.value as CourseSource
-                    // The events passed here come only from selected calendars that hold no course
-                    // events.
+                    // The events passed here come from all selected calendars.
                     val coursePlan = TaskScheduling.syncCourses(
                         courseState, deleteMissing, primary, updatedLinks, events, zoneId
                     )
