@@ -179,7 +179,7 @@ public abstract class TaskListUiKt {
                 countColor = secondary;
             }
             long bg = ColorConstants.withAlpha(countColor, 0.1F);
-            String stateLabel = ResourceStrings.string(expanded ? R.string.state_collapsed : R.string.state_expanded, composerImpl);
+            String stateLabel = ResourceStrings.string(expanded ? R.string.state_expanded : R.string.state_collapsed, composerImpl);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rotatedModifier = expanded ? Padding.size(KeyCodes.rotated(base), 20.0F) : Padding.size(base, 20.0F);
             Modifier container = NodeChain.clipToBounds(Padding.fillMaxWidth, shape);
