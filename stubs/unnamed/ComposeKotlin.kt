@@ -109,6 +109,7 @@ class DynamicPalette(context: Context) {
     val neutralVariant50 = c(android.R.color.system_neutral2_500)
     val neutralVariant60 = c(android.R.color.system_neutral2_400)
     val neutralVariant80 = c(android.R.color.system_neutral2_200)
+    val neutralVariant90 = c(android.R.color.system_neutral2_100)
 }
 
 /** Reads the system's dynamic tonal palette. */

@@ -376,7 +376,7 @@ object ThemeColors {
                                     onBackground = dc.neutral10,
                                     surface = dc.neutral98,
                                     onSurface = dc.neutral10,
-                                    surfaceVariant = dc.neutral90,
+                                    surfaceVariant = dc.neutralVariant90,
                                     onSurfaceVariant = dc.neutralVariant30,
                                     surfaceTint = dc.primary40,
                                     inverseSurface = dc.neutral20,
