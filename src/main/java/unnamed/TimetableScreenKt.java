@@ -112,7 +112,9 @@ public final class TimetableScreenKt {
                 c.startReplaceGroup(-1788149511);
                 int thisWeek = currentWeek(semester, today);
                 int weeks = Math.max(1, semester.totalWeeks);
-                ry1 pager = (ry1) remember(c, () -> new ry1(thisWeek - 1, (Function0<Object>) () -> weeks));
+                MutableState pageCount = (MutableState) remember(c, () -> StateUtils.mutableStateOf(weeks));
+                pageCount.setValue(weeks);
+                ry1 pager = (ry1) remember(c, () -> new ry1(thisWeek - 1, (Function0<Object>) () -> pageCount.getValue()));
                 // A date another screen asked for brings its week into view once.
                 LocalDate asked = (LocalDate) actions.selectedDate.getValue();
                 if (asked != null) {
