@@ -664,7 +664,7 @@ class TodoMcpServer(
         val blockStart = args.stringArg("blockStart")?.takeIf { it.isNotBlank() }?.parseLocalDateTime()
         val blockMinutes = args.readInteger("blockMinutes")?.takeIf { it > 0 }
         val repeatEl = args["repeat"]
-        val repeat = repeatEl?.let { it.jsonObject.parseRecurrenceRule() }
+        val repeat = repeatEl?.takeIf { it !is JsonNull }?.let { it.jsonObject.parseRecurrenceRule() }
         val tags = args.readTags()
         val now = clock()
         // blockMinutes is kept only when blockStart is set, and defaults to 30. A blockMinutes
