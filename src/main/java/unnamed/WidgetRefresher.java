@@ -572,7 +572,7 @@ public class WidgetRefresher implements ExtrasKey, SharingPolicy, DurationSpec
         LocalDateTime now = LocalDateTime.now() ;
         LocalDate today = now.toLocalDate() ;
         List<CourseEntry> courses = new ArrayList<>();
-        for (Object e : (Iterable<?>) DayPlanner.eventsForDate(source, today, st.dayFilter))
+        for (Object e : (Iterable<?>) DayPlanner.eventsForDate(source != null ? source.resolved() : null, today, st.dayFilter))
         {
             if (e instanceof CourseEntry) courses.add((CourseEntry) e);
         }
@@ -626,7 +626,7 @@ public class WidgetRefresher implements ExtrasKey, SharingPolicy, DurationSpec
         LocalDateTime now = LocalDateTime.now() ;
         LocalDate today = now.toLocalDate() ;
         List<LocalDateTime> times = new ArrayList<>();
-        for (ScheduleEntry e : (Iterable<ScheduleEntry>) DayPlanner.eventsForDate(source, today, settings.dayFilter))
+        for (ScheduleEntry e : (Iterable<ScheduleEntry>) DayPlanner.eventsForDate(source != null ? source.resolved() : null, today, settings.dayFilter))
         {
             if (e instanceof CourseEntry)
             {
