@@ -524,10 +524,13 @@ abstract class XlsxUtils {
             val isNullable = type.isMarkedNullable
             val typeArguments = ArrayList<KType>(type.arguments.size)
             val arguments = type.arguments.iterator()
-            if (arguments.hasNext()) {
-                arguments.next()
-                Logger.illegalArgument("Star projections in type arguments are not allowed, but had null")
-                return null
+            while (arguments.hasNext()) {
+                val argType = arguments.next().type
+                if (argType == null) {
+                    Logger.illegalArgument("Star projections in type arguments are not allowed, but had null")
+                    return null
+                }
+                typeArguments.add(argType)
             }
 
             val cached: KSerializer<*>? =
