@@ -30,7 +30,7 @@ public final class o61 {
 
     /** The floating add button. */
     public static void h(boolean visible, yo0 onClick, Modifier3 modifier, String label, hw composer, int changed, int defaults) {
-        HomeScreenKt.AddTaskButton(visible, onClick, modifier, label, composer, changed, defaults | 8);
+        HomeScreenKt.AddTaskButton(visible, onClick, modifier, label, composer, changed, defaults);
     }
 
     /** The press-scale clickable. */
