@@ -4,20 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalTime;
+import java.time.temporal.TemporalAdjusters;
 import java.util.List;
 import java.util.Set;
+import java.util.TreeSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AbstractHostView;
 import unnamed.CalendarEvent;
+import unnamed.Course;
 import unnamed.CreateChange;
 import unnamed.EventType;
 import unnamed.Frequency;
+import unnamed.PeriodSlot;
 import unnamed.RecurrenceRule;
+import unnamed.Semester;
 import unnamed.SyncBatch;
 import unnamed.Task;
 import unnamed.TaskOrigin;
@@ -113,6 +119,31 @@ public class EventEditorTest {
         assertEquals(Frequency.WEEKLY, rule.frequency);
         assertEquals(Set.of(LocalDate.now().getDayOfWeek().getValue()), rule.days);
         assertEquals(Set.of(), rule.months);
+    }
+
+    @Test
+    public void theDayPreviewOpensAnEventAndAClassRowTakesNoTap() {
+        QuaveLinApp app = seed(EventType.NORMAL);
+        // The 15th shows once in any month's grid: its class and an event that day.
+        LocalDate day = LocalDate.now().withDayOfMonth(15);
+        Semester semester = new Semester("s1", "本学期", day.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)), 20,
+                List.of(new PeriodSlot(1, LocalTime.of(8, 0), LocalTime.of(8, 45))), true, 1L, null, null);
+        Course course = new Course("c1", "s1", "高等数学", "张明远", "教1-201", day.getDayOfWeek().getValue(), 1, 1, new TreeSet<>(List.of(1)), 2,
+                null, null, TaskOrigin.MANUAL, 1L, 52224);
+        CalendarEvent event = new CalendarEvent("e2", "读书会", day.atTime(HOUR, 0), day.atTime(HOUR, 30), false, "", "", EventType.NORMAL, "",
+                null, null, 0, null, TaskOrigin.MANUAL, 1000L, null, null);
+        assertTrue(app.getRepo().apply(new SyncBatch(null, "add", TaskOrigin.MANUAL, 1000L,
+                List.of(new CreateChange(semester), new CreateChange(course), new CreateChange(event)), 1)));
+        AbstractHostView host = Launcher.start("quavelin://today");
+        assertTrue(host.click("日历"));
+        Launcher.settle();
+        assertTrue(host.dump(), host.hold("15"));
+        Launcher.settle();
+        host.click("高等数学");
+        Launcher.settle();
+        assertTrue(host.dump(), host.click("读书会"));
+        Launcher.settle();
+        assertTrue(host.dump(), host.dump().contains("转为待办"));
     }
 
     /** An event today HOUR:00–HOUR:30, stored once the app's one-time merge of events into to-dos is done. */
