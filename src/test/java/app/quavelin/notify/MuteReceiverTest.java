@@ -2,6 +2,7 @@ package app.quavelin.notify;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,6 +64,12 @@ public class MuteReceiverTest {
         unmute.operation.send();
         ReminderReceiverTest.settle();
         assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, notifications.getCurrentInterruptionFilter());
+
+        // Turning auto-mute off takes the class's alarms away.
+        app.getSettings().update(new ConfigFlagSetter(7, false));
+        ReminderReceiverTest.settle();
+        assertNull(alarm(alarms, MuteReceiver.ACTION_MUTE));
+        assertNull(alarm(alarms, MuteReceiver.ACTION_UNMUTE));
     }
 
     /** Without DND access nothing changes; back-to-back classes restore the user's own mode; a mode the user set during class stays. */
@@ -76,10 +83,13 @@ public class MuteReceiverTest {
         assertEquals(NotificationManager.INTERRUPTION_FILTER_PRIORITY, notifications.getCurrentInterruptionFilter());
 
         shadowOf(notifications).setNotificationPolicyAccessGranted(true);
-        send(app, MuteReceiver.ACTION_MUTE);
-        send(app, MuteReceiver.ACTION_MUTE);
+        send(app, MuteReceiver.ACTION_MUTE, "mute0");
+        // The next class's MUTE may come before this one's UNMUTE, which then leaves the mode to the next class's.
+        send(app, MuteReceiver.ACTION_MUTE, "mute1");
         assertEquals(NotificationManager.INTERRUPTION_FILTER_ALARMS, notifications.getCurrentInterruptionFilter());
-        send(app, MuteReceiver.ACTION_UNMUTE);
+        send(app, MuteReceiver.ACTION_UNMUTE, "mute0");
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALARMS, notifications.getCurrentInterruptionFilter());
+        send(app, MuteReceiver.ACTION_UNMUTE, "mute1");
         assertEquals(NotificationManager.INTERRUPTION_FILTER_PRIORITY, notifications.getCurrentInterruptionFilter());
 
         send(app, MuteReceiver.ACTION_MUTE);
@@ -89,7 +99,11 @@ public class MuteReceiverTest {
     }
 
     private static void send(QuaveLinApp app, String action) throws InterruptedException {
-        app.sendBroadcast(new Intent(app, MuteReceiver.class).setAction(action).putExtra("mute_key", "mute0"));
+        send(app, action, "mute0");
+    }
+
+    private static void send(QuaveLinApp app, String action, String key) throws InterruptedException {
+        app.sendBroadcast(new Intent(app, MuteReceiver.class).setAction(action).putExtra("mute_key", key));
         ReminderReceiverTest.settle();
     }
 
