@@ -48,9 +48,10 @@ public class MuteReceiverTest {
                 new TreeSet<>(List.of(1, 2, 3)), 2, null, null, TaskOrigin.MANUAL, 1L, 52224);
         assertTrue(app.getRepo().apply(new SyncBatch(null, "seed", TaskOrigin.MANUAL, 1L, List.of(new CreateChange(semester), new CreateChange(course)), 1)));
         app.getSettings().update(new ConfigFlagSetter(7, true));
-        ReminderReceiverTest.settle();
-
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        for (int i = 0; i < 20 && (alarm(alarms, MuteReceiver.ACTION_MUTE) == null || alarm(alarms, MuteReceiver.ACTION_UNMUTE) == null); i++) {
+            ReminderReceiverTest.settle();
+        }
         ShadowAlarmManager.ScheduledAlarm mute = alarm(alarms, MuteReceiver.ACTION_MUTE);
         ShadowAlarmManager.ScheduledAlarm unmute = alarm(alarms, MuteReceiver.ACTION_UNMUTE);
         assertNotNull("no mute alarm", mute);
@@ -67,7 +68,9 @@ public class MuteReceiverTest {
 
         // Turning auto-mute off takes the class's alarms away.
         app.getSettings().update(new ConfigFlagSetter(7, false));
-        ReminderReceiverTest.settle();
+        for (int i = 0; i < 20 && alarm(alarms, MuteReceiver.ACTION_MUTE) != null; i++) {
+            ReminderReceiverTest.settle();
+        }
         assertNull(alarm(alarms, MuteReceiver.ACTION_MUTE));
         assertNull(alarm(alarms, MuteReceiver.ACTION_UNMUTE));
     }

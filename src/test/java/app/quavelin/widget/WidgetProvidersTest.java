@@ -155,10 +155,12 @@ public class WidgetProvidersTest {
         return rows;
     }
 
-    /** Whether the widget's refresh alarm (its tick) is set. */
-    private boolean tickArmed(String action) {
-        return shadowOf(app.getSystemService(android.app.AlarmManager.class)).getScheduledAlarms().stream()
+    /** Whether the widget's refresh alarm (its tick) is set, waiting for the refresh that shows the widget to arm it. */
+    private boolean tickArmed(String action) throws InterruptedException {
+        Supplier<Boolean> armed = () -> shadowOf(app.getSystemService(android.app.AlarmManager.class)).getScheduledAlarms().stream()
                 .anyMatch(a -> a.operation != null && action.equals(shadowOf(a.operation).getSavedIntent().getAction()));
+        settle(armed);
+        return armed.get();
     }
 
     private static String text(View root, int id) {
