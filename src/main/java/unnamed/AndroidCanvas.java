@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
-import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.Region;
 
@@ -30,7 +29,7 @@ public final class AndroidCanvas implements CanvasDrawer {
     public final void drawCircle(float f, long j, PaintHolder offset) {
         // The center is packed into one long: x float bits in the high 32 bits, y float bits in
         // the low 32 bits.
-        this.canvas.drawCircle(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)), f, (Paint) offset.paint);
+        this.canvas.drawCircle(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)), f, offset.paint);
     }
 
     @Override // unnamed.CanvasDrawer
@@ -62,7 +61,7 @@ public final class AndroidCanvas implements CanvasDrawer {
 
     @Override // unnamed.CanvasDrawer
     public final void drawRoundRect(float f, float f2, float f3, float f4, float f5, float f6, PaintHolder offset) {
-        this.canvas.drawRoundRect(f, f2, f3, f4, f5, f6, (Paint) offset.paint);
+        this.canvas.drawRoundRect(f, f2, f3, f4, f5, f6, offset.paint);
     }
 
     @Override // unnamed.CanvasDrawer
@@ -73,14 +72,14 @@ public final class AndroidCanvas implements CanvasDrawer {
     @Override // unnamed.CanvasDrawer
     public final void drawLine(long j, long j2, PaintHolder offset) {
         // Both endpoints use the same packing as drawCircle.
-        this.canvas.drawLine(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)), Float.intBitsToFloat((int) (j2 >> 32)), Float.intBitsToFloat((int) (j2 & 4294967295L)), (Paint) offset.paint);
+        this.canvas.drawLine(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)), Float.intBitsToFloat((int) (j2 >> 32)), Float.intBitsToFloat((int) (j2 & 4294967295L)), offset.paint);
     }
 
     @Override // unnamed.CanvasDrawer
     public final void drawImage(ImageBitmapHolder imageBitmapHolder, PaintHolder offset) {
         Bitmap unwrapBitmap = WidgetComposablesKt.unwrapBitmap(imageBitmapHolder);
         // Always drawn at the origin; translate first to place it elsewhere.
-        this.canvas.drawBitmap(unwrapBitmap, 0.0f, 0.0f, (Paint) offset.paint);
+        this.canvas.drawBitmap(unwrapBitmap, 0.0f, 0.0f, offset.paint);
     }
 
     @Override // unnamed.CanvasDrawer
@@ -115,13 +114,13 @@ public final class AndroidCanvas implements CanvasDrawer {
         rect2.top = 0;
         rect2.right = (int) (j3 >> 32);
         rect2.bottom = (int) (j3 & 4294967295L);
-        canvas2.drawBitmap(unwrapBitmap, rect, rect2, (Paint) imageBitmapHolder.paint);
+        canvas2.drawBitmap(unwrapBitmap, rect, rect2, imageBitmapHolder.paint);
     }
 
     @Override // unnamed.CanvasDrawer
     public final void saveLayer(LayerBounds layerBounds, PaintHolder b) {
         // Opens an offscreen layer bounded by layerBounds; a matching restore() closes it.
-        this.canvas.saveLayer(layerBounds.left, layerBounds.top, layerBounds.right, layerBounds.bottom, (Paint) b.paint, 31);
+        this.canvas.saveLayer(layerBounds.left, layerBounds.top, layerBounds.right, layerBounds.bottom, b.paint, 31);
     }
 
     @Override // unnamed.CanvasDrawer
@@ -157,6 +156,6 @@ public final class AndroidCanvas implements CanvasDrawer {
     @Override // unnamed.CanvasDrawer
     public final void drawArc(float f, float f2, float f3, float f4, float f5, float f6, PaintHolder offset) {
         // useCenter is false, so no lines are drawn to the oval's center.
-        this.canvas.drawArc(f, f2, f3, f4, f5, f6, false, (Paint) offset.paint);
+        this.canvas.drawArc(f, f2, f3, f4, f5, f6, false, offset.paint);
     }
 }

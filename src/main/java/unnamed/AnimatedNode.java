@@ -48,7 +48,7 @@ public final class AnimatedNode extends em1 implements uc0 {
         // jS is read before the change so that the finally block restores it even if drawing
         // throws.
         try {
-            ((p6) drawContext.b).u(f, f, jY);
+            drawContext.b.u(f, f, jY);
             contentDrawScope.a();
         } finally {
             tw1.w(drawContext, jS);

@@ -125,7 +125,7 @@ public final class AutoBackupJob extends SuspendBlock implements SuspendFunction
                                 if (backups != null) {
                                     MultiComparator multiComparator = new MultiComparator(8);
                                     if (backups.length != 0) {
-                                        backups = (File[]) Arrays.copyOf(backups, backups.length);
+                                        backups = Arrays.copyOf(backups, backups.length);
                                         if (backups.length > 1) {
                                             Arrays.sort(backups, multiComparator);
                                         }

@@ -23,9 +23,9 @@ public final class BackupParser {
         // A "snapshot" key takes priority over any "app" marker, and such input goes straight to
         // the bundle serializer.
         if (jsonObject.containsKey("snapshot")) {
-            return (ExportBundle) json.decodeFromJsonElement((KSerializer) serializer(), jsonObject);
+            return (ExportBundle) json.decodeFromJsonElement(serializer(), jsonObject);
         }
-        JsonElement appNode = (JsonElement) jsonObject.get("app");
+        JsonElement appNode = jsonObject.get("app");
         JsonPrimitive appScalar;
         String app;
         // A missing "app" key and a JSON null both leave app null, so the flat path is not taken.
@@ -36,7 +36,7 @@ public final class BackupParser {
         }
         // Web exports carry a flat list of records instead of a snapshot
         if (Checks.areEqual(app, "quavelin-web") && jsonObject.get("records") instanceof JsonArray) {
-            JsonElement exportedAtNode = (JsonElement) jsonObject.get("exportedAt");
+            JsonElement exportedAtNode = jsonObject.get("exportedAt");
             long jLongValue;
             if (exportedAtNode != null) {
                 JsonPrimitive exportedAtScalar = JsonNodes.asScalar(exportedAtNode);
@@ -103,7 +103,7 @@ public final class BackupParser {
                 try {
                     // Each record is decoded on its own. One that fails to decode is dropped and
                     // does not abort the import.
-                    decoded = (Record) AppJson.json.decodeFromJsonElement((KSerializer) Record.Companion.serializer(), recordNode);
+                    decoded = (Record) AppJson.json.decodeFromJsonElement(Record.Companion.serializer(), recordNode);
                 } catch (Throwable e) {
                     decoded = new FailureResult(e);
                 }
@@ -149,7 +149,7 @@ public final class BackupParser {
         }
         // Everything else goes to the standard serializer, including a web export whose records is
         // not an array.
-        return (ExportBundle) json.decodeFromJsonElement((KSerializer) serializer(), jsonObject);
+        return (ExportBundle) json.decodeFromJsonElement(serializer(), jsonObject);
     }
 
     public final KSerializer serializer() {

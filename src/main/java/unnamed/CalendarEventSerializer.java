@@ -103,71 +103,71 @@ public final class CalendarEventSerializer implements GeneratedSerializer {
             }
             switch (elementIndex) {
                 case 0:
-                    id = (String) composite.decodeSerializableElement(desc, 0, children[0], id);
+                    id = composite.decodeSerializableElement(desc, 0, children[0], id);
                     seen |= 1;
                     break;
                 case 1:
-                    title = (String) composite.decodeSerializableElement(desc, 1, children[1], title);
+                    title = composite.decodeSerializableElement(desc, 1, children[1], title);
                     seen |= 2;
                     break;
                 case 2:
-                    start = (LocalDateTime) composite.decodeSerializableElement(desc, 2, children[2], start);
+                    start = composite.decodeSerializableElement(desc, 2, children[2], start);
                     seen |= 4;
                     break;
                 case 3:
-                    end = (LocalDateTime) composite.decodeSerializableElement(desc, 3, children[3], end);
+                    end = composite.decodeSerializableElement(desc, 3, children[3], end);
                     seen |= 8;
                     break;
                 case 4:
-                    allDay = (Boolean) composite.decodeSerializableElement(desc, 4, children[4], allDay);
+                    allDay = composite.decodeSerializableElement(desc, 4, children[4], allDay);
                     seen |= 16;
                     break;
                 case 5:
-                    location = (String) composite.decodeSerializableElement(desc, 5, children[5], location);
+                    location = composite.decodeSerializableElement(desc, 5, children[5], location);
                     seen |= 32;
                     break;
                 case 6:
-                    note = (String) composite.decodeSerializableElement(desc, 6, children[6], note);
+                    note = composite.decodeSerializableElement(desc, 6, children[6], note);
                     seen |= 64;
                     break;
                 case 7:
-                    kind = (EventType) composite.decodeSerializableElement(desc, 7, children[7], kind);
+                    kind = composite.decodeSerializableElement(desc, 7, children[7], kind);
                     seen |= 128;
                     break;
                 case 8:
-                    category = (String) composite.decodeSerializableElement(desc, 8, children[8], category);
+                    category = composite.decodeSerializableElement(desc, 8, children[8], category);
                     seen |= 256;
                     break;
                 case 9:
-                    recurrence = (RecurrenceRule) composite.decodeNullableSerializableElement(desc, 9, children[9], recurrence);
+                    recurrence = composite.decodeNullableSerializableElement(desc, 9, children[9], recurrence);
                     seen |= 512;
                     break;
                 case 10:
-                    remindMinutes = (Integer) composite.decodeNullableSerializableElement(desc, 10, children[10], remindMinutes);
+                    remindMinutes = composite.decodeNullableSerializableElement(desc, 10, children[10], remindMinutes);
                     seen |= 1024;
                     break;
                 case 11:
-                    colorIndex = (Integer) composite.decodeSerializableElement(desc, 11, children[11], colorIndex);
+                    colorIndex = composite.decodeSerializableElement(desc, 11, children[11], colorIndex);
                     seen |= 2048;
                     break;
                 case 12:
-                    linkedTaskId = (String) composite.decodeNullableSerializableElement(desc, 12, children[12], linkedTaskId);
+                    linkedTaskId = composite.decodeNullableSerializableElement(desc, 12, children[12], linkedTaskId);
                     seen |= 4096;
                     break;
                 case 13:
-                    source = (TaskOrigin) composite.decodeSerializableElement(desc, 13, children[13], source);
+                    source = composite.decodeSerializableElement(desc, 13, children[13], source);
                     seen |= 8192;
                     break;
                 case 14:
-                    updatedAt = (Long) composite.decodeSerializableElement(desc, 14, children[14], updatedAt);
+                    updatedAt = composite.decodeSerializableElement(desc, 14, children[14], updatedAt);
                     seen |= 16384;
                     break;
                 case 15:
-                    deletedAt = (Long) composite.decodeNullableSerializableElement(desc, 15, children[15], deletedAt);
+                    deletedAt = composite.decodeNullableSerializableElement(desc, 15, children[15], deletedAt);
                     seen |= 32768;
                     break;
                 case 16:
-                    userId = (String) composite.decodeNullableSerializableElement(desc, 16, children[16], userId);
+                    userId = composite.decodeNullableSerializableElement(desc, 16, children[16], userId);
                     seen |= 65536;
                     break;
                 default:

@@ -118,7 +118,7 @@ public abstract class ChineseDateParser {
       RegexMatchResult priorityMatch = RangeUtils.findMatch(priorityMatcher, 0, rest);
       int priority;
       if (priorityMatch != null) {
-         String level = (String)((GroupValues)priorityMatch.getGroups()).get(1);
+         String level = ((GroupValues)priorityMatch.getGroups()).get(1);
          switch (level) {
             case "高":
             case "3":
@@ -179,7 +179,7 @@ public abstract class ChineseDateParser {
          // which is then moved on a week.
          LocalDate saturday = today.with(DayOfWeek.SATURDAY);
          LocalDate nextSaturday = saturday.isBefore(today) ? saturday.plusWeeks(1L) : saturday;
-         String prefix = (String)((GroupValues)weekendMatch.getGroups()).get(1);
+         String prefix = ((GroupValues)weekendMatch.getGroups()).get(1);
          date = nextSaturday.plusWeeks(Objects2.equalsValue(prefix, "下") ? 1L : (Objects2.equalsValue(prefix, "下下") ? 2L : 0L));
          rest = consumeMatch(tokens, rest, weekendMatch.getValue(), dateType);
       } else {
@@ -188,7 +188,7 @@ public abstract class ChineseDateParser {
 
       RegexMatchResult weekdayMatch = FormatUtils.search(0, "(下下|下|这|本)?(周|星期|礼拜)([一二三四五六日天1-7])", rest, rest);
       if (weekdayMatch != null) {
-         String day = (String)((GroupValues)weekdayMatch.getGroups()).get(3);
+         String day = ((GroupValues)weekdayMatch.getGroups()).get(3);
          int weekday;
          // 日, 天 and 7 all mean Sunday
          switch (day) {
@@ -221,7 +221,7 @@ public abstract class ChineseDateParser {
                break;
          }
 
-         String prefix = (String)((GroupValues)weekdayMatch.getGroups()).get(1);
+         String prefix = ((GroupValues)weekdayMatch.getGroups()).get(1);
          long weeks;
          if (Objects2.equalsValue(prefix, "下")) {
             weeks = 1L;
@@ -294,7 +294,7 @@ public abstract class ChineseDateParser {
 
       RegexMatchResult daysLaterMatch = FormatUtils.search(0, "(\\d{1,3}|[一二两三四五六七八九十]{1,3})天后", rest, rest);
       if (daysLaterMatch != null) {
-         Integer days = parseChineseNumber((String)((GroupValues)daysLaterMatch.getGroups()).get(1));
+         Integer days = parseChineseNumber(((GroupValues)daysLaterMatch.getGroups()).get(1));
          // An unreadable count leaves the date as it was but still removes the text.
          if (days != null) {
             date = today.plusDays((long)days.intValue());
@@ -312,8 +312,8 @@ public abstract class ChineseDateParser {
 
       RegexMatchResult monthDayMatch = FormatUtils.search(0, "(\\d{1,2})月(\\d{1,2})[日号]?", rest, rest);
       if (monthDayMatch != null) {
-         int month = Integer.parseInt((String)((GroupValues)monthDayMatch.getGroups()).get(1));
-         int dayOfMonth = Integer.parseInt((String)((GroupValues)monthDayMatch.getGroups()).get(2));
+         int month = Integer.parseInt(((GroupValues)monthDayMatch.getGroups()).get(1));
+         int dayOfMonth = Integer.parseInt(((GroupValues)monthDayMatch.getGroups()).get(2));
 
          // An impossible date such as 2月30日 makes LocalDate.of throw, which keeps the earlier date
          // while the text is still removed. A date before today moves to next year.
@@ -337,9 +337,9 @@ public abstract class ChineseDateParser {
          // The year is given, so a past date is kept as it is.
          try {
             date = LocalDate.of(
-               Integer.parseInt((String)((GroupValues)isoDateMatch.getGroups()).get(1)),
-               Integer.parseInt((String)((GroupValues)isoDateMatch.getGroups()).get(2)),
-               Integer.parseInt((String)((GroupValues)isoDateMatch.getGroups()).get(3))
+               Integer.parseInt(((GroupValues)isoDateMatch.getGroups()).get(1)),
+               Integer.parseInt(((GroupValues)isoDateMatch.getGroups()).get(2)),
+               Integer.parseInt(((GroupValues)isoDateMatch.getGroups()).get(3))
             );
          } catch (Throwable e) {
          }
@@ -352,8 +352,8 @@ public abstract class ChineseDateParser {
          try {
             LocalDate candidate = LocalDate.of(
                today.getYear(),
-               Integer.parseInt((String)((GroupValues)shortDateMatch.getGroups()).get(1)),
-               Integer.parseInt((String)((GroupValues)shortDateMatch.getGroups()).get(2))
+               Integer.parseInt(((GroupValues)shortDateMatch.getGroups()).get(1)),
+               Integer.parseInt(((GroupValues)shortDateMatch.getGroups()).get(2))
             );
             if (candidate.isBefore(today)) {
                date = candidate.plusYears(1L);
@@ -369,7 +369,7 @@ public abstract class ChineseDateParser {
       RegexMatchResult dayNumberMatch = FormatUtils.search(0, "(\\d{1,2})\\s*号", rest, rest);
       if (dayNumberMatch != null) {
          try {
-            LocalDate candidate = LocalDate.of(today.getYear(), today.getMonth(), Integer.parseInt((String)((GroupValues)dayNumberMatch.getGroups()).get(1)));
+            LocalDate candidate = LocalDate.of(today.getYear(), today.getMonth(), Integer.parseInt(((GroupValues)dayNumberMatch.getGroups()).get(1)));
             // Only a day after today stays in this month. On the 20th, 20号 gives the 20th of next
             // month.
             if (!candidate.isAfter(today)) {
@@ -394,8 +394,8 @@ public abstract class ChineseDateParser {
          rest
       );
       if (timeMatch != null) {
-         String period = (String)((GroupValues)timeMatch.getGroups()).get(1);
-         Integer hourValue = parseChineseNumber((String)((GroupValues)timeMatch.getGroups()).get(2));
+         String period = ((GroupValues)timeMatch.getGroups()).get(1);
+         Integer hourValue = parseChineseNumber(((GroupValues)timeMatch.getGroups()).get(2));
          int hour;
          if (hourValue != null) {
             hour = hourValue;
@@ -403,7 +403,7 @@ public abstract class ChineseDateParser {
             hour = -1;
          }
 
-         String minuteText = (String)((GroupValues)timeMatch.getGroups()).get(3);
+         String minuteText = ((GroupValues)timeMatch.getGroups()).get(3);
          int minute;
          switch (minuteText) {
             // An empty minute part means on the hour.

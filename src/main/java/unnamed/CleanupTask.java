@@ -41,7 +41,7 @@ public final class CleanupTask implements Executable {
                // The request-code mapping is removed in both directions only when the key is not
                // in keys; otherwise it stays registered.
                if (!registry.keys.contains(key)) {
-                  Integer requestCode = (Integer)registry.requestCodes.remove(key);
+                  Integer requestCode = registry.requestCodes.remove(key);
                   if (requestCode != null) {
                      registry.codeToKey.remove(requestCode);
                   }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collection;
 import java.util.Iterator;
 
 public abstract class ClosableHolder {
@@ -12,7 +11,7 @@ public abstract class ClosableHolder {
         if (!registry.d) {
             registry.d = true;
             synchronized (registry.a) {
-                for (AutoCloseable closeable : (Collection<AutoCloseable>) registry.b.values()) {
+                for (AutoCloseable closeable : registry.b.values()) {
                     ClosableRegistry.closeItem(closeable);
                 }
                 Iterator iterator = registry.c.iterator();

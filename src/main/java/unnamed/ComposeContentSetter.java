@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.quavelin.R;
-import kotlin.coroutines.CoroutineContext;
 
 public abstract class ComposeContentSetter {
    public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS;
@@ -22,7 +21,7 @@ public abstract class ComposeContentSetter {
       // Starts the global snapshot notifications only once.
       if (SnapshotNotifier.started.compareAndSet(false, true)) {
          final FlowSource channel = IntentResultContract.newChannel(1, 6, (Object)null);
-         TimetableOptions.launch(CoroutineScopes.scopeOf((CoroutineContext)DispatcherHolder.mainContext.getValue()), null, null, new TimetableShareTask(channel, null), 3);
+         TimetableOptions.launch(CoroutineScopes.scopeOf(DispatcherHolder.mainContext.getValue()), null, null, new TimetableShareTask(channel, null), 3);
          // The write observer gets the same channel that was handed to the launched task.
          final ApplyObserverLambda observer = new ApplyObserverLambda(23, channel);
          synchronized(SnapshotRegistry.lock) {

@@ -105,10 +105,10 @@ public final class ComposePaint extends TextPaint {
             getNativePaint().setStyle(1);
             BorderStroke s = (BorderStroke) style;
             getNativePaint().setStrokeBrush(s.brush);
-            ((Paint) getNativePaint().paint).setStrokeMiter(s.miter);
+            getNativePaint().paint.setStrokeMiter(s.miter);
             getNativePaint().setCap(s.cap);
             getNativePaint().setJoin(s.join);
-            ((Paint) getNativePaint().paint).setPathEffect(null);
+            getNativePaint().paint.setPathEffect(null);
         } else {
             Logger.logUnsupported();
         }

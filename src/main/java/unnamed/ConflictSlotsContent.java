@@ -77,7 +77,7 @@ public final class ConflictSlotsContent implements np0 {
                         List list2 = list;
                         // Rows follow the order G0 produces with ItemOrder(0), not the list's own
                         // order.
-                        Iterator it = ((List) CollectionUtils.G0(list2, new ItemOrder(0))).iterator();
+                        Iterator it = CollectionUtils.G0(list2, new ItemOrder(0)).iterator();
                         while (it.hasNext()) {
                             Item item = (Item) it.next();
                             Modifier2 rowModifier = ComposeUtils.I(DpUtils.h(DpUtils.a, 52.0f, 0.0f, 2), nf2.a(12.0f));

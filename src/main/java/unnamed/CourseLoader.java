@@ -84,7 +84,7 @@ public final class CourseLoader extends SuspendLambda implements SuspendFunction
                 RegexMatchResult scoreRegex = RegexFinder.find(ScheduleParser.scheduleRegex, collegeCode);
                 Object courses = EmptyList.INSTANCE;
                 if (scoreRegex != null) {
-                    String gradeItems = (String) ((MatchGroupValues) scoreRegex.getGroupValues()).get(1);
+                    String gradeItems = scoreRegex.getGroupValues().get(1);
                     if (gradeItems != null) {
                         Object decoded;
                         try {

@@ -101,67 +101,67 @@ public final class CourseSerializer implements GeneratedSerializer {
             }
             switch (elementIndex) {
                 case 0:
-                    id = (String) composite.decodeSerializableElement(desc, 0, children[0], id);
+                    id = composite.decodeSerializableElement(desc, 0, children[0], id);
                     seen |= 1;
                     break;
                 case 1:
-                    semesterId = (String) composite.decodeSerializableElement(desc, 1, children[1], semesterId);
+                    semesterId = composite.decodeSerializableElement(desc, 1, children[1], semesterId);
                     seen |= 2;
                     break;
                 case 2:
-                    name = (String) composite.decodeSerializableElement(desc, 2, children[2], name);
+                    name = composite.decodeSerializableElement(desc, 2, children[2], name);
                     seen |= 4;
                     break;
                 case 3:
-                    teacher = (String) composite.decodeSerializableElement(desc, 3, children[3], teacher);
+                    teacher = composite.decodeSerializableElement(desc, 3, children[3], teacher);
                     seen |= 8;
                     break;
                 case 4:
-                    room = (String) composite.decodeSerializableElement(desc, 4, children[4], room);
+                    room = composite.decodeSerializableElement(desc, 4, children[4], room);
                     seen |= 16;
                     break;
                 case 5:
-                    dayOfWeek = (Integer) composite.decodeSerializableElement(desc, 5, children[5], dayOfWeek);
+                    dayOfWeek = composite.decodeSerializableElement(desc, 5, children[5], dayOfWeek);
                     seen |= 32;
                     break;
                 case 6:
-                    startPeriod = (Integer) composite.decodeSerializableElement(desc, 6, children[6], startPeriod);
+                    startPeriod = composite.decodeSerializableElement(desc, 6, children[6], startPeriod);
                     seen |= 64;
                     break;
                 case 7:
-                    endPeriod = (Integer) composite.decodeSerializableElement(desc, 7, children[7], endPeriod);
+                    endPeriod = composite.decodeSerializableElement(desc, 7, children[7], endPeriod);
                     seen |= 128;
                     break;
                 case 8:
-                    weeks = (Set) composite.decodeSerializableElement(desc, 8, children[8], weeks);
+                    weeks = composite.decodeSerializableElement(desc, 8, children[8], weeks);
                     seen |= 256;
                     break;
                 case 9:
-                    colorIndex = (Integer) composite.decodeSerializableElement(desc, 9, children[9], colorIndex);
+                    colorIndex = composite.decodeSerializableElement(desc, 9, children[9], colorIndex);
                     seen |= 512;
                     break;
                 case 10:
-                    remindMinutes = (Integer) composite.decodeNullableSerializableElement(desc, 10, children[10], remindMinutes);
+                    remindMinutes = composite.decodeNullableSerializableElement(desc, 10, children[10], remindMinutes);
                     seen |= 1024;
                     break;
                 case 11:
-                    note = (String) composite.decodeSerializableElement(desc, 11, children[11], note);
+                    note = composite.decodeSerializableElement(desc, 11, children[11], note);
                     seen |= 2048;
                     break;
                 case 12:
-                    source = (TaskOrigin) composite.decodeSerializableElement(desc, 12, children[12], source);
+                    source = composite.decodeSerializableElement(desc, 12, children[12], source);
                     seen |= 4096;
                     break;
                 case 13:
-                    updatedAt = (Long) composite.decodeSerializableElement(desc, 13, children[13], updatedAt);
+                    updatedAt = composite.decodeSerializableElement(desc, 13, children[13], updatedAt);
                     seen |= 8192;
                     break;
                 case 14:
-                    deletedAt = (Long) composite.decodeNullableSerializableElement(desc, 14, children[14], deletedAt);
+                    deletedAt = composite.decodeNullableSerializableElement(desc, 14, children[14], deletedAt);
                     seen |= 16384;
                     break;
                 case 15:
-                    userId = (String) composite.decodeNullableSerializableElement(desc, 15, children[15], userId);
+                    userId = composite.decodeNullableSerializableElement(desc, 15, children[15], userId);
                     seen |= 32768;
                     break;
                 default:

@@ -81,27 +81,27 @@ public final class CourseSourceSerializer implements GeneratedSerializer {
             }
             switch (elementIndex) {
                 case 0:
-                    semesters = (List) composite.decodeSerializableElement(desc, 0, children[0], semesters);
+                    semesters = composite.decodeSerializableElement(desc, 0, children[0], semesters);
                     seen |= 1;
                     break;
                 case 1:
-                    courses = (List) composite.decodeSerializableElement(desc, 1, children[1], courses);
+                    courses = composite.decodeSerializableElement(desc, 1, children[1], courses);
                     seen |= 2;
                     break;
                 case 2:
-                    exceptions = (List) composite.decodeSerializableElement(desc, 2, children[2], exceptions);
+                    exceptions = composite.decodeSerializableElement(desc, 2, children[2], exceptions);
                     seen |= 4;
                     break;
                 case 3:
-                    events = (List) composite.decodeSerializableElement(desc, 3, children[3], events);
+                    events = composite.decodeSerializableElement(desc, 3, children[3], events);
                     seen |= 8;
                     break;
                 case 4:
-                    tasks = (List) composite.decodeSerializableElement(desc, 4, children[4], tasks);
+                    tasks = composite.decodeSerializableElement(desc, 4, children[4], tasks);
                     seen |= 16;
                     break;
                 case 5:
-                    lists = (List) composite.decodeSerializableElement(desc, 5, children[5], lists);
+                    lists = composite.decodeSerializableElement(desc, 5, children[5], lists);
                     seen |= 32;
                     break;
                 default:

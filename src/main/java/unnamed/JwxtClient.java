@@ -281,12 +281,12 @@ public class JwxtClient {
             Matcher matcher = saltPattern.matcher(html);
             RegexMatchResult match = RangeUtils.firstMatch(matcher, 0, html);
             String salt = match != null ?
-                    (String) ((GroupValues) match.getGroupValues()).get(1) : null;
+                    ((GroupValues) match.getGroupValues()).get(1) : null;
 
             RegexMatchResult exeMatch = FormatUtils.matchFirst(0,
                     "name=\"execution\" value=\"([^\"]*)\"", html, html);
             String exeBody = exeMatch != null ?
-                    (String) ((GroupValues) exeMatch.getGroupValues()).get(1) : null;
+                    ((GroupValues) exeMatch.getGroupValues()).get(1) : null;
             // Both the salt and the execution token must be scraped from the login page. Without
             // either, the form cannot be built.
             if (salt == null || exeBody == null)
@@ -350,7 +350,7 @@ public class JwxtClient {
             RegexFinder regex = ScheduleParser.errorRegex;
             RegexMatchResult errorMatch = RegexFinder.find(regex, resp);
             String rawError = errorMatch == null ?
-                    null : (String) ((GroupValues) errorMatch.getGroupValues()).get(1);
+                    null : ((GroupValues) errorMatch.getGroupValues()).get(1);
 
             // A blank error tip counts as no error.
             String error = null;

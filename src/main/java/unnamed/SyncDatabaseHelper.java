@@ -86,7 +86,7 @@ public final class SyncDatabaseHelper extends SQLiteOpenHelper {
                     strKindName = "";
                 }
                 contentValues.put("kind", strKindName);
-                contentValues.put("json", AppJson.format.encode((KSerializer)Record.Companion.serializer(), record));
+                contentValues.put("json", AppJson.format.encode(Record.Companion.serializer(), record));
                 contentValues.put("updated_at", Long.valueOf(record.getUpdatedAt()));
                 if(record.getDeletedAt() == null) {
                     z = false;
@@ -126,7 +126,7 @@ public final class SyncDatabaseHelper extends SQLiteOpenHelper {
                 Record r1 = (Record)it3.next();
                 ContentValues contentValues3 = new ContentValues();
                 contentValues3.put("id", r1.getId());
-                contentValues3.put("json", AppJson.format.encode((KSerializer)Record.Companion.serializer(), r1));
+                contentValues3.put("json", AppJson.format.encode(Record.Companion.serializer(), r1));
                 sQLiteDatabaseWritableDatabase.insertWithOnConflict("purged", null, contentValues3, 5);
             }
             if(undoUpdate != null) {
@@ -150,7 +150,7 @@ public final class SyncDatabaseHelper extends SQLiteOpenHelper {
                 // Decoding is caught per row, so one bad row does not stop the rest of the load.
                 try {
                     JsonFormat json = AppJson.format;
-                    KSerializer kSerializer = (KSerializer)Record.Companion.serializer();
+                    KSerializer kSerializer = Record.Companion.serializer();
                     String string = cursorRawQuery.getString(0);
                     string.getClass();
                     obj = (Record)json.decode(kSerializer, string);
@@ -218,7 +218,7 @@ public final class SyncDatabaseHelper extends SQLiteOpenHelper {
                 Object obj;
                 try {
                     JsonFormat json = AppJson.format;
-                    KSerializer kSerializer = (KSerializer)Record.Companion.serializer();
+                    KSerializer kSerializer = Record.Companion.serializer();
                     String string = cursorRawQuery.getString(0);
                     string.getClass();
                     obj = (Record)json.decode(kSerializer, string);

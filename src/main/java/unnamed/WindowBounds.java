@@ -507,7 +507,7 @@ public final class WindowBounds implements WindowBoundsCalculator, SizeProvider,
         Iterator it2 = blockers.iterator();
         while (it2.hasNext()) {
             CalendarEvent calendarEvent = (CalendarEvent) it2.next();
-            Iterator<EventOccurrence> it3 = ((List<EventOccurrence>) ComposeUtils2.eventOccurrences(calendarEvent, periodStart, periodEnd)).iterator();
+            Iterator<EventOccurrence> it3 = ComposeUtils2.eventOccurrences(calendarEvent, periodStart, periodEnd).iterator();
             while (it3.hasNext()) {
                 EventOccurrence event2 = it3.next();
                 calendarItems.add(new ConflictSlot(calendarEvent.id, calendarEvent.title, event2.start, event2.end));

@@ -32,7 +32,7 @@ public class QuickJsException extends Exception {
             while (lines.hasNext()) {
                 // Trims the frame and drops a leading "at ", so "at foo (a.js:3:5)" becomes "foo
                 // (a.js:3:5)".
-                String frame = StringUtils.removePrefix(StringUtils.trim((String) lines.next()).toString(), "at ");
+                String frame = StringUtils.removePrefix(StringUtils.trim(lines.next()).toString(), "at ");
                 boolean parenthesized = frame.endsWith(")") && StringUtils.contains(frame, '(');
                 if (parenthesized) {
                     int open = frame.lastIndexOf('(', frame.length() - 1);
