@@ -1501,10 +1501,9 @@ public abstract class SettingsScreens {
     context.getClass();
     Object result;
     try {
-      // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000), which is needed when context is
-      // not an Activity.
+      // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity.
       context.startActivity(
-          new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+          new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
       result = pe3.a;
     } catch (Throwable e) {
       result = new Result.Failure(e);

@@ -422,7 +422,8 @@ public class WidgetUpdater implements TextLayoutFactory, NodeHitPolicy, InstallR
       // every call, so scheduling again replaces the pending alarm rather than adding a second
       // one.
       PendingIntent broadcast = PendingIntent.getBroadcast(context, 27,
-              new Intent(context, NextWidgetProvider.class).setAction("app.quavelin.widget.NEXT_TICK"), 201326592);
+              new Intent(context, NextWidgetProvider.class).setAction("app.quavelin.widget.NEXT_TICK"),
+              PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       // Alarm type 1 is RTC: wall-clock time that does not wake the device, so a tick due while
       // asleep fires at the next wake. set() is also inexact on current platforms.
       Object alarmService = context.getSystemService("alarm");
@@ -455,16 +456,19 @@ public class WidgetUpdater implements TextLayoutFactory, NodeHitPolicy, InstallR
       // fill-in intent can be merged into it. The request code widgetId + 300 gives every widget
       // its own template instead of overwriting another widget's.
       views.setPendingIntentTemplate(R.id.parcel_list,
-              PendingIntent.getActivity(context, widgetId + 300, new Intent(context, WidgetActionActivity.class), 167772160));
+              PendingIntent.getActivity(context, widgetId + 300, new Intent(context, WidgetActionActivity.class),
+                      PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE));
       Uri uri = new Uri.Builder().scheme("quavelin").authority("parcel").build();
       // CLEAR_TOP | SINGLE_TOP reuses an open MainActivity instead of stacking another one.
       PendingIntent openIntent = PendingIntent.getActivity(context, 30,
-              new Intent("android.intent.action.VIEW", uri, context, MainActivity.class).addFlags(603979776),
-              201326592);
+              new Intent("android.intent.action.VIEW", uri, context, MainActivity.class)
+                      .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP),
+              PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       views.setOnClickPendingIntent(R.id.parcel_header, openIntent);
       int overlayState = WidgetOverlayActivity.overlayMarker;
       PendingIntent addIntent = PendingIntent.getActivity(context, 31,
-              WidgetOverlayRouter.createAddIntent(context).addFlags(335544320), 201326592);
+              WidgetOverlayRouter.createAddIntent(context).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP),
+              PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       views.setOnClickPendingIntent(R.id.parcel_add, addIntent);
       return views;
    }
