@@ -13,9 +13,6 @@ public final class DpValue implements Comparable {
 
     // NaN sorts above every other value and compares as equal only to NaN
     public static int compareFloats(float f, float f2) {
-        if (!Float.isNaN(f) && !Float.isNaN(f2)) {
-            return Float.compare(f, f2);
-        }
         return Float.compare(f, f2);
     }
 

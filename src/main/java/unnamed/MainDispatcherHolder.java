@@ -19,7 +19,6 @@ public abstract class MainDispatcherHolder {
             k60 dispatchers = r90.a;
             ls0 main = rh1.a;
             delay = main;
-            ls0 dispatcherRef = main != null ? main.k : null;
             if (delay == null) {
                 delay = t50.p;
             }
