@@ -112,7 +112,7 @@ public final class ActionTask implements Clock {
                 // With no entries, a bare "#" tag suggestion is applied instead of switching
                 // views.
                 if (((CourseSource) obj5).lists.isEmpty()) {
-                    WidgetComposablesKt.applyTagSuggestion((ParseResult2) obj4, (Modifier3) obj3, (MutableState) obj2, EmptySet.INSTANCE, "#");
+                    WidgetComposablesKt.applyTagSuggestion((QuickAddParse) obj4, (Modifier3) obj3, (MutableState) obj2, EmptySet.INSTANCE, "#");
                 } else {
                     MutableState mutableState = (MutableState) obj;
                     ViewMode viewMode = (ViewMode) mutableState.getValue();
@@ -121,7 +121,7 @@ public final class ActionTask implements Clock {
                 }
                 return unit;
             case 8:
-                WidgetComposablesKt.applyTagSuggestion((ParseResult2) obj4, (Modifier3) obj3, (MutableState) obj2, SetConverters.setOf(SuggestionKind.LIST), FormatUtils.format("#", ((TaskTag) obj5).name));
+                WidgetComposablesKt.applyTagSuggestion((QuickAddParse) obj4, (Modifier3) obj3, (MutableState) obj2, SetConverters.setOf(SuggestionKind.LIST), FormatUtils.format("#", ((TaskTag) obj5).name));
                 ((MutableState) obj).setValue(null);
                 return unit;
             case 9:

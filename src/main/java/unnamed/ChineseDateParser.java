@@ -102,7 +102,7 @@ public abstract class ChineseDateParser {
     * matters. A removed piece cannot match again, and a later date pattern overwrites a date set
     * earlier.
     */
-   public static ParseResult2 parseSchedule(String text, LocalDateTime now) {
+   public static QuickAddParse parseSchedule(String text, LocalDateTime now) {
       text.getClass();
       now.getClass();
       String rest = StringUtils.trim(text).toString();
@@ -483,7 +483,7 @@ public abstract class ChineseDateParser {
       // If everything was consumed, the whole trimmed input becomes the title, so a phrase that is
       // only a date still has one.
       String title = trimmed.length() == 0 ? StringUtils.trim(text).toString() : trimmed;
-      return new ParseResult2(title, dateTime, hasTime, priority, (String)listName, tags, (String)courseName, tokens);
+      return new QuickAddParse(title, dateTime, hasTime, priority, (String)listName, tags, (String)courseName, tokens);
    }
 
    /**

@@ -15,7 +15,7 @@ import kotlin.Unit;
 public final class EventSaveAction implements Action {
     public final LocalDate date;
     public final BucketType bucket;
-    public final ParseResult2 parseResult;
+    public final QuickAddParse parseResult;
     public final String defaultLabel;
     public final Action onSaved;
     public final TodoActions actions;
@@ -62,7 +62,7 @@ public final class EventSaveAction implements Action {
                 next = null;
             }
         }
-        ParseResult2 parseResult = this.parseResult;
+        QuickAddParse parseResult = this.parseResult;
         LocalDate date;
         // A picked date overrides everything. Without one, a parsed relative day clears the date.
         if (value != null && (date = value.date) != null) {
@@ -171,7 +171,7 @@ public final class EventSaveAction implements Action {
         return Unit.INSTANCE;
     }
 
-    public EventSaveAction(LocalDate localDate, BucketType bucketType, ParseResult2 parseResult, String str, Action onSaved, TodoActions todoActions, StateHolder titleState, StateHolder whenState, LocalDateTime localDateTime, CalendarSnapshot calendarSnapshot, StateHolder minutesState, StateHolder minutesEnabledState, StateHolder repeatState, IntState repeatIntervalState, StateHolder repeatUntilState, StateHolder repeatDaysState, StateHolder repeatMonthsState) {
+    public EventSaveAction(LocalDate localDate, BucketType bucketType, QuickAddParse parseResult, String str, Action onSaved, TodoActions todoActions, StateHolder titleState, StateHolder whenState, LocalDateTime localDateTime, CalendarSnapshot calendarSnapshot, StateHolder minutesState, StateHolder minutesEnabledState, StateHolder repeatState, IntState repeatIntervalState, StateHolder repeatUntilState, StateHolder repeatDaysState, StateHolder repeatMonthsState) {
         this.date = localDate;
         this.bucket = bucketType;
         this.parseResult = parseResult;

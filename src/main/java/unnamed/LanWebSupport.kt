@@ -191,7 +191,7 @@ fun Record.toSyncEntry(): SyncEntry = SyncEntry(
 fun SyncEntry.toRecord(): Record =
     json.decodeFromJsonElement(DomainLogic.recordSerializer(), data).withTimestamps(updatedAt, deletedAt)
 
-// ---------- startup: the collectors SyncCoroutine2 launches ----------
+// ---------- startup: the collectors AppStartupStep launches ----------
 
 /** Runs one of the app's compiled suspend blocks (a Java suspend lambda taking the scope) in [scope]. */
 @Suppress("UNCHECKED_CAST")
@@ -227,7 +227,7 @@ class StartupCoroutine(private val app: QuaveLinApp, private val kind: Int) {
 }
 
 /**
- * What SyncCoroutine2 does with the values it collects. Kind 1 takes each changed (schedule,
+ * What AppStartupStep does with the values it collects. Kind 1 takes each changed (schedule,
  * settings) pair: reminder and mute alarms are planned again for the coming days, the auto
  * backup and the update check get their chance and the widgets are redrawn. Kind 0 takes the UI state.
  */

@@ -12,11 +12,11 @@ public final class SyncDateAction implements Function0 {
     public final int mode;
     public final boolean enabled;
     public final String label;
-    public final ParseResult2 dateTarget;
+    public final QuickAddParse dateTarget;
     public final Modifier3 dialog;
     public final MutableState selection;
 
-    public SyncDateAction(boolean enabled, String label, ParseResult2 dateTarget, Modifier3 dialog, MutableState selection, int mode) {
+    public SyncDateAction(boolean enabled, String label, QuickAddParse dateTarget, Modifier3 dialog, MutableState selection, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.label = label;
@@ -32,7 +32,7 @@ public final class SyncDateAction implements Function0 {
         ElementType type = ElementType.DATE;
         MutableState mutableState = this.selection;
         Modifier3 dialog = this.dialog;
-        ParseResult2 parseResult2 = this.dateTarget;
+        QuickAddParse parseResult2 = this.dateTarget;
         String str2 = this.label;
         boolean z = this.enabled;
         switch (this.mode) {

@@ -1298,7 +1298,7 @@ public abstract class TodoComposables {
         if (scope != null) {
             // Captures the arguments and the incoming change word so the header can be recomposed
             // on its own.
-            scope.block = new TodoHeaderUpdater2(selecting, selectedCount, actionActive, onSelectionPrimary, onSelectionSecondary, onActionClick, onMenuClick, changed);
+            scope.block = new TodoHeaderRestart(selecting, selectedCount, actionActive, onSelectionPrimary, onSelectionSecondary, onActionClick, onMenuClick, changed);
         }
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * under), or one row of the to-do widget (id, title, due text, priority, pickup code, overdue).
  */
 public class TodoItem {
-    public final ParseResult2 parsed;
+    public final QuickAddParse parsed;
     /** Index of the parent line in the batch, or null for a top-level line. */
     public final Integer parent;
     public final String id;
@@ -15,7 +15,7 @@ public class TodoItem {
     public final String code;
     public final boolean overdue;
 
-    public TodoItem(ParseResult2 parsed, Integer parent) {
+    public TodoItem(QuickAddParse parsed, Integer parent) {
         this.parsed = parsed;
         this.parent = parent;
         this.id = null;

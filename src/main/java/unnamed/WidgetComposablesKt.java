@@ -222,7 +222,7 @@ public final class WidgetComposablesKt {
             MutableState textState, MutableState listPanel, Runnable onClose, Modifier3 modifier, Context context, ChangeSetSaver saver,
             ComposerImpl composer) {
         String text = (String) textState.getValue();
-        ParseResult2 parsed = StringUtils.isBlank(text) ? null : ChineseDateParser.parseSchedule(text, now);
+        QuickAddParse parsed = StringUtils.isBlank(text) ? null : ChineseDateParser.parseSchedule(text, now);
         String prompt = JsonSchemas.stringResource(R.string.quick_add_prompt, composer);
         MaterialNodes.node(composer, modifier, () -> {
             MaterialNodes.textField(composer, null, prompt, text, (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
@@ -395,7 +395,7 @@ public final class WidgetComposablesKt {
         String description = null;
         for (Object entry : ChineseDateParser.parseTodoList(text, now)) {
             TodoItem item = (TodoItem) entry;
-            ParseResult2 parsed = item.parsed;
+            QuickAddParse parsed = item.parsed;
             Task parent = item.parent != null ? added.get(item.parent) : null;
             String taskList = parent != null ? parent.listId : listId;
             if (parsed.listName != null) {
@@ -441,7 +441,7 @@ public final class WidgetComposablesKt {
      * (when given) is added at its end, so picking a list or a date replaces the one typed before. Focus, which
      * requester would take back to the field, isn't kept by the stand-ins.
      */
-    public static void applyTagSuggestion(ParseResult2 parsed, Modifier3 focusRequester, MutableState textState, Set kinds, String insert) {
+    public static void applyTagSuggestion(QuickAddParse parsed, Modifier3 focusRequester, MutableState textState, Set kinds, String insert) {
         String text = (String) textState.getValue();
         if (parsed != null) {
             for (Object entry : parsed.tokens) {

@@ -77,7 +77,7 @@ public final class z40 {
     }
 
     /** Puts a quick-add suggestion into the text (see WidgetComposablesKt.applyTagSuggestion). */
-    public static void l(ParseResult2 parsed, Modifier3 focusRequester, MutableState textState, java.util.Set kinds, String insert) {
+    public static void l(QuickAddParse parsed, Modifier3 focusRequester, MutableState textState, java.util.Set kinds, String insert) {
         WidgetComposablesKt.applyTagSuggestion(parsed, focusRequester, textState, kinds, insert);
     }
 

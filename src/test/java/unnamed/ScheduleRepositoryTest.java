@@ -342,7 +342,7 @@ public class ScheduleRepositoryTest {
     @Test
     public void quickAddTextIsParsed() {
         LocalDateTime now = MONDAY.atTime(10, 0);
-        ParseResult2 parsed = ChineseDateParser.parseSchedule("明天下午3点半交报告 !高 #学习", now);
+        QuickAddParse parsed = ChineseDateParser.parseSchedule("明天下午3点半交报告 !高 #学习", now);
         assertEquals("交报告", parsed.title);
         assertEquals(MONDAY.plusDays(1).atTime(15, 30), parsed.dateTime);
         assertTrue(parsed.hasTime);

@@ -25,7 +25,7 @@ import unnamed.SyncDatabaseHelper;
 import unnamed.WidgetRefreshLambda;
 import unnamed.FloatMath2;
 import unnamed.ServerController;
-import unnamed.SyncCoroutine2;
+import unnamed.AppStartupStep;
 import unnamed.LanWebSessionController;
 import kotlinx.coroutines.SupervisorKt;
 import unnamed.CoroutineScopes;
@@ -175,6 +175,6 @@ public class QuaveLinApp extends Application {
         // Background work starts last, once every field is assigned, so the coroutines can use the
         // getters without hitting an uninitialized field.
         WidgetComposablesKt.startCoroutineDefault(this.scope, Defaults2.defaultStyle, null, new WidgetRefreshLambda(this, null, 0), 2);
-        WidgetComposablesKt.startCoroutineDefault(this.scope, null, null, new SyncCoroutine2(this, null, 2), 3);
+        WidgetComposablesKt.startCoroutineDefault(this.scope, null, null, new AppStartupStep(this, null, 2), 3);
     }
 }

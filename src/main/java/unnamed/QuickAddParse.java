@@ -9,7 +9,7 @@ import java.util.Objects;
  * the date and time (hasTime false when only a day was given), priority 0-3, the list (#), tags (@),
  * course (/) and the recognised tokens in order.
  */
-public final class ParseResult2 implements h92 {
+public final class QuickAddParse implements h92 {
     public final String title;
     public final LocalDateTime dateTime;
     public final boolean hasTime;
@@ -22,7 +22,7 @@ public final class ParseResult2 implements h92 {
     public final LocalDateTime relativeDay;
     public final String tagKey;
 
-    public ParseResult2(String title, LocalDateTime dateTime, boolean hasTime, int priority, String listName, List tags, String courseName, List tokens) {
+    public QuickAddParse(String title, LocalDateTime dateTime, boolean hasTime, int priority, String listName, List tags, String courseName, List tokens) {
         this.title = title;
         this.dateTime = dateTime;
         this.hasTime = hasTime;
@@ -37,10 +37,10 @@ public final class ParseResult2 implements h92 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof ParseResult2)) {
+        if (!(other instanceof QuickAddParse)) {
             return false;
         }
-        ParseResult2 o = (ParseResult2) other;
+        QuickAddParse o = (QuickAddParse) other;
         return title.equals(o.title) && Objects.equals(dateTime, o.dateTime) && hasTime == o.hasTime && priority == o.priority
                 && Objects.equals(listName, o.listName) && tags.equals(o.tags) && Objects.equals(courseName, o.courseName) && tokens.equals(o.tokens);
     }

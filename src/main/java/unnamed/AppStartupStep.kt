@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * Startup work for [QuaveLinApp]; [variant] selects the step and [invoke]
  * receives the scope the step runs in.
  */
-class SyncCoroutine2(private val app: QuaveLinApp, private val variant: Int) : suspend (CoroutineScope) -> Unit {
+class AppStartupStep(private val app: QuaveLinApp, private val variant: Int) : suspend (CoroutineScope) -> Unit {
 
     /** The launcher's form: the app, no completion yet, and the step. */
     constructor(app: QuaveLinApp, completion: Continuation<*>?, variant: Int) : this(app, variant)
@@ -67,8 +67,8 @@ class SyncCoroutine2(private val app: QuaveLinApp, private val variant: Int) : s
                     app.settings.update { (it as ReminderSettings).copy(unifiedTasks = true) }
                 }
                 app.jxfw.start()
-                scope.launch(Dispatchers.IO) { SyncCoroutine2(app, 0)(this) }
-                scope.launch { SyncCoroutine2(app, 1)(this) }
+                scope.launch(Dispatchers.IO) { AppStartupStep(app, 0)(this) }
+                scope.launch { AppStartupStep(app, 1)(this) }
                 scope.launch { StartupCoroutine(app, 4)() }
                 scope.launch { StartupCoroutine(app, 5)() }
                 scope.launch { StartupCoroutine(app, 6)() }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of TodoComposables.todoHeader. */
-public final class TodoHeaderUpdater2 implements np0 {
+public final class TodoHeaderRestart implements np0 {
     public final boolean selecting;
     public final int selectedCount;
     public final boolean actionActive;
@@ -13,7 +13,7 @@ public final class TodoHeaderUpdater2 implements np0 {
     public final Supplier onMenuClick;
     public final int changed;
 
-    public TodoHeaderUpdater2(boolean selecting, int selectedCount, boolean actionActive, Supplier onSelectionPrimary, Supplier onSelectionSecondary, Supplier onActionClick, Supplier onMenuClick, int changed) {
+    public TodoHeaderRestart(boolean selecting, int selectedCount, boolean actionActive, Supplier onSelectionPrimary, Supplier onSelectionSecondary, Supplier onActionClick, Supplier onMenuClick, int changed) {
         this.selecting = selecting;
         this.selectedCount = selectedCount;
         this.actionActive = actionActive;
