@@ -19,15 +19,15 @@ import kotlinx.serialization.json.Json
  */
 class SyncWorkerLambda private constructor(
     private val caseIndex: Int,
-    private var holder: OwnerHandle? = null,
-    private var repository: CalendarMode? = null,
-    private var startDate: java.time.LocalDate? = null,
-    private var weekStart: java.time.DayOfWeek? = null,
-    private var filter: DayFillSpec? = null,
-    private var endDate: java.time.LocalDate? = null,
-    private var syncState: CourseSource? = null,
-    private var variant: Int = 0,
-    private var settings: Context? = null,
+    private var pager: OwnerHandle? = null,
+    private var mode: CalendarMode? = null,
+    private var monthStart: java.time.LocalDate? = null,
+    private var anchor: java.time.DayOfWeek? = null,
+    private var grid: DayFillSpec? = null,
+    private var anchorDate: java.time.LocalDate? = null,
+    private var calendarState: CourseSource? = null,
+    private var daysPerPage: Int = 0,
+    private var context: Context? = null,
     private var eventSync: CalendarEventSync? = null,
     private var syncSelection: SyncSelection? = null,
 ) {
@@ -35,16 +35,16 @@ class SyncWorkerLambda private constructor(
      * This sets up the day-fill branch, caseIndex 0. Every argument is read with !! there.
      */
     constructor(
-        holder: OwnerHandle,
-        repository: CalendarMode,
-        startDate: LocalDate,
-        weekStart: DayOfWeek,
-        filter: DayFillSpec,
-        endDate: LocalDate,
-        syncState: CourseSource,
-        variant: Int,
-        settings: Context,
-    ) : this(0, holder, repository, startDate, weekStart, filter, endDate, syncState, variant, settings)
+        pager: OwnerHandle,
+        mode: CalendarMode,
+        monthStart: LocalDate,
+        anchor: DayOfWeek,
+        grid: DayFillSpec,
+        anchorDate: LocalDate,
+        calendarState: CourseSource,
+        daysPerPage: Int,
+        context: Context,
+    ) : this(0, pager, mode, monthStart, anchor, grid, anchorDate, calendarState, daysPerPage, context)
 
     /**
      * This sets up the calendar sync branch, caseIndex 1.
@@ -58,33 +58,20 @@ class SyncWorkerLambda private constructor(
     suspend operator fun invoke(scope: CoroutineScope): Any {
         when(caseIndex) {
             0 -> {
-                // The holder's selection must currently hold an Int. Any other value throws a
+                // The pager's selection must currently hold an Int. Any other value throws a
                 // ClassCastException here.
-                val selection = this.holder!!.selection.value as Int
-                val newState = selection
-                val repository = this.repository!!
-
-                val holder = this.startDate!!
-
-                val repository2 = this.weekStart!!
-
-                val holder2 = holder
-                val startDate = this.filter!!
-
-                val repository3 = repository2
-
-
+                val startIndex = this.pager!!.selection.value as Int
                 withContext(Dispatchers.Default,
                     CalendarDayFillCoroutine(
-                        newState,
-                        repository,
-                        holder2,
-                        repository3,
-                        startDate,
-                        this.endDate!!,
-                        this.syncState!!,
-                        this.variant,
-                        this.settings!!,
+                        startIndex,
+                        this.mode!!,
+                        this.monthStart!!,
+                        this.anchor!!,
+                        this.grid!!,
+                        this.anchorDate!!,
+                        this.calendarState!!,
+                        this.daysPerPage,
+                        this.context!!,
                         null) as suspend CoroutineScope.() -> Any?
                 )
                 return Unit
