@@ -245,9 +245,9 @@ class AppStateCollector(private val kind: Int, private val scope: CoroutineScope
                 val (schedule, preferences) = value as Pair<*, *>
                 val source = schedule as CourseSource
                 val settings = preferences as ReminderSettings
-                scope.launch {
-                    runBlock(this, ReminderScheduleCoroutine(LocalDateTime.now(), source, settings, app.cacheStore, null, 2))
-                }
+                // The alarms are planned here, in the order the pairs come: a run launched apart could
+                // end after a later pair's run and sweep the alarms that one set.
+                runBlock(scope, ReminderScheduleCoroutine(LocalDateTime.now(), source, settings, app.cacheStore, null, 2))
                 scope.launch(Dispatchers.IO) { runBlock(this, AutoBackupJob(app, source, settings, null, 0)) }
                 scope.launch { runBlock(this, AutoBackupJob(app, source, settings, null, 1)) }
                 // The update check too, when the settings' interval has passed since the last one.
