@@ -32,7 +32,8 @@ public final class PagerSyncEffect implements np0 {
             visiblePage.h(page);
             LocalDate date = (LocalDate) selectedDate.getValue();
             if (date != null) {
-                selectedDate.setValue(mode.getValue() == CalendarMode.MONTH ? date.plusMonths(delta).withDayOfMonth(1) : date.plusWeeks(delta).with(TemporalAdjusters.previousOrSame(firstDayOfWeek)));
+                selectedDate.setValue(mode.getValue() == CalendarMode.MONTH ? date.plusMonths(delta).withDayOfMonth(1)
+                        : date.plusWeeks(delta).with(TemporalAdjusters.previousOrSame(firstDayOfWeek)));
             }
         }
         return Unit.INSTANCE;

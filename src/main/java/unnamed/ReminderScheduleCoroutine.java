@@ -483,12 +483,12 @@ public final class ReminderScheduleCoroutine extends ContinuationImpl2 implement
                         // Clears every reminder slot 0..39 before rescheduling, because the new
                         // list may be shorter than the last one and a leftover alarm would still
                         // fire. FLAG_NO_CREATE only looks up an existing PendingIntent and gets
-                        // null for an empty slot. Intent
-                        // matching ignores extras, so a bare Intent finds the alarms scheduled
-                        // with extras.
+                        // null for an empty slot. Intent matching ignores extras, so a bare Intent
+                        // finds the alarms scheduled with extras.
                         for (int i = 0; i < 40; i++) {
                             PendingIntent pendingIntent = PendingIntent.getBroadcast(scheduler.app, i,
-                                    new Intent(scheduler.app, ReminderReceiver.class), PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+                                    new Intent(scheduler.app, ReminderReceiver.class),
+                                    PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
                             if (pendingIntent != null) {
                                 scheduler.alarmManager.cancel(pendingIntent);
                                 pendingIntent.cancel();
@@ -532,10 +532,10 @@ public final class ReminderScheduleCoroutine extends ContinuationImpl2 implement
                                     .putExtra("text", entry5.text).putExtra("id", notificationId).putExtra("task_id", entry5.taskId)
                                     .putExtra("persistent", entry5.persistent);
                             // With FLAG_UPDATE_CURRENT an existing PendingIntent in this slot
-                            // takes the new extras. The request code is
-                            // the list index, so slot i always belongs to the i-th reminder in
-                            // sorted order.
-                            PendingIntent broadcast = PendingIntent.getBroadcast(scheduler.app, i, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                            // takes the new extras. The request code is the list index, so slot i
+                            // always belongs to the i-th reminder in sorted order.
+                            PendingIntent broadcast = PendingIntent.getBroadcast(scheduler.app, i, intent,
+                                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                             // Type 0 is RTC_WAKEUP, so the trigger is wall-clock milliseconds. The
                             // local time is converted using the zone read once at the start of the
                             // run.
@@ -563,7 +563,8 @@ public final class ReminderScheduleCoroutine extends ContinuationImpl2 implement
                             for (int j = 0; j < 160; j++) {
                                 PendingIntent pendingIntent = PendingIntent.getBroadcast(scheduler.app, j + 100,
                                         new Intent(scheduler.app, MuteReceiver.class)
-                                        .setAction(j % 2 == 0 ? "app.quavelin.action.MUTE" : "app.quavelin.action.UNMUTE"), PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+                                        .setAction(j % 2 == 0 ? "app.quavelin.action.MUTE" : "app.quavelin.action.UNMUTE"),
+                                        PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
                                 if (pendingIntent != null) {
                                     scheduler.alarmManager.cancel(pendingIntent);
                                     pendingIntent.cancel();
@@ -587,11 +588,13 @@ public final class ReminderScheduleCoroutine extends ContinuationImpl2 implement
                             QuaveLinApp quaveLinApp_pending = scheduler.app;
                             PendingIntent muteStartIntent = PendingIntent.getBroadcast(quaveLinApp_pending, requestCodeBase + 100,
                                     new Intent(quaveLinApp_pending, MuteReceiver.class).setAction("app.quavelin.action.MUTE")
-                                    .putExtra("mute_key", muteKey_pending), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                                    .putExtra("mute_key", muteKey_pending),
+                                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                             String muteNotifKey = "mute" + muteIndex;
                             PendingIntent unmuteIntent = PendingIntent.getBroadcast(quaveLinApp_pending, requestCodeBase + 101,
                                     new Intent(quaveLinApp_pending, MuteReceiver.class).setAction("app.quavelin.action.UNMUTE")
-                                    .putExtra("mute_key", muteNotifKey), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                                    .putExtra("mute_key", muteNotifKey),
+                                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
                             try {
                                 // For a window that has already begun, only the unmute alarm is

@@ -144,7 +144,8 @@ public final class SettingsActions implements yo0 {
                 // share one PendingIntent identity.
                 Intent intent = new Intent(owner, ReminderReceiver.class).putExtra("title", title)
                         .putExtra("text", text).putExtra("id", 9001);
-                PendingIntent broadcast = PendingIntent.getBroadcast(owner, 9001, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                PendingIntent broadcast = PendingIntent.getBroadcast(owner, 9001, intent,
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 // Fires one minute (60000 ms) after now.
                 long triggerAt = System.currentTimeMillis() + 60000L;
                 Object result;
