@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -74,7 +74,7 @@ class LanWebServer(
         serverJob?.cancel()
         serverJob = null
         tokens.clear()
-        scope.cancel()
+        scope.coroutineContext.cancelChildren()
     }
 
     private fun CoroutineScope.launchAccept(socket: ServerSocket): Job = launch {
@@ -494,7 +494,7 @@ class LanWebServer(
                             }
                             break
                         }
-                        if (buffer.size() + size > (2L * 1024 * 1024).toInt()) throw PayloadTooLargeException()
+                        if (buffer.size().toLong() + size > 2L * 1024 * 1024) throw PayloadTooLargeException()
                         buffer.write(readBytes(input, size))
                         readLine(input)
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 @SerialModel
 public final class PullResponse {
@@ -17,19 +18,12 @@ public final class PullResponse {
         childSerializers = new LazyValue[]{Lazies.lazy(LazyMode.PUBLICATION, recordsSerializer), null, null};
     }
 
-    // Deserialization constructor; all three fields are required
+    // Deserialization constructor; every field is optional, and bit i of seenFields clear gives
+    // field i its default (no records, cursor 0, no more), as the serializer leaves them out
     public PullResponse(int seenFields, List records, long cursor, boolean more) {
-        // seenFields must have its low three bits set, one for each required field, so the masked
-        // value must equal 7.
-        if (7 != (seenFields & 7)) {
-            SerializationChecks.throwMissingFields(seenFields, 7, PullResponseSerializer.INSTANCE.getDescriptor());
-            // If throwMissingFields returns, throw null still raises a NullPointerException, so no
-            // object is built with unassigned fields.
-            throw null;
-        }
-        this.records = records;
-        this.cursor = cursor;
-        this.more = more;
+        this.records = (seenFields & 1) == 0 ? EmptyList.INSTANCE : records;
+        this.cursor = (seenFields & 2) == 0 ? 0L : cursor;
+        this.more = (seenFields & 4) != 0 && more;
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class PullResponseSerializer implements DataSerializer {
       CompositeDecoder reader = decoder.beginStructure(descriptor);
       Lazy[] serializers = PullResponse.childSerializers;
       // Bit mask of the fields actually read: 1 records, 2 cursor, 4 more. E.g. only cursor and
-      // more gives 6, and PullResponse receives it to check that none was absent.
+      // more gives 6, and PullResponse receives it to give the absent ones their defaults.
       int seen = 0;
       boolean more = false;
       List records = null;

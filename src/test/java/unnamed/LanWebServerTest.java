@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -59,6 +60,8 @@ public class LanWebServerTest {
         String[] pull = http("GET", base + "/api/v1/sync/pull?since=0&limit=500", token, null);
         assertEquals(pull[1], "200", pull[0]);
         long cursor = new JSONObject(pull[1]).optLong("cursor");
+        // The last page leaves its false more flag out, and still reads back as a page.
+        assertFalse(((PullResponse) AppJson.JSON.decodeFromString(PullResponse.Companion.serializer(), pull[1])).more);
 
         long now = System.currentTimeMillis();
         JSONObject data = new JSONObject().put("kind", "task").put("id", "web-1").put("title", "买菜").put("note", "")
