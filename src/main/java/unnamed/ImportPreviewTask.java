@@ -120,7 +120,7 @@ public final class ImportPreviewTask implements SuspendFunction2 {
                 if (date.compareTo(semester.week1Monday) >= 0 && !component.exdates.contains(date)) {
                     weeks.add((int) week);
                 }
-                date = rule == null ? null : rule.nextDate(date);
+                date = rule == null ? null : rule.nextDate(date, component.start.toLocalDate());
                 if (date != null && rule.until != null && date.isAfter(rule.until)) {
                     date = null;
                 }

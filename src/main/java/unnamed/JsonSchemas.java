@@ -36,7 +36,7 @@ public final class JsonSchemas {
     public static List<LocalDate> occurrenceDates(RecurrenceRule rule, LocalDate origin, LocalDate from, LocalDate to) {
         ArrayList<LocalDate> dates = new ArrayList<>();
         int seen = 0;
-        for (LocalDate date = origin; date != null && !date.isAfter(to); date = rule.nextDate(date)) {
+        for (LocalDate date = origin; date != null && !date.isAfter(to); date = rule.nextDate(date, origin)) {
             if (rule.count != null && seen >= rule.count) {
                 break;
             }

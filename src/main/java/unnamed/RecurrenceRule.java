@@ -67,9 +67,10 @@ public final class RecurrenceRule {
 
     /**
      * The first date after from on which the rule recurs, or null when it has ended (past until).
-     * Weekly rules with weekdays step through those days; every interval-th week counts.
+     * Weekly rules with weekdays step through those days; every interval-th week counts. Monthly and
+     * yearly dates keep the day of the month of origin (the first occurrence), or the month's last day.
      */
-    public LocalDate nextDate(LocalDate from) {
+    public LocalDate nextDate(LocalDate from, LocalDate origin) {
         int step = Math.max(1, interval);
         LocalDate next;
         switch (frequency) {
@@ -92,13 +93,15 @@ public final class RecurrenceRule {
                 break;
             case MONTHLY:
                 next = from.plusMonths(step);
+                next = next.withDayOfMonth(Math.min(origin.getDayOfMonth(), next.lengthOfMonth()));
                 break;
             default:
                 next = from.plusYears(step);
+                next = next.withDayOfMonth(Math.min(origin.getDayOfMonth(), next.lengthOfMonth()));
                 break;
         }
         while (next != null && exceptionDates.contains(next)) {
-            next = nextDate(next);
+            next = nextDate(next, origin);
         }
         return next == null || (until != null && next.isAfter(until)) ? null : next;
     }

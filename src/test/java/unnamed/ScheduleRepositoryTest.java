@@ -157,6 +157,13 @@ public class ScheduleRepositoryTest {
         assertEquals("线代期末", stored.title);
         assertEquals(EventType.EXAM, stored.kind);
         assertEquals(MONDAY.atTime(16, 0), stored.end);
+
+        // A monthly event from the 31st falls on a shorter month's last day, then on the 31st again.
+        CalendarEvent monthly = new CalendarEvent("e2", "月末读书会", LocalDateTime.of(2027, 1, 31, 19, 0), LocalDateTime.of(2027, 1, 31, 20, 0),
+                false, "", "", EventType.NORMAL, "", new RecurrenceRule(Frequency.MONTHLY, 1, Set.of(), null, null, Set.of(), Set.of()), null, 0,
+                null, TaskOrigin.MANUAL, 0L, null, null);
+        assertEquals(List.of(LocalDateTime.of(2027, 2, 28, 19, 0), LocalDateTime.of(2027, 3, 31, 19, 0)),
+                ComposeUtils2.eventOccurrences(monthly, LocalDate.of(2027, 2, 1), LocalDate.of(2027, 3, 31)).stream().map(o -> o.start).toList());
     }
 
     @Test
