@@ -238,8 +238,8 @@ public abstract class TypefaceStyles {
     }
 
     /**
-     * Commits batch to the repository of app, shows toast when there is one and tells onDone; flag is what the
-     * caller decided about closing its screen, which onDone carries out.
+     * Commits batch to the repository of app, shows toast when there is one and tells onDone when flag is set; flag
+     * is what the caller decided about closing its screen, which onDone carries out.
      */
     public static void commitChanges(Object scope, QuaveLinApp app, Object onDone, Context context, SyncBatch batch,
             String toast, boolean flag) {
@@ -247,7 +247,7 @@ public abstract class TypefaceStyles {
         if (toast != null) {
             Toast.makeText(context, toast, Toast.LENGTH_SHORT).show();
         }
-        if (onDone != null) {
+        if (onDone != null && flag) {
             LambdaCalls.call(onDone);
         }
     }

@@ -28,8 +28,9 @@ import unnamed.WidgetOverlayRouter;
 public class WidgetOverlayTest {
     private final QuaveLinApp app = (QuaveLinApp) RuntimeEnvironment.getApplication();
 
+    /** Only completing closes: the box of a done task reopens it and the overlay stays. */
     @Test
-    public void checkBoxCompletesTheTaskAndCloses() {
+    public void checkBoxCompletesTheTaskAndClosesAndReopensADoneOneStayingOpen() {
         settle();
         Task task = new Task("t1", "交实验报告", "", null, List.of(), 0, null, LocalDateTime.now().plusHours(2).withSecond(0).withNano(0), true, null,
                 false, null, false, null, null, 0, false, null, false, null, null, 0, TaskOrigin.MANUAL, Map.of(), List.of(), 1000L, null, null);
@@ -42,6 +43,14 @@ public class WidgetOverlayTest {
         assertTrue(((Task) app.getRepo().getSnapshot().findById("t1")).done);
         assertEquals("已完成“交实验报告”", ShadowToast.getTextOfLatestToast());
         assertTrue(overlay.isFinishing());
+
+        WidgetOverlayActivity again = open("t1");
+        AbstractHostView shown = Launcher.find(again.getWindow().getDecorView());
+        assertTrue(shown.click("[x]"));
+        settle();
+        assertFalse(((Task) app.getRepo().getSnapshot().findById("t1")).done);
+        assertFalse(again.isFinishing());
+        assertTrue(shown.dump(), shown.dump().contains("[ ]"));
     }
 
     /** A row of a task deleted since the widget drew it. */

@@ -3,6 +3,10 @@ package app.quavelin.widget;
 import android.content.Intent;
 import android.os.Bundle;
 import app.quavelin.QuaveLinApp;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.AppContainer;
 import unnamed.BackgroundSpec;
 import unnamed.BaseActivity;
@@ -17,7 +21,7 @@ import unnamed.WidgetOverlayRouter;
 /**
  * The floating window widgets open over the home screen: quick add, or the details of a class,
  * task or event, as {@link WidgetOverlayRouter#parseOverlayIntent} reads the intent. It shows the
- * current data and closes when its action is done.
+ * current data and closes when its action asks it to (completing the task it shows, not a course's to-do).
  */
 public final class WidgetOverlayActivity extends BaseActivity {
     /** Compose stability markers of the class, read when the overlay intents are built. */
@@ -29,6 +33,7 @@ public final class WidgetOverlayActivity extends BaseActivity {
     /** Whether the content shows: once the data is loaded, since a target not found in it closes the overlay. */
     private final ParcelableMutableState visible = StateFactory.mutableState(Boolean.FALSE);
     private final ParcelableMutableState source = StateFactory.mutableState(new CourseSource());
+    private Job following;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -44,11 +49,18 @@ public final class WidgetOverlayActivity extends BaseActivity {
         overlayState.setValue(WidgetOverlayRouter.parseOverlayIntent(intent));
     }
 
-    /** Shows the data as it is now; loads it first when the process was started for the widget. */
+    /**
+     * Shows the data as it is now, and each change while resumed (a check box that leaves the overlay open); loads
+     * it first when the process was started for the widget.
+     */
     @Override
     public void onResume() {
         super.onResume();
         ScheduleRepository repository = AppContainer.from(this).getRepo();
+        following = FlowKt.launchIn(FlowKt.onEach(repository.state, (value, continuation) -> {
+            source.setValue(((CourseSource) value).resolved());
+            return Unit.INSTANCE;
+        }), CoroutineScopeKt.MainScope());
         new Thread(() -> {
             if (!Boolean.TRUE.equals(repository.loadedState.getValue())) {
                 repository.load();
@@ -59,5 +71,11 @@ public final class WidgetOverlayActivity extends BaseActivity {
                 visible.setValue(Boolean.TRUE);
             });
         }, "quavelin-overlay").start();
+    }
+
+    @Override
+    public void onPause() {
+        following.cancel(null);
+        super.onPause();
     }
 }
