@@ -16,14 +16,19 @@ public final class AppPalette implements ColorsB, CoursePalette, ColorPalette {
         this.tags = tags;
     }
 
-    /** The light palette: the first colour of each of ThemeColors' light seed pairs, and the error red. */
+    /** The light palette. */
     public static AppPalette light() {
-        List seeds = ThemeColors.INSTANCE.getLightSeedPairs();
+        return of(false);
+    }
+
+    /** The light or dark palette: the first colour of each of ThemeColors' seed pairs of that theme, and its error red. */
+    public static AppPalette of(boolean dark) {
+        List seeds = dark ? ThemeColors.INSTANCE.getDarkSeedPairs() : ThemeColors.INSTANCE.getLightSeedPairs();
         long[] tags = new long[seeds.size()];
         for (int i = 0; i < tags.length; i++) {
             tags[i] = packed((Long) ((Pair) seeds.get(i)).getFirst());
         }
-        return new AppPalette(packed(0xFFB3261EL), tags);
+        return new AppPalette(packed(dark ? 0xFFF2B8B5L : 0xFFB3261EL), tags);
     }
 
     /** An ARGB colour as Compose packs an sRGB colour. */

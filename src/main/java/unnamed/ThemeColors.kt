@@ -503,7 +503,7 @@ object ThemeColors {
 
         // Descendants read the palettes and the reduced-motion flag through these keys.
         composer.startProviders(
-            arrayOf(shapeSmall.provides(palette), shapeLarge.provides(animationsDisabled), LOCAL_PALETTE.provides(AppPalette.light())),
+            arrayOf(shapeSmall.provides(palette), shapeLarge.provides(animationsDisabled), LOCAL_PALETTE.provides(AppPalette.of(dark))),
         )
         ThemedScopeLambda(scheme, darkTheme, content, 0).g(composer, 0)
         composer.endProviders()
