@@ -21,8 +21,9 @@ public final class FormatUtils {
         return (hash + propertyHash) * multiplier;
     }
 
+    /** The step for a nullable property: null hashes to 0. */
     public static int addHash(int hash, int multiplier, String value) {
-        return step(hash, multiplier, value.hashCode());
+        return step(hash, multiplier, value == null ? 0 : value.hashCode());
     }
 
     public static int c(int hash, int multiplier, String value) {

@@ -63,6 +63,11 @@ public class LayoutNode extends ComposeNode {
         return depth;
     }
 
+    /** The order the parent places this node in: its index among the parent's children (-1 without a parent). */
+    public int getPlaceOrder() {
+        return parent == null ? -1 : parent.children.indexOf(this);
+    }
+
     public float getZIndex() {
         return zIndex;
     }

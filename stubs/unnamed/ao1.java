@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** A map of ints to objects in scatter-table layout: g gets, d finds or claims a slot. */
+/** A map of ints to objects in scatter-table layout: g gets, d finds or claims a slot, remove drops one. */
 public class ao1 {
     public long[] a;
     public int[] b;
@@ -47,6 +47,15 @@ public class ao1 {
     public void put(int key, Object value) {
         int index = d(key);
         c[index] = value;
+    }
+
+    /** Removes the key's entry, if it has one. */
+    public void remove(int key) {
+        int index = indexOf(key);
+        if (index < 0) return;
+        c[index] = null;
+        ScatterSlots.set(a, index, ScatterSlots.DELETED);
+        size--;
     }
 
     private void grow() {

@@ -53,7 +53,7 @@ public final class ActionTask implements Clock {
         this.fifth = obj5;
     }
 
-    @Override // unnamed.Action
+    @Override // unnamed.Clock
     public final Object run() {
         Object result = null;
         Unit unit = Unit.INSTANCE;

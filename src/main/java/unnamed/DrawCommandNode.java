@@ -100,8 +100,9 @@ public final class DrawCommandNode {
                     values[index] = following;
                     return;
                 }
-                // Last entry for this id: clear bits 60 and 63 of the rect word at index + 2,
-                // unless l is -4.
+                // Last entry for this id: the id's chain goes, and bits 60 and 63 of the rect word
+                // at index + 2 are cleared, unless l is -4.
+                entries.remove(id);
                 a91 layoutNode = c00.X(this.node.f);
                 if (layoutNode.I()) {
                     lb2 rectManager = ((z5) d91.a(layoutNode)).getRectManager();

@@ -416,7 +416,7 @@ public abstract class MiscUtilsKt {
             while (it2.hasNext()) {
                 String str3 = (String) it2.next();
                 List tags = task.tags;
-                if (tags != null && tags.isEmpty()) {
+                if (tags == null || tags.isEmpty()) {
                     return false;
                 }
                 Iterator it3 = tags.iterator();

@@ -79,9 +79,9 @@ public final class MultiComparator implements Comparator {
                             int i3 = 0;
                             while (true) {
                                 // The first index where the paths differ decides the order, by the
-                                // depth of the two nodes found there.
+                                // place order of the two sibling nodes found there.
                                 if (!Objects2.equal(ancestors[i3], ancestors2[i3])) {
-                                    yield Objects2.compareInt(((LayoutNode) ancestors[i3]).getDepth(), ((LayoutNode) ancestors2[i3]).getDepth());
+                                    yield Objects2.compareInt(((LayoutNode) ancestors[i3]).getPlaceOrder(), ((LayoutNode) ancestors2[i3]).getPlaceOrder());
                                 }
                                 if (i3 == min) {
                                     break;

@@ -8,9 +8,8 @@ public final class MultiValueMapWrapper {
     }
 
     /**
-     * The null key holds either one value or a ValueList. This takes the element at the list's
-     * last index. It removes the key once the list empties, and stores a one-element list back as
-     * a plain value.
+     * The null key holds either one value or a ValueList. This takes the list's first element. It
+     * removes the key once the list empties, and stores a one-element list back as a plain value.
      */
     public static final Object removeFirst(ValueMap map) {
         Object get = map.get(null);
@@ -20,15 +19,14 @@ public final class MultiValueMapWrapper {
         if (get instanceof ValueList) {
             ValueList valueList = (ValueList) get;
             if (!valueList.isEmpty()) {
-                int lastIndex = valueList.size - 1;
-                Object obj = valueList.get(lastIndex);
-                valueList.removeAt(lastIndex);
+                Object obj = valueList.get(0);
+                valueList.removeAt(0);
                 obj.getClass();
                 if (valueList.isEmpty()) {
                     map.remove(null);
                 }
-                // Example: with [a, b, c] a call returns c and leaves [a, b]. The next call
-                // returns b and stores a alone.
+                // Example: with [a, b, c] a call returns a and leaves [b, c]. The next call
+                // returns b and stores c alone.
                 if (valueList.size == 1) {
                     map.put(null, valueList.getOnlyValue());
                 }

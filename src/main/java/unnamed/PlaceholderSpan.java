@@ -45,6 +45,6 @@ public final class PlaceholderSpan extends ReplacementSpan {
       if (this.a().descent <= this.a().ascent) {
          ww0.a("Invalid fontMetrics: line height can not be negative.");
       }
-      throw null;
+      return this.b();
    }
 }

@@ -25,7 +25,7 @@ public final class ScheduleKey {
         }
         if (obj instanceof ScheduleKey) {
             ScheduleKey scheduleKey = (ScheduleKey) obj;
-            if (Objects2.areEqual(this.name, scheduleKey.name) && this.room.equals(scheduleKey.room) && this.teacher.equals(scheduleKey.teacher) && this.dayOfWeek == scheduleKey.dayOfWeek && this.startPeriod == scheduleKey.startPeriod && this.periodCount == scheduleKey.periodCount) {
+            if (Objects2.areEqual(this.name, scheduleKey.name) && Objects2.areEqual(this.room, scheduleKey.room) && Objects2.areEqual(this.teacher, scheduleKey.teacher) && this.dayOfWeek == scheduleKey.dayOfWeek && this.startPeriod == scheduleKey.startPeriod && this.periodCount == scheduleKey.periodCount) {
                 return true;
             }
             return false;
